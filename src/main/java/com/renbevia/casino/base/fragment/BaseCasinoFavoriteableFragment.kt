@@ -1,0 +1,54 @@
+package com.renbevia.casino.base.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.renbevia.casino.BaseCasinoFragment
+import com.renbevia.casino.base.CasinoGameMapper
+import com.renbevia.casino.base.utils.extensions.getFavoriteGameViewModel
+import com.renbevia.gameadapter.listeners.OnCasinoFavoriteActionListener
+import com.renbevia.gameadapter.model.GameItem
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.BaseUsCoApplication
+
+abstract class BaseCasinoFavoriteableFragment : BaseCasinoFragment(), OnCasinoFavoriteActionListener {
+
+    abstract fun updateFavorite(favorites: List<String>)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeLiveData()
+    }
+
+    private fun observeLiveData() {
+        // Each change in casinoGames asks the view model to recompute the favorite list, which
+        // then arrives through the observer below.
+        getFavoriteGameViewModel(this).casinoGames.observe(viewLifecycleOwner) {
+            getFavoriteGameViewModel(this).updateFavoriteCasinoGames()
+        }
+        // Null emissions are skipped, so subclasses only receive non-null lists.
+        getFavoriteGameViewModel(this).favoriteCasinoGamesLiveData.observe(viewLifecycleOwner) {
+            it?.apply {
+                updateFavorite(this)
+            }
+        }
+    }
+
+    override fun insertGame(game: GameItem) {
+        // Signed-out users are sent to sign-in instead of saving a favorite that would carry user
+        // id -1.
+        if (BaseUsCoApplication.userProfileLiveData.value == null) {
+            usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+        } else
+            getFavoriteGameViewModel(this).insertGame(
+                CasinoGameMapper.gameItemToGameEntityMapper(game)
+            )
+    }
+
+    /**
+     * id must be numeric, or toLong throws NumberFormatException.
+     */
+    override fun deleteGame(id: String) {
+        getFavoriteGameViewModel(this).deleteGame(id.toLong())
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.renbevia.games
+
+import com.renbevia.betcocommon.net.BetCoApiResultCallback
+import com.renbevia.games.net.responce.GamesDto
+
+/**
+ * Passes the whole games response, including null, straight into the game-by-id value.
+ */
+internal class GameByIdResultCallback(private val model: BaseCasinoGamesViewModel) : BetCoApiResultCallback<GamesDto> {
+
+    override fun onSuccess(response: GamesDto?) {
+        model._gameByIdLiveData.value = response
+    }
+}

@@ -1,0 +1,293 @@
+package com.renbevia.proxy.model.swarm
+
+/**
+ * The cca2 codes are lowercase two-letter codes, except "ge-ab", and a lookup by cca2 has to match
+ * that case exactly.
+ */
+enum class UsCoCountryEnum constructor(val countryName: String, val cca2: String, val callingCode: Int, val currency: String? = null, val city: String? = null) {
+
+    /**
+     * currency and city are null wherever no value is set; callers must handle null for either
+     * one.
+     */
+    AF("Afghanistan", "af", 93, null, "Kabul"),
+    AX("Aland Islands", "ax", 358, null, "Mariehamn"),
+    AL("Albania", "al", 355, "EUR", "Tirana"),
+    DZ("Algeria", "dz", 213, null, "Algiers"),
+    AS("American Samoa", "as", 1684, "USD", "Apia"),
+    AD("Andorra", "ad", 376, "EUR", "Andorra la Vella"),
+    AO("Angola", "ao", 244, null, "Luanda"),
+    AI("Anguilla", "ai", 1264, null, "The Valley"),
+    AQ("Antarctica", "aq", 672, null, null),
+    AG("Antigua and Barbuda", "ag", 1268, null, "Saint Johns"),
+    AR("Argentina", "ar", 54, "ARS", "Buenos Aires"),
+    AM("Armenia", "am", 374, "AMD", "Yerevan"),
+    AW("Aruba", "aw", 297, "AWG", "Oranjestad"),
+    AU("Australia", "au", 61, "AUD", "Canberra"),
+    AT("Austria", "at", 43, "EUR", "Vienna"),
+    AZ("Azerbaijan", "az", 994, "AZN", "Baku"),
+    BS("Bahamas", "bs", 1242, "BSD", "Nassau"),
+    BH("Bahrain", "bh", 973, null, "Manama"),
+    BD("Bangladesh", "bd", 880, null, "Dhaka"),
+    /**
+     * Barbados, Canada and the United States share calling code 1, so a lookup by calling code
+     * cannot tell them apart.
+     */
+    BB("Barbados", "bb", 1, "BBD", "Bridgetown"),
+    BY("Belarus", "by", 375, null, "Minsk"),
+    BE("Belgium", "be", 32, "EUR", "Brussels"),
+    BZ("Belize", "bz", 501, null, "Belmopan"),
+    BJ("Benin", "bj", 229, null, "Porto-Novo"),
+    BM("Bermuda", "bm", 1441, "BMD", "Hamilton"),
+    BT("Bhutan", "bt", 975, null, "Thimphu"),
+    BO("Bolivia", "bo", 591, null, "La Paz"),
+    BQ("Bonaire", "bq", 5997, "USD", "Kralendijk"),
+    BA("Bosnia and Herzegovina", "ba", 387, "EUR", "Sarajevo"),
+    BW("Botswana", "bw", 267, null, "Gaborone"),
+    BV("Bouvet Island", "bv", 47, null, null),
+    BR("Brazil", "br", 55, "BRL", "Brasilia"),
+    BN("Brunei Darussalam", "bn", 673, null, "Bandar Seri Begawan"),
+    BG("Bulgaria", "bg", 359, "EUR", "Sofia"),
+    BF("Burkina Faso", "bf", 226, null, "Ouagadougou"),
+    BI("Burundi", "bi", 257, null, "Bujumbura"),
+    KH("Cambodia", "kh", 855, null, "Phnom Penh"),
+    CM("Cameroon", "cm", 237, null, "Yaounde"),
+    CA("Canada", "ca", 1, "CAD", "Ottawa"),
+    CV("Cabo Verde", "cv", 238, null, "Praia"),
+    KY("Cayman Islands", "ky", 1345, null, "George Town"),
+    CF("Central African Republic", "cf", 236, null, "Bangui"),
+    TD("Chad", "td", 235, null, "N`Djamena"),
+    /**
+     * Calling codes are kept as Int, so the longer codes here, such as 6189162, must still fit in
+     * the Int range.
+     */
+    CC("Cocos (Keeling) Islands", "cc", 6189162, null, "West Island"),
+    CL("Chile", "cl", 56, "CLP", "Santiago"),
+    CN("China", "cn", 86, "CNY","Beijing"),
+    CO("Colombia", "co", 57, "COP", "Bogota"),
+    CX("Christmas Island", "cx", 6189164, null, "Flying Fish Cove"),
+    KM("Comoros", "km", 269, null, "Moroni"),
+    CD("Congo, Democratic Republic of the (Zaire)", "cd", 243, null, "Kinshasa"),
+    CG("Congo", "cg", 242, null, "Brazzaville"),
+    CK("Cook Islands", "ck", 682, null, "Avarua"),
+    CR("Costa Rica", "cr", 506, null, "San Jos"),
+    CI("Cote d'Ivoire", "ci", 225, null, "Yamoussoukro"),
+    HR("Croatia", "hr", 385, "EUR", "Zagreb"),
+    CU("Cuba", "cu", 53, null, "Havana"),
+    CW("Curacao", "cw", 5999, null, "Willemstad"),
+    CY("Cyprus", "cy", 357, "EUR", "Nicosia"),
+    CZ("Czech Republic", "cz", 420, null, "Prague"),
+    DK("Denmark", "dk", 45, "DKK", "Copenhagen"),
+    DJ("Djibouti", "dj", 253, null, "Djibouti"),
+    DM("Dominica", "dm", 1767, null, "Roseau"),
+    DO("Dominican Republic", "do", 1809, "DOP", "Santo Domingo"),
+    EC("Ecuador", "ec", 593, "USD", "Quito"),
+    EG("Egypt", "eg", 20, null, "Cairo"),
+    SV("El Salvador", "sv", 503, "SVC", "San Salvador"),
+    GQ("Equatorial Guinea", "gq", 240, null, "Malabo"),
+    ER("Eritrea", "er", 291, null, "Asmara"),
+    EE("Estonia", "ee", 372, "EUR", "Tallin"),
+    ET("Ethiopia", "et", 251, null, "Asmara"),
+    FO("Faroe Islands", "fo", 298, null, null),
+    FJ("Fiji", "fj", 679, null, null),
+    FK("Falkland Islands", "fk", 500, null, null),
+    FI("Finland", "fi", 358, "EUR", null),
+    FR("France", "fr", 33, "EUR", null),
+    PF("French Polynesia", "pf", 689, null, null),
+    GA("Gabon", "ga", 241, null, null),
+    GM("Gambia", "gm", 220, null, null),
+    GE("Georgia", "ge", 995, "GEL", null),
+    GE_AB("Abkhazia", "ge-ab", 7840, null, null),
+    GF("French Guiana", "gf", 594, null, null),
+    DE("Germany", "de", 49, "EUR", null),
+    GH("Ghana", "gh", 233, "GHS", null),
+    GI("Gibraltar", "gi", 350, null, null),
+    GR("Greece", "gr", 30, "EUR", null),
+    GL("Greenland", "gl", 299, null, null),
+    GD("Grenada", "gd", 1473, null, null),
+    GP("Guadeloupe", "gp", 590, "EUR", null),
+    GU("Guam", "gu", 1671, "USD", null),
+    GT("Guatemala", "gt", 502, "GTQ", null),
+    /**
+     * Guernsey, the Isle of Man, Jersey and the United Kingdom all use 44; a lookup by 44 returns
+     * whichever of them is declared first.
+     */
+    GG("Guernsey", "gg", 44, null, null),
+    GN("Guinea", "gn", 224, null, null),
+    GW("Guinea-Bissau", "gw", 245, null, null),
+    GY("Guyana", "gy", 592, null, null),
+    HM("Heard Island and McDonald Islands", "hm", 672, "AUD", null),
+    HT("Haiti", "ht", 509, null, null),
+    HN("Honduras", "hn", 504, "HNL", null),
+    HK("Hong Kong", "hk", 852, null, null),
+    HU("Hungary", "hu", 36, null, null),
+    IS("Iceland", "is", 354, "ISK", null),
+    IN("India", "in", 91, "INR", null),
+    ID("Indonesia", "id", 62, "IDR", null),
+    IO("British Indian Ocean Territory", "io", 246, null, "Camp Justice"),
+    IR("Iran", "ir", 98, "IRR", null),
+    IQ("Iraq", "iq", 964, "IQD", null),
+    IE("Ireland", "ie", 353, "EUR", null),
+    IM("Isle of Man", "im", 44, null, null),
+    IL("Israel", "il", 972, null, null),
+    IT("Italy", "it", 39, "EUR", null),
+    JM("Jamaica", "jm", 1876, null, null),
+    JP("Japan", "jp", 81, "JPY", null),
+    JE("Jersey", "je", 44, null, null),
+    JO("Jordan", "jo", 962, null, null),
+    /**
+     * Kazakhstan and Russia share 7, and a lookup by 7 returns KZ because it is declared before
+     * RU.
+     */
+    KZ("Kazakhstan", "kz", 7, "KZT", null),
+    KE("Kenya", "ke", 254, "KES", null),
+    KI("Kiribati", "ki", 686, null, null),
+    KW("Kuwait", "kw", 965, null, null),
+    KG("Kyrgyzstan", "kg", 996, null, null),
+    LA("Laos", "la", 856, null, null),
+    LV("Latvia", "lv", 371, "EUR", null),
+    LB("Lebanon", "lb", 961, null, null),
+    LS("Lesotho", "ls", 266, null, null),
+    LR("Liberia", "lr", 231, null, null),
+    LY("Libya", "ly", 218, null, null),
+    LI("Liechtenstein", "li", 423, "EUR", null),
+    LT("Lithuania", "lt", 370, "EUR", null),
+    LU("Luxembourg", "lu", 352, "EUR", null),
+    MO("Macau", "mo", 853, null, null),
+    MK("North Macedonia", "mk", 389, "EUR", null),
+    MG("Madagascar", "mg", 261, null, null),
+    MW("Malawi", "mw", 265, null, null),
+    MY("Malaysia", "my", 60, null, null),
+    MV("Maldives", "mv", 960, null, null),
+    ML("Mali", "ml", 223, null, null),
+    MT("Malta", "mt", 356, "EUR", null),
+    MH("Marshall Islands", "mh", 692, "USD", null),
+    MQ("Martinique", "mq", 596, "EUR", null),
+    MR("Mauritania", "mr", 222, null, null),
+    MU("Mauritius", "mu", 230, null, null),
+    MX("Mexico", "mx", 52, "MXN", null),
+    FM("Micronesia, Federated States of", "fm", 691, null, null),
+    MD("Moldova", "md", 373, null, null),
+    MC("Monaco", "mc", 377, "EUR", null),
+    MN("Mongolia", "mn", 976, null, null),
+    ME ("Montenegro", "me", 382, "EUR", null),
+    MS("Montserrat", "ms", 1664, null, null),
+    MA("Morocco", "ma", 212, null, null),
+    MZ("Mozambique", "mz", 258, null, null),
+    MM("Myanmar", "mm", 95, null, null),
+    NA("Namibia", "na", 264, null, null),
+    NR("Nauru", "nr", 674, null, null),
+    NP("Nepal", "np", 977, null, null),
+    NL("Netherlands", "nl", 31, "EUR", null),
+    NC("New Caledonia", "nc", 687, "XPF", null),
+    NZ("New Zealand", "nz", 64, "NZD", null),
+    NI("Nicaragua", "ni", 505, null, null),
+    NE("Niger", "ne", 227, null, null),
+    NG("Nigeria", "ng", 234, "NGN", null),
+    KP("Korea, North", "kp", 850, null, null),
+    NO("Norway", "no", 47, "NOK", null),
+    OM("Oman", "om", 968, null, null),
+    PK("Pakistan", "pk", 92, null, null),
+    PW("Palau", "pw", 680, null, null),
+    PS("Palestine, State of", "ps", 970, null, null),
+    PA("Panama", "pa", 507, null, null),
+    PG("Papua New Guinea", "pg", 675, null, null),
+    PY("Paraguay", "py", 595, "PYG", null),
+    PE("Peru", "pe", 51, "PEN", null),
+    PH("Philippines", "ph", 63, null, null),
+    PL("Poland", "pl", 48, "PLN", null),
+    PT("Portugal", "pt", 351, "EUR", null),
+    PR("Puerto Rico", "pr", 1787, "USD", null),
+    QA("Qatar", "qa", 974, null, null),
+    RE("Reunion", "re", 262, null, null),
+    RO("Romania", "ro", 40, "EUR", null),
+    RU("Russia", "ru", 7, "RUB","Moscow"),
+    RW("Rwanda", "rw", 250, null, null),
+    KN("Saint Kitts and Nevis", "kn", 1869, null, null),
+    LC("Saint Lucia", "lc", 1758, null, null),
+    VC("Saint Vincent and the Grenadines", "vc", 1784, null, null),
+    WS("Samoa", "ws", 685, null, null),
+    SM("San Marino", "sm", 378, "EUR", null),
+    ST("Sao Tome and Principe", "st", 239, null, null),
+    SA("Saudi Arabia", "sa", 966, null, null),
+    SN("Senegal", "sn", 221, null, null),
+    RS("Serbia", "rs", 381, "EUR", null),
+    SC("Seychelles", "sc", 248, null, null),
+    SL("Sierra Leone", "sl", 232, null, null),
+    SG("Singapore", "sg", 65, null, null),
+    SK("Slovakia", "sk", 421, "EUR", null),
+    SI("Slovenia", "si", 386, "EUR", null),
+    SB("Solomon Islands", "sb", 677, null, null),
+    SO("Somalia", "so", 252, null, null),
+    ZA("South Africa", "za", 27, "ZAR", null),
+    KR("South Korea", "kr", 82, "KRW", null),
+    ES("Spain", "es", 34, "EUR", null),
+    LK("Sri Lanka", "lk", 94, null, null),
+    SD("Sudan", "sd", 249, null, null),
+    SR("Suriname", "sr", 597, null, null),
+    SZ("Swaziland", "sz", 268, null, null),
+    SE("Sweden", "se", 46, "SEK", "Stockholm"),
+    CH("Switzerland", "ch", 41, "CHF", null),
+    SY("Syria", "sy", 963, null, null),
+    TW("Taiwan", "tw", 886, null, null),
+    TJ("Tajikistan", "tj", 992, null, null),
+    TZ("Tanzania", "tz", 255, null, null),
+    TH("Thailand", "th", 66, "THB", null),
+    TL("Timor-Leste", "tl", 670, null, null),
+    TF("French Southern Territories", "tf", 596, null, null),
+    TG("Togo", "tg", 228, null, null),
+    TO("Tonga", "to", 676, null, null),
+    TT("Trinidad and Tobago", "tt", 1868, null, null),
+    TN("Tunisia", "tn", 216, null, null),
+    TR("Turkey", "tr", 90, "TRY", null),
+    TM("Turkmenistan", "tm", 993, null, null),
+    TC("Turks and Caicos Islands", "tc", 1649, null, null),
+    TV("Tuvalu", "tv", 688, null, null),
+    UG("Uganda", "ug", 256, null, null),
+    UA("Ukraine", "ua", 380, "UAH", null),
+    AE("United Arab Emirates", "ae", 971, null, null),
+    GB("United Kingdom", "gb", 44, "GBP", "London"),
+    US("United States", "us", 1, "USD", null),
+    UY("Uruguay", "uy", 598, "UYU", null),
+    UZ("Uzbekistan", "uz", 998, null, null),
+    VU("Vanuatu", "vu", 678, null, null),
+    VA("Vatican City", "va", 379, null, null),
+    VE("Venezuela", "ve", 58, null, null),
+    VN("Vietnam", "vn", 84, "VND", null),
+    VG("Virgin Islands, British", "vg", 1284, null, null),
+    VI("Virgin Islands, U.S.", "vi", 1340, "USD", null),
+    EH("Western Sahara", "eh", 212, null, null),
+    YE("Yemen", "ye", 967, null, null),
+    YT("Mayotte", "yt", 262, "EUR", null),
+    ZM("Zambia", "zm", 260, null, null),
+    ZW("Zimbabwe", "zw", 263, null, null),
+    SS("South Sudan","ss", 211, null, null),
+    WF("Wallis and Futuna", "wf", 681, null, null);
+
+    companion object {
+
+        /**
+         * Each cca2 here is distinct, so every entry stays in the map; a repeated cca2 would let
+         * the later entry replace the earlier one.
+         */
+        private val map = values().associateBy(UsCoCountryEnum::cca2)
+        /**
+         * This keeps the declaration order of the entries, not alphabetical order by name.
+         */
+        val countryNames = values().map { it.countryName }
+
+        /**
+         * The match is case-sensitive, so "US" finds nothing while "us" finds US.
+         */
+        fun from(cca2: String): UsCoCountryEnum? = map[cca2]
+
+        /**
+         * This returns the first entry with the code in the map's order, which is declaration
+         * order, so for code 1 that is BB, ahead of CA and US. Each call scans every entry, and an
+         * unknown code gives null.
+         */
+        fun from(callingCode: Int): UsCoCountryEnum? = map.values.firstOrNull { it.callingCode == callingCode }
+
+    }
+
+}

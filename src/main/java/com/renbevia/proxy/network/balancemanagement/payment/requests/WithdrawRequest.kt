@@ -1,0 +1,16 @@
+package com.renbevia.proxy.network.balancemanagement.payment.requests
+
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Service must be passed explicitly; payee and amount default to null.
+ */
+data class WithdrawRequest(
+    @SerializedName("service")
+    val service: Long?,
+    @SerializedName("payee")
+    var payee: JsonObject? = null,
+    @SerializedName("amount")
+    var amount: Double? = null
+)

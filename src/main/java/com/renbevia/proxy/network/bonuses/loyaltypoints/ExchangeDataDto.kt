@@ -1,0 +1,11 @@
+package com.renbevia.proxy.network.bonuses.loyaltypoints
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson reads the capitalised "Amount" key; amount is non-null Double.
+ */
+data class ExchangeDataDto(
+    @SerializedName("Amount")
+    val amount: Double
+)

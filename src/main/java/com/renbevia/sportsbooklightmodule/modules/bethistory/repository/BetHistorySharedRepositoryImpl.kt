@@ -1,0 +1,34 @@
+package com.renbevia.sportsbooklightmodule.modules.bethistory.repository
+
+import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.BetHistoryData
+import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.packet.BetHistoryDataPacket
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.socketResponse
+import com.renbevia.ui.base.swarm.UsCoSocket
+import com.google.gson.Gson
+
+class BetHistorySharedRepositoryImpl : BetHistorySharedRepository {
+    override suspend fun get(
+        packet: BetHistoryDataPacket,
+        isSubidEvent: Boolean,
+        resultCallback: UsCoSocketApiResultCallback<BetHistoryData>,
+        isShowLoader: Boolean,
+        gson: Gson?
+    ) {
+        // Loader display and delivery to resultCallback are handled by socketResponse around the
+        // send block.
+        socketResponse(
+            onResultCallback = resultCallback,
+            isShowLoader = isShowLoader,
+        ) {
+            // Sent as a one-off request with isSubscribe false, so no further updates follow;
+            // isSubidEvent is not passed on.
+            UsCoSocket.send(
+                classType = BetHistoryData::class.java,
+                packet = packet,
+                isSubscribe = false,
+                gson = gson
+            )
+        }
+    }
+}

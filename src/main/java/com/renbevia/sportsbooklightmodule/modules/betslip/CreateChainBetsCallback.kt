@@ -1,0 +1,15 @@
+package com.renbevia.sportsbooklightmodule.modules.betslip
+
+import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetDto
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+/**
+ * Pushes a created chain bet into the view model; failures keep the base callback's default
+ * handling.
+ */
+class CreateChainBetsCallback(private val viewModel: BaseBetslipViewModel) :
+    UsCoSocketApiResultCallback<CreateBetDto> {
+    override fun onSuccess(response: CreateBetDto) {
+        viewModel._createChainBetsData.value = response
+    }
+}

@@ -1,0 +1,13 @@
+package com.renbevia.sportsbooklightmodule.modules.betslip
+
+import com.renbevia.sportsbooklightmodule.proxy.network.betslip.MaxBetDataDto
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+/**
+ * Publishes the chain max-bet reply; a null response is stored unchanged, not filtered out.
+ */
+class MaxBetChainCallback(private val viewModel: BaseBetslipViewModel) : UsCoSocketApiResultCallback<MaxBetDataDto> {
+    override fun onSuccess(response: MaxBetDataDto?) {
+        viewModel._maxBetDataChain.value = response
+    }
+}

@@ -1,0 +1,15 @@
+package com.renbevia.sportsbooklightmodule.modules.matches
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+class HomePagePrematchMatchesCountCallback(private val viewModel: BaseMatchesViewModel) :
+    UsCoSocketApiResultCallback<SportDataDto> {
+    /**
+     * Forwards the prematch matches count response unchanged. A null response replaces the
+     * previous value.
+     */
+    override fun onSuccess(response: SportDataDto?) {
+        viewModel._homepagePrematchMatchesCountLiveData.value = response
+    }
+}

@@ -1,0 +1,24 @@
+package com.renbevia.sportsbooklightmodule.modules.matches
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+internal class PopularBetsGamesCallback(private val viewModel: BaseMatchesViewModel) : UsCoSocketApiResultCallback<SportDataDto>{
+    override fun onSuccess(response: SportDataDto?) {
+        response?.let { nonNullResponse ->
+            nonNullResponse.data?.let { data ->
+                data.games?.let { games ->
+                    games.values.toMutableList().apply {
+                        // Sorting is skipped for zero or one game, because either list is already
+                        // ordered.
+                        if (size > 1) {
+                            sortWith(GameStartTsComparator())
+                        }
+                    }
+                }
+            }
+        }
+        // Null responses and responses without data are also posted.
+        viewModel._popularBetsGamesLiveData.value = response
+    }
+}

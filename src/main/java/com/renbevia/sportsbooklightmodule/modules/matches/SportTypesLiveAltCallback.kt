@@ -1,0 +1,14 @@
+package com.renbevia.sportsbooklightmodule.modules.matches
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+/**
+ * Writes the same LiveData as SportTypesLiveCallback. Whichever responds last wins.
+ */
+class SportTypesLiveAltCallback(private val viewModel: BaseMatchesViewModel) :
+    UsCoSocketApiResultCallback<SportDataDto> {
+    override fun onSuccess(response: SportDataDto?) {
+        viewModel._sportTypesLiveLiveData.value = response
+    }
+}

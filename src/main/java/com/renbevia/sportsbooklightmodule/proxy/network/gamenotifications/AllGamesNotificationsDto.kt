@@ -1,0 +1,16 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.gamenotifications
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Details are keyed by a Long id parsed from JSON object keys; Gson leaves the map null when
+ * "details" is absent.
+ */
+data class AllGamesNotificationsDto(
+    @SerializedName("details")
+    var details: Map<Long, GameNotificationDetailsDto>?,
+    @SerializedName("result")
+    var result: Int?
+) : Serializable

@@ -1,0 +1,26 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.matches
+
+import com.renbevia.ui.base.swarm.SwarmUpdatableSubEvent
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Updates are ignored by update, so every field keeps the value Gson or the constructor set;
+ * isSubidEvent alone changes afterwards.
+ */
+class StreamConfigDto (
+	@SerializedName("provider_id") var providerId: Int?,
+	@SerializedName("video_id") var videoId: String?,
+	@SerializedName("allow_zero_balance") var allowZeroBalance: Int?,
+	override val subid: String?,
+	private var isSubidEvent: Boolean?
+): SwarmUpdatableSubEvent<StreamConfigDto> {
+	override fun isSubidEvent(): Boolean? {
+		return isSubidEvent
+	}
+
+	override fun setSubidEvent(isSubidEvent: Boolean?) {
+		this.isSubidEvent = isSubidEvent
+	}
+
+	override fun update(updatedData: StreamConfigDto) {}
+}

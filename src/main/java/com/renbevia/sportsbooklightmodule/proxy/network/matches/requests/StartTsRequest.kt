@@ -1,0 +1,11 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.matches.requests
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+@Keep
+data class StartTsRequest(
+    @SerializedName("@now")
+    val now: NowRequest? = null
+): Serializable

@@ -1,0 +1,15 @@
+package com.renbevia.sportsbooklightmodule.ui.base.net
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
+import kotlin.comparisons.compareValues
+
+/**
+ * Orders by the event's order; a null event or order sorts first. Non-Pair elements throw
+ * ClassCastException.
+ */
+class GetCompetitionDeserializerEventComparator<T> : Comparator<T> {
+    override fun compare(a: T, b: T): Int = compareValues(
+        (a as Pair<Long, EventDto?>).second?.order,
+        (b as Pair<Long, EventDto?>).second?.order
+    )
+}

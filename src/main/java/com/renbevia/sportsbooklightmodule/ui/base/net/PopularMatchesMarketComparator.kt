@@ -1,0 +1,17 @@
+package com.renbevia.sportsbooklightmodule.ui.base.net
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketDto
+import kotlin.comparisons.compareValues
+
+/**
+ * Sorts Pair entries by the order of the MarketDto in second; a null market or null order sorts
+ * first.
+ */
+class PopularMatchesMarketComparator<T> :Comparator<Any> {
+    override fun compare(p0: Any, p1: Any): Int {
+        return compareValues(
+            ((p0 as Pair<*, *>).second as MarketDto?)?.order,
+            ((p1 as Pair<*, *>).second as MarketDto?)?.order
+        )
+    }
+}

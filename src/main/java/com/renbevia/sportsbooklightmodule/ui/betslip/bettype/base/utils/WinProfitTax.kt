@@ -1,0 +1,72 @@
+package com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils
+
+import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelper
+
+/**
+ * Deducts a percent of the profit from the possible win.
+ */
+class WinProfitTax(
+    private val odd: Double?,
+    private val stake: Double?,
+    private val boostPercent: Double? = null,
+    private val freebetAmount: Double? = null,
+    private val isFreebetActive: Boolean? = null,
+    private val isProfitBoostActive: Boolean? = null,
+    private val accumulatorBonusPercent: Double? = null,
+) : OnWinCalculator {
+
+
+    override fun calculate(): Win? {
+        // Returns null when odd, stake or the configured tax percent is missing.
+        if (odd != null && stake != null && PartnerConfigHelper.taxPercent != null) {
+            val payout = PartnerConfigHelper.taxPercent!!
+            val pureStake = stake
+            val odd = odd
+
+            val finalPayout = calculatePossibleWin(
+                odd = odd,
+                stake = pureStake,
+                boostedPercent = boostPercent,
+                freebetAmount = freebetAmount,
+                isFreebetActive = isFreebetActive,
+                isProfitBoostActive = isProfitBoostActive,
+            )
+
+            val boostedAmountValue = calculateBoostedAmount(
+                stake = stake,
+                odd = odd,
+                boostPercent = boostPercent
+            )
+
+            val profit = finalPayout - pureStake
+            // E.g. stake 10, possible win 30, 15% gives tax 3 on profit 20, so the payout is 27.
+            val tax = (payout * profit) / 100
+
+            val accumulatorBonusAmount = calculateAccumulatorBonus(
+                potentialProfit = profit,
+                accumulatorBonusPercent = accumulatorBonusPercent,
+                isFreebetActive = isFreebetActive
+            )
+
+            // With no bonus and zero or negative tax, the payout becomes zero instead of the
+            // possible win; a losing profit gives negative tax.
+            val amountWithTax =
+                if (accumulatorBonusAmount != null) finalPayout - tax + accumulatorBonusAmount
+                else if (tax > 0.0) finalPayout - tax
+                else "0".toDouble()
+
+            return Win(
+                possibleWinAmount = finalPayout,
+                tax = tax,
+                stakeWithoutTax = null,
+                finalPayout = amountWithTax,
+                taxAmount = null,
+                freebetAmount = null,
+                boostedAmount = boostedAmountValue,
+                accumulatorBonusAmount = accumulatorBonusAmount,
+                accumulatorBonusPercent = accumulatorBonusPercent
+            )
+        }
+        return null
+    }
+}

@@ -1,0 +1,418 @@
+package com.renbevia.sportsbooklightmodule.ui.betslip.bettype.tabs.chain
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ScrollView
+import com.renbevia.betcocommon.util.viewLifecycle
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.databinding.FragmentBetTypeChainBinding
+import com.renbevia.sportsbooklightmodule.databinding.LayoutKeyboardBinding
+import com.renbevia.sportsbooklightmodule.modules.betslip.BaseBetslipViewModel
+import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetBlank
+import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
+import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelper
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.requestDirectionFocus
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.BaseBetTypeFragment
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.BetSlipKeyboardUtils
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.asDouble
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.calculateChainOddValue
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.calculateFinalPayout
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.calculatePossibleWinChain
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.calculateTax
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.isEventIncompatible
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.mustAcceptChanges
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.priceList
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.toBigDecimalOrNull
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
+import kotlin.jvm.JvmStatic
+
+class BetTypeChainFragment : BaseBetTypeFragment() {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): BetTypeChainFragment {
+            return BetTypeChainFragment()
+        }
+    }
+
+    /**
+     * The binding is tied to the view lifecycle, so it may only be touched between onCreateView
+     * and view destruction; observers use viewLifecycleOwner for the same reason.
+     */
+    private var binding: FragmentBetTypeChainBinding by viewLifecycle()
+
+    private lateinit var adapter: BetTypeChainAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The adapter is built in onCreate, not onCreateView, so it outlives view recreation;
+        // setupViews attaches it again each time a view is made.
+        adapter = BetTypeChainAdapter(
+            removeBetItemClick = { blank ->
+                removeAndUnsubscribeBet(eventId = blank?.eventId.toString())
+                hideKeyboard()
+            },
+            sportsListItemClick = { hideKeyboard() }
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentBetTypeChainBinding.inflate(inflater, container, false).apply {
+            fragment = this@BetTypeChainFragment
+            bottomViewVisible = true
+            isNeedSignIn = BaseUsCoApplication.getUserProfileLiveData().value == null
+            isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable()
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+        setUpListeners()
+        observeLiveData()
+    }
+
+    private fun setupViews() {
+        binding.betSlipChainRecyclerView.adapter = adapter
+
+        // The system soft keyboard is suppressed on focus because stake entry goes through the
+        // in-layout keyboard set up below.
+        binding.stakeAmountLayout.stakeAmountEditText.showSoftInputOnFocus = false
+
+        setupLocalizedStringResources()
+
+        binding.maxBetCount =
+            PartnerConfigHelper.getConfig()?.maxSelectionsInMultipleBet.toString()
+
+        BetSlipKeyboardUtils.setupKeyboardView(
+            binding.keyboardLayout,
+            { getBetslipViewModel()?.setKeyboardFavoriteValuesUpdated() },
+            { binding.stakeAmountLayout.stakeAmountEditText }
+        )
+    }
+
+    private fun setUpListeners() {
+        binding.placeBetButtonChain.setOnClickListener {
+            binding.placeBetButtonChain.text =
+                getStringByKey(R.string.betslipChainPage_place_bets)
+            createBet(isSuperBet = false)
+        }
+
+        binding.stakeAmountLayout.maxButton.setOnClickListener {
+            getBetslipViewModel()?.getMaxBetChain(
+                eventIdList = getBetslipViewModel()?.eventsIdList()
+            )
+        }
+
+        binding.pleaseSignInWarningLayout.warningValueTextView.setOnClickListener {
+            usCoActivity.launch(page = UsCoPageEnum.SIGN_IN)
+        }
+
+        binding.stakeAmountLayout.stakeAmountEditText.addTextChangedListener(object :
+            TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                // Focus and cursor are moved to the end of the text after every edit, so input
+                // from the custom keyboard always appends.
+                binding.stakeAmountLayout.stakeAmountEditText.requestDirectionFocus(
+                    binding.stakeAmountLayout.stakeAmountEditText.length()
+                )
+                validate()
+                // let is called without a safe call, so updatePossibleWinAndTax still runs with a
+                // null odd, and then leaves the shown values untouched.
+                getBetslipViewModel()?.getChainOdd().let { chainOddValue ->
+                    updatePossibleWinAndTax(
+                        odd = chainOddValue,
+                        stake = asDouble(binding.stakeAmountLayout.stakeAmountEditText.text.toString())
+                    )
+                }
+            }
+        })
+
+        binding.stakeAmountLayout.stakeAmountView.setOnClickListener {
+            // Tapping the stake view toggles the custom keyboard between visible and gone.
+            binding.keyboardLayout.root.visibility =
+                if (binding.keyboardLayout.root.visibility != View.VISIBLE) {
+                    View.VISIBLE
+                } else View.GONE
+
+            if (binding.keyboardLayout.root.visibility == View.VISIBLE) {
+                // When the keyboard opens, the scroll is posted so that the newly visible keyboard
+                // is already laid out before scrolling to it.
+                binding.scrollView.post { binding.scrollView.fullScroll(ScrollView.FOCUS_DOWN) }
+            }
+        }
+    }
+
+    private fun observeLiveData() {
+        getBetslipViewModel()?.getBetsMapLiveData()?.observe(viewLifecycleOwner) { map ->
+            if (!isAdded) return@observe
+            map?.let {
+                // Each bet is copied before it goes to the adapter, so the differ compares fresh
+                // objects against the ones it already holds and in-place edits to the view model's
+                // map entries are not mistaken for unchanged items.
+                val betList = map.values.map { it?.copy() }.toMutableList()
+
+                // The adapter count is read before submitList, so it still reflects the old list;
+                // a larger new count means a selection was added, which triggers a scroll to the
+                // bottom.
+                val previousItemCount = adapter.itemCount
+                val currentItemCount = betList.size
+
+                // The scroll is posted so it runs after the current layout pass, when the new rows
+                // are measured; scrolling right away would stop short of the real bottom.
+                if (currentItemCount > previousItemCount) {
+                    binding.scrollView.post { binding.scrollView.fullScroll(ScrollView.FOCUS_DOWN) }
+                }
+
+                adapter.differ.submitList(betList)
+
+                // With no sport bonus value this is null rather than false; it is true only when
+                // the bonus is above zero and at least one bet is in the slip.
+                binding.haveRealMoney =
+                    BaseUsCoApplication.getUserProfileLiveData().value?.getSportBonus()
+                        ?.let { it > "0".toDouble() && betList.isNotEmpty() }
+
+                validate()
+                setupData(betsList = betList)
+            }
+        }
+
+        getBetslipViewModel()?.getCreateChainBetsData()?.observe(viewLifecycleOwner) { createBetDto ->
+            createBetDto?.let {
+                binding.realMoneyViewChain.reset()
+                handleCreateBetResponse(createBetDto, BetTypeEnum.CHAIN, isSystemBet = false)
+            }
+        }
+
+        getBetslipViewModel()?.maxBetDataChain?.observe(viewLifecycleOwner) { dto ->
+            dto?.let {
+                // An amount that toBigDecimalOrNull cannot convert sets null, which clears the
+                // stake field and in turn fires afterTextChanged.
+                binding.stakeAmountLayout.stakeAmountEditText.setText(
+                    toBigDecimalOrNull(
+                        value = dto.getDetails()?.getAmount()
+                    )?.toString()
+                )
+            }
+        }
+
+        // A null profile means signed out; bonus and button state are recomputed because both
+        // depend on the profile.
+        BaseUsCoApplication.getUserProfileLiveData().observe(viewLifecycleOwner) { usCoSignInDto ->
+            binding.isNeedSignIn = usCoSignInDto == null
+            binding.haveRealMoney =
+                BaseUsCoApplication.getUserProfileLiveData().value?.getSportBonus()
+                    ?.let {
+                        it > "0".toDouble()
+                                && getBetslipViewModel()?.betList()?.isEmpty()?.not() == true
+                    }
+            validate()
+            // Bindings are flushed right away so the sign-in warning and the button state change
+            // in the same frame.
+            binding.executePendingBindings()
+        }
+    }
+
+    private fun setupLocalizedStringResources() {
+        binding.chainBetsCountWarningLayout.warningValueTextView.text = listOf(
+            getStringByKey(R.string.betslipChainPage_max_bet_count_reached),
+            PartnerConfigHelper.maxSelectionsInMultipleBet
+        ).joinToString(separator = " ")
+        binding.pleaseSignInWarningLayout.setText(
+            "${getStringByKey(R.string.betslipChainPage_warning_to_place_bet_please)} ${
+                getStringByKey(
+                    R.string.betslipChainPage_sign_in
+                )
+            }"
+        )
+        binding.pleaseSignInWarningLayout.warningValueTextView.text = createUnderlineSignInText()
+        binding.insufficientBalanceWarningLayout.warningValueTextView.text =
+            getStringByKey(R.string.betslipChainPage_insufficient_balance)
+        binding.eventIncompatibleWarningLayout.warningValueTextView.text =
+            getStringByKey(R.string.betslipChainPage_event_incompatible)
+        binding.finalPayoutLayout.setTitle(title = getStringByKey(R.string.betslipChainPage_final_payout))
+        binding.taxLayout.setTitle(title = getStringByKey(R.string.betslipChainPage_tax))
+        binding.possibleWinLayout.setTitle(title = getStringByKey(R.string.betslipChainPage_possible_win))
+        binding.stakeAmountLayout.stakeAmountEditText.hint =
+            getStringByKey(R.string.betslipChainPage_stake_amount_hint)
+        binding.stakeAmountLayout.maxButton.text =
+            getStringByKey(R.string.betslipMultiplePage_max)
+
+        // The button label depends on whether any selection has changed odds that must be accepted
+        // before placing.
+        binding.placeBetButtonChain.text = if (getBetslipViewModel()?.getBetsMapLiveData()?.value?.values?.toMutableList()?.let { mustAcceptChanges(it) } == true) {
+            getStringByKey(R.string.betslipChainPage_accept_changed_and_place_bets)
+        } else {
+            getStringByKey(R.string.betslipChainPage_place_bets)
+        }
+
+        updateViewLayoutDirection(
+            binding.chainBetsCountWarningLayout.warningImageView,
+            binding.pleaseSignInWarningLayout.warningImageView,
+            binding.insufficientBalanceWarningLayout.warningImageView,
+            binding.minimumStakeAmountWarningLayout.warningImageView,
+            binding.eventIncompatibleWarningLayout.warningImageView,
+            binding.stakeAmountLayout.stakeAmountLayout,
+        )
+
+        binding.realMoneyViewChain.updateTitleAndDescription(
+            title = getStringByKey(R.string.betslipPage_real_money_switcher_title),
+            description = getStringByKey(R.string.betslipPage_real_money_switcher_description)
+        )
+
+        // Invalidating forces every binding expression to re-evaluate with the freshly localized
+        // strings.
+        binding.invalidateAll()
+    }
+
+    private fun setupData(betsList: MutableList<BetBlank?>?) {
+        binding.isBetslipEmpty = betsList?.isEmpty()
+        // The chain odd is stored in the view model before possible win is computed, since the
+        // next call reads it back from there.
+        getBetslipViewModel()?.setChainOdd(calculateChainOddValue(priceList(betsList)))
+        binding.isEventIncompatible = isEventIncompatible(betsList)
+        updatePossibleWinAndTax(
+            odd = getBetslipViewModel()?.getChainOdd(),
+            stake = asDouble(binding.stakeAmountLayout.stakeAmountEditText.text.toString())
+        )
+        binding.placeBetButtonChain.text = betsList?.let {
+            if (mustAcceptChanges(it)) {
+                getStringByKey(R.string.betslipChainPage_accept_changed_and_place_bets)
+            } else {
+                getStringByKey(R.string.betslipChainPage_place_bets)
+            }
+        }
+        // Once the slip empties, the stake is cleared and the keyboard hidden, so no stale amount
+        // is left for the next selection.
+        if (betsList?.isEmpty() == true) {
+            binding.stakeAmountLayout.stakeAmountEditText.setText("")
+            hideKeyboard()
+        }
+        binding.executePendingBindings()
+    }
+
+    override fun validate() {
+        binding.minimumStakeAmountWarningLayout.warningValueTextView.text =
+            listOf(
+                getStringByKey(R.string.betslipChainPage_min_stake_amount_is),
+                partnerMinAmount(),
+                UsCoStrictDataUtils.currencySymbol()
+            ).joinToString(" ")
+
+        binding.isInsufficientBalance = isInsufficientBalance()
+        binding.isStakeLowerThanMinimum = isStakeLowerThenMinimum()
+        // An empty or unparsable stake is treated as zero, assuming asDouble returns 0.0 for it,
+        // and so counts as empty.
+        binding.isStakeEmpty =
+            asDouble(getKeyboardInputEditText().text.toString()) == "0".toDouble()
+
+        val betsCount = getBetslipViewModel()?.betList()?.size
+        val maxSelections = PartnerConfigHelper.getConfig()?.maxSelectionsInMultipleBet
+        // The limit flag is only updated when both values are known; otherwise it keeps its
+        // previous value. It is set only when the count is strictly above the configured maximum.
+        if (betsCount != null && maxSelections != null) {
+            binding.chainBetsCountReached = betsCount > maxSelections
+        }
+    }
+
+    override fun getKeyboardInputEditText(): EditText {
+        return binding.stakeAmountLayout.stakeAmountEditText
+    }
+
+    override fun keyboard(): LayoutKeyboardBinding {
+        return binding.keyboardLayout
+    }
+
+    /**
+     * Each value is derived from the one before: possible win, then tax on that win, then final
+     * payout from both. A null odd leaves all three displayed values as they were.
+     */
+    override fun updatePossibleWinAndTax(odd: Double?, stake: Double?) {
+        val possibleWin = odd?.let {
+            calculatePossibleWinChain(
+                chainOdd = odd,
+                stake = stake,
+                betBlankList = getBetslipViewModel()?.betList()
+            )
+        }
+
+        val tax = possibleWin?.let {
+            calculateTax(
+                value = possibleWin
+            )
+        }
+        val finalPayout = possibleWin?.let {
+            calculateFinalPayout(possibleWin, tax)
+        }
+
+        possibleWin?.let {
+            binding.possibleWinValue = toBigDecimalOrNull(value = possibleWin)
+        }
+        tax?.let {
+            binding.taxValue = toBigDecimalOrNull(value = tax)
+        }
+        finalPayout?.let {
+            binding.finalPayoutValue = toBigDecimalOrNull(value = finalPayout)
+        }
+    }
+
+    private fun createBet(
+        isSuperBet: Boolean
+    ) {
+        getBetslipViewModel()?.createChainBets(
+            stake = asDouble(binding.stakeAmountLayout.stakeAmountEditText.text.toString()),
+            isEachWay = binding.stakeAmountLayout.eachWayCheckBox.isChecked,
+            source = UsCoStrictDataUtils.source(),
+            betsList = getBetslipViewModel()?.betList(),
+            acceptOdd = if (binding.realMoneyViewChain.isActive()){
+                false
+            } else { null },
+            isSuperBet = isSuperBet
+        )
+    }
+
+    override fun betType(): BetTypeEnum {
+        return BetTypeEnum.CHAIN
+    }
+
+    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+        super.onLanguageChanged(locale)
+        setupLocalizedStringResources()
+        // The adapter is refreshed in full because every row shows localized text.
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun createSuperBet() {
+        // When bonus balance may not fund a superbet and the user has bonus money, the real-money
+        // switch is selected first so that createBet reads it as active.
+        if (!PartnerConfigHelper.allowBonusBalanceForSuperbet && binding.haveRealMoney == true) {
+            binding.realMoneyViewChain.select()
+        }
+
+        createBet(isSuperBet = true)
+    }
+
+    override fun removeStakeAmount() {
+        binding.stakeAmountLayout.stakeAmountEditText.text?.clear()
+    }
+
+}

@@ -1,0 +1,153 @@
+package com.renbevia.sportsbooklightmodule.ui.betslip.tabs.suggestedbets
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
+import com.renbevia.betcocommon.util.navigateSafe
+import com.renbevia.betcocommon.util.viewLifecycle
+import com.renbevia.sportsbooklightmodule.databinding.FragmentSuggestedBetsBinding
+import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragmentDirections
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+internal class SuggestedBetsFragment : BaseSportsbookFragment() {
+
+    private val viewModel: SuggestedBetsViewModel by viewModel()
+
+    private val adapter = SuggestedBetsAdapter(
+        itemClick = {
+            findNavController()
+                .navigateSafe(
+                    HomeMainTabFragmentDirections.actionGlobalFastGameScreenFragment(
+                        game = it
+                    )
+                )
+        },
+        retryClick = {
+            getMatchesViewModel()?.subscribeToBetslipGames(
+                swarmResubscribe = false,
+                isUpdate = false,
+                betslipStupidChamp = it?.id?.let { id -> listOf(id) },
+                betslipStupidGames = it?.stupidGame?.id?.let { id -> listOf(id) },
+                betslipStupidMarkets = it?.stupidMarket?.id?.let { id -> listOf(id) }
+            )
+        }
+    )
+
+    private var binding by viewLifecycle<FragmentSuggestedBetsBinding>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentSuggestedBetsBinding.inflate(inflater, container, false).apply {
+            lifecycleOwner = viewLifecycleOwner
+            fragment = this@SuggestedBetsFragment
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+        setupListeners()
+        observeLiveData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Fetched on every resume with the cache invalidated, so returning to the tab shows fresh
+        // suggestions.
+        viewModel.getSuggestedBets(invalidateCache = true)
+    }
+
+    private fun setupViews() {
+        binding.recyclerView.apply {
+            // Animations are off so the full redraws from betslip changes do not flicker rows.
+            itemAnimator = null
+            adapter = this@SuggestedBetsFragment.adapter
+        }
+    }
+
+    private fun setupListeners() {
+        binding.swipeToRefreshLayout.setOnRefreshListener {
+            val swarmViewModel = getSwarmViewModel()
+            val currentSubId = viewModel.suggestedBetsGamesLiveData.value?.subid
+            if (currentSubId != null) {
+                // Refresh only drops the current subscription; the reload happens in the
+                // unsubscribe observer below once the swarm reports this subid gone. With no subid
+                // yet, the spinner stays until hidden elsewhere.
+                swarmViewModel?.unsubscribe(currentSubId)
+            }
+        }
+    }
+
+    private fun observeLiveData() {
+        viewModel.suggestedBetsLiveData.observe(viewLifecycleOwner) {
+            val swarmViewModel = getSwarmViewModel()
+            val currentSubId = viewModel.suggestedBetsGamesLiveData.value?.subid
+
+            // With no subscription to replace, or no swarm to unsubscribe from, load games
+            // directly; otherwise unsubscribe first and let the unsubscribe observer reload.
+            if (currentSubId == null || swarmViewModel == null) {
+                viewModel.getSuggestedBetsGames(
+                    dto = it?.suggestedBetsDataDto,
+                    resetSubIfNeeded = true
+                )
+            } else {
+                swarmViewModel.unsubscribe(currentSubId)
+            }
+        }
+
+        viewModel.suggestedBetsGamesLiveData.observe(viewLifecycleOwner) {
+            // Null data, null games or an empty map all show the empty state.
+            binding.emptyStateTextView.isVisible =
+                it?.data?.games?.values.isNullOrEmpty()
+            adapter.updateData(it?.data?.games?.values?.toMutableList())
+            binding.swipeToRefreshLayout.isRefreshing = false
+        }
+
+        // Reload the suggested games once their old subscription has been dropped
+        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+            // Only react to our own subid; other screens unsubscribe through the same shared
+            // swarm.
+            if (it == viewModel.suggestedBetsGamesLiveData.value?.subid) {
+                viewModel.getSuggestedBetsGames(
+                    dto = viewModel.suggestedBetsLiveData.value?.suggestedBetsDataDto,
+                    resetSubIfNeeded = true
+                )
+            }
+        }
+
+        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+            // Betslip selections change item state without changing the list, so every row is
+            // redrawn.
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    override fun onSwarmReconnected() {
+        super.onSwarmReconnected()
+        // Clearing the subid makes the suggested-bets observer load games directly instead of
+        // unsubscribing an id the reconnected swarm no longer knows.
+        viewModel.suggestedBetsGamesLiveData.value?.subid = null
+        viewModel.getSuggestedBets(invalidateCache = false)
+    }
+
+    override fun hideSwipeRefreshLayoutAction() {
+        super.hideSwipeRefreshLayoutAction()
+        binding.swipeToRefreshLayout.isRefreshing = false
+    }
+
+    companion object {
+
+        fun newInstance(): SuggestedBetsFragment = SuggestedBetsFragment()
+    }
+}

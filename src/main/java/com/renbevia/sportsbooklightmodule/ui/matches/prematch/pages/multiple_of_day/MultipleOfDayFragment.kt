@@ -1,0 +1,185 @@
+package com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.multiple_of_day
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
+import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.betcocommon.util.navigateSafe
+import com.renbevia.betcocommon.util.viewLifecycle
+import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
+import com.renbevia.sportsbooklightmodule.databinding.FragmentMultipleOfDayBinding
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
+import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateBetslip
+import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.MultipleOfDayAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MultipleOfDayFragment : BaseSportsbookFragment() {
+
+    companion object {
+
+        @JvmStatic
+        fun newInstance() = MultipleOfDayFragment()
+    }
+
+    private var binding: FragmentMultipleOfDayBinding by viewLifecycle()
+    private val viewModel: MultipleOfDayViewModel by viewModel()
+
+    private val games = mutableMapOf<String, MutableList<EventDto>?>()
+    private var isSwarmExist = true
+
+    private val adapter = MultipleOfDayAdapter({
+        // Taps are ignored after the network was reported unavailable, until onSwarmReconnected
+        // sets isSwarmExist back to true.
+        if (!isSwarmExist) return@MultipleOfDayAdapter
+        // The betslip is cleared before the multiple's selections are applied, so earlier picks
+        // never mix with this multiple.
+        getBetslipViewModel()?.removeAllBets()
+        navigateBetslip()
+        getBetslipViewModel()?.updateSelectionsByMultipleOfDayId(it)
+        val selectionIds = it.selections?.mapNotNull { s -> s.selectionId }
+        val eventIds = it.selections?.mapNotNull { s -> s.matchId }
+        val marketIds = it.selections?.mapNotNull { s -> s.marketId }
+        // The three id lists are filtered separately, so a selection missing one id shifts the
+        // later indexes. A pair at the same index can then come from different selections, and get
+        // can throw when eventIds or marketIds is shorter.
+        selectionIds?.forEachIndexed { index, _ ->
+            val selectionId = selectionIds.getOrNull(index)
+            val eventId = eventIds?.get(index)
+            val marketId = marketIds?.get(index)
+            if (selectionId == null || eventId == null || marketId == null) {
+                return@forEachIndexed
+            }
+            // One request is sent per selection, so a multiple of three legs makes three
+            // getBetslipGames calls.
+            getMatchesViewModel()?.getBetslipGames(
+                selectionIds = listOf(selectionId),
+                gameIds = listOf(eventId),
+                marketIds = listOf(marketId)
+            )
+        }
+    }, {
+        findNavController().navigateSafe(
+            MultipleOfDayFragmentDirections.actionGlobalFastGameScreenFragment(
+                it
+            )
+        )
+    })
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentMultipleOfDayBinding.inflate(inflater, container, false)
+        binding.setFragment(this)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.getPredefinedMultiples(true)
+
+        setupViews()
+        setupListeners()
+        observeLiveData()
+    }
+
+    private fun setupViews() {
+        binding.multipleOfDayRecyclerView.adapter = adapter
+    }
+
+    private fun setupListeners() {
+        binding.swipeToRefreshLayout.setOnRefreshListener {
+            // Refresh does not reload directly. It unsubscribes the current games subscription,
+            // and the unsubscribeLiveData observer below reloads when that subid comes back.
+            val subId = viewModel.multipleOfDayGamesLiveData.value?.subid
+            subId?.let { getSwarmViewModel()?.unsubscribe(it)  }
+        }
+    }
+
+    private fun observeLiveData() {
+        viewModel.getPredefinedMultiplesLiveData.observe(viewLifecycleOwner) {
+            binding.swipeToRefreshLayout.isRefreshing = false
+            binding.emptyStateTextView.isVisible = it?.details.isNullOrEmpty()
+
+            if (it?.details.isNullOrEmpty().not()) {
+                // Games are fetched only when at least one multiple exists. With no details the
+                // empty state stays visible and the list is not touched.
+                viewModel.getMultipleOfDayGames(it, needSubscribe = false)
+            }
+        }
+        viewModel.multipleOfDayGamesLiveData.observe(viewLifecycleOwner) {
+            // The map is rebuilt on every emission, so events from an earlier response never carry
+            // over. On an empty response the adapter keeps its previous data.
+            games.clear()
+            if (it?.data?.games.isNullOrEmpty()) return@observe
+
+            // group the received events by the multiples that contain their selection
+            it?.data?.games?.forEach { item ->
+                item.value?.market?.forEach { m1 ->
+                    m1.value?.events?.forEach { m2 ->
+                        viewModel.getPredefinedMultiplesLiveData.value?.details?.filter { predefined ->
+                            predefined.selections?.any { it.selectionId == m2.value?.id } == true
+                        }?.forEach { di ->
+                            di.id?.let { id ->
+                                if (games[id].isNullOrEmpty()) games[id] = mutableListOf(m2.value)
+                                else games[id]?.add(m2.value)
+                            }
+                        }
+                    }
+                }
+            }
+
+            // attach the collected events to each multiple
+            viewModel.getPredefinedMultiplesLiveData.value?.details?.forEach { detailsItem ->
+                detailsItem.stupidEvents = games[detailsItem.id]
+            }
+
+            // ignore empty matches, if all match was ignored do not display empty multiple
+            val filteredDetails = viewModel.getPredefinedMultiplesLiveData.value?.details?.filter { detailsItem ->
+                detailsItem.stupidEvents.isNullOrEmpty().not()
+            }
+
+            // Multiples whose events were all missing from the games response are left out of the
+            // list.
+            adapter.updateData(filteredDetails)
+        }
+
+        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+            // Only the unsubscribe of this screen's own subscription triggers a reload. Other
+            // screens' unsubscribes are ignored.
+            if (it == viewModel.multipleOfDayGamesLiveData.value?.subid)
+                viewModel.getPredefinedMultiples(false)
+        }
+        BaseBetCoApplication.networkStateLiveData.observe(viewLifecycleOwner) { available ->
+            if (!available) {
+                isSwarmExist = false
+            }
+        }
+    }
+
+    override fun hideSwipeRefreshLayoutAction() {
+        binding.swipeToRefreshLayout.isRefreshing = false
+    }
+
+    override fun onSwarmReconnected() {
+        super.onSwarmReconnected()
+        isSwarmExist = true
+        // Reconnecting reloads the multiples, because the earlier subscription may no longer
+        // deliver updates.
+        viewModel.getPredefinedMultiples(true)
+    }
+
+    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+        super.onLanguageChanged(locale)
+        viewModel.getPredefinedMultiples(true)
+    }
+}

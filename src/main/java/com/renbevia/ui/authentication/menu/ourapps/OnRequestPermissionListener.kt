@@ -1,0 +1,6 @@
+package com.renbevia.ui.authentication.menu.ourapps
+
+internal fun interface OnRequestPermissionListener {
+    fun onPermissionGranted()
+
+}

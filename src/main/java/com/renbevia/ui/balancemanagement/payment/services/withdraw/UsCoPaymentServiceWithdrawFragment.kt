@@ -1,0 +1,35 @@
+package com.renbevia.ui.balancemanagement.payment.services.withdraw
+
+import androidx.navigation.fragment.findNavController
+import com.renbevia.betcocommon.util.navigateSafe
+import com.renbevia.proxy.model.balancemanagement.PaymentServiceTypeEnum
+import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
+import com.renbevia.ui.balancemanagement.UsCoBalanceManagementFragmentDirections
+import com.renbevia.ui.balancemanagement.payment.services.BasePaymentServiceFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The private constructor leaves newInstance as the only way to create this fragment from code.
+ */
+internal class UsCoPaymentServiceWithdrawFragment private constructor() : BasePaymentServiceFragment() {
+
+    override val paymentServiceTypeEnum: PaymentServiceTypeEnum = PaymentServiceTypeEnum.WITHDRAW
+
+    /**
+     * Koin resolves this lazily, so it must not be read before the fragment is attached.
+     */
+    override val viewModel: PaymentServiceWithdrawViewModel by viewModel()
+
+    /**
+     * Tapping a withdraw service opens its details screen through a global action, with the tapped
+     * service as the argument.
+     */
+    override val onPaymentServiceItemClick: (PaymentServiceDto) -> Unit = {
+        this@UsCoPaymentServiceWithdrawFragment.findNavController()
+            .navigateSafe(UsCoBalanceManagementFragmentDirections.actionGlobalPaymentServiceWithdrawDetailsFragment(it))
+    }
+
+    companion object {
+        fun newInstance() = UsCoPaymentServiceWithdrawFragment()
+    }
+}

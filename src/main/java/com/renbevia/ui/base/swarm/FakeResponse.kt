@@ -1,0 +1,7 @@
+package com.renbevia.ui.base.swarm
+
+/**
+ * For a smooth integration class names must match swarm config.
+ */
+
+class FakeResponse

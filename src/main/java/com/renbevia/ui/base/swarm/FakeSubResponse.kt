@@ -1,0 +1,6 @@
+package com.renbevia.ui.base.swarm
+
+/**
+ * For a smooth integration class names must match swarm config.
+ */
+class FakeSubResponse

@@ -1,0 +1,10 @@
+package com.renbevia.ui.di
+
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Factory definition: a new instance is created on each injection.
+ */
+val PromoCodeViewModelRegistration: (ScopeDSL) -> Unit = {
+    it.factory(definition = PromoCodeViewModelFactory)
+}

@@ -1,0 +1,72 @@
+package com.renbevia.ui.jackpot.base
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import com.renbevia.betcocommon.util.BetCoNetworkSecurityManager
+import com.renbevia.network.network.socket.OnStateChangeListener
+import com.renbevia.network.network.socket.types.CasinoSocket
+import com.renbevia.ui.BaseUsCoFragment
+import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
+
+abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
+
+    abstract fun onJackpotConnected()
+
+    override fun onSwarmReconnected() {
+        super.onSwarmReconnected()
+        setupJackpot()
+    }
+
+    private val onJackpotStateChangeListener: OnStateChangeListener = object : OnStateChangeListener {
+        override fun onChange(state: Int) {
+            Log.d("usco_tag", "JackpotSocket state: $state")
+            when (state) {
+                // reconnect to the jackpot socket
+                0 -> {
+                    // State 0 triggers a reconnect with the CMS jackpot URL; without a URL the
+                    // listener just returns.
+                    CasinoSocket.getInstance().run {
+                        val socketUrl = BaseUsCoCMSConfigHelper.getJackpotSocketUrl()
+                        socketUrl ?: return
+                        setUrl(socketUrl).connect()
+                    }
+                }
+                // State 6 is treated as connected and hands control to the subclass.
+                6 -> {
+                    onJackpotConnected()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupJackpot()
+    }
+
+    private fun setupJackpot() {
+        // A null state means the socket was never started, so it is configured and connected here;
+        // otherwise it is assumed connected and the subclass is notified at once.
+        if (CasinoSocket.getInstance().state() == null) {
+            CasinoSocket.getInstance().run {
+                // The free-internet setting is applied before connecting so the first connection
+                // uses it.
+                setConfiguredForFreeInternet(BetCoNetworkSecurityManager.isConfiguredForFreeInternet())
+                val socketUrl = BaseUsCoCMSConfigHelper.getJackpotSocketUrl()
+                socketUrl ?: return
+                setUrl(socketUrl).connect()
+            }
+        } else {
+            onJackpotConnected()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The listener is registered only when a jackpot URL exists, so without one state changes
+        // are not handled.
+        if (BaseUsCoCMSConfigHelper.getJackpotSocketUrl() != null)
+            CasinoSocket.getInstance().setOnStateChangeListener(onJackpotStateChangeListener)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson may leave bets, matchIds or their elements null.
+ */
+data class BookingSelectionsDetailsDto(
+    @SerializedName("bets")
+    val bets: List<BookBetBetDto?>?,
+    @SerializedName("id")
+    val id: Long?,
+    @SerializedName("match_ids")
+    val matchIds: List<Long?>?
+)
