@@ -93,8 +93,8 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                 message = message,
                 iconRes = iconRes,
                 isCancelable = isCancelable,
-                confirmButtonText = context.getString(android.R.string.ok),
-                cancelButtonText = context.getString(android.R.string.cancel)
+                positiveButtonText = context.getString(android.R.string.ok),
+                negativeButtonText = context.getString(android.R.string.cancel)
             )
             showErrorMessageDialog(errorMessageData)
         }
@@ -118,8 +118,8 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                 message = message,
                 iconRes = iconRes,
                 isCancelable = isCancelable,
-                confirmButtonText = context.getString(android.R.string.ok),
-                cancelButtonText = context.getString(android.R.string.cancel)
+                positiveButtonText = context.getString(android.R.string.ok),
+                negativeButtonText = context.getString(android.R.string.cancel)
             )
             showSuccessMessageDialog(errorMessageData)
         }
@@ -143,8 +143,8 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                 message = message,
                 iconRes = iconRes,
                 isCancelable = isCancelable,
-                confirmButtonText = context.getString(android.R.string.ok),
-                cancelButtonText = context.getString(android.R.string.cancel)
+                positiveButtonText = context.getString(android.R.string.ok),
+                negativeButtonText = context.getString(android.R.string.cancel)
             )
             showInfoMessageDialog(errorMessageData)
         }
@@ -170,10 +170,10 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                 message = message,
                 iconRes = iconRes,
                 isCancelable = isCancelable,
-                confirmButtonText = context.getString(android.R.string.ok),
-                cancelButtonText = context.getString(android.R.string.cancel),
-                confirmButtonClick = okClick,
-                cancelButtonClick = cancelClick
+                positiveButtonText = context.getString(android.R.string.ok),
+                negativeButtonText = context.getString(android.R.string.cancel),
+                okClick = okClick,
+                cancelClick = cancelClick
             )
             showConfirmationMessageDialog(errorMessageData)
         }
@@ -369,10 +369,10 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                 .load(it)
                 .addListener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         inflate.loaderProgressBar.isVisible = false
@@ -384,7 +384,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
@@ -395,7 +395,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
         }
 
         // The third argument is false, presumably for a loader the user cannot cancel.
-        createDialog(this, inflate.root, false)
+        createDialog(inflate.root, false)
     }
 
     @Synchronized

@@ -56,16 +56,16 @@ abstract class BaseBetCoApplication : Application(), LifecycleObserver {
     private lateinit var currentActivityState: Lifecycle
 
     abstract val koinModules: List<Module>
-    abstract val applicationFileProvider: String
+    abstract fun getApplicationFileProvider(): String
     abstract val appPackageName: String
     abstract val locales: List<Locale>
-    abstract val defaultLocale: Locale
+    abstract fun getDefaultLocale(): Locale
 
     override fun attachBaseContext(base: Context) {
         // Copied into the companion before super.attachBaseContext, so code that runs during
         // context attachment can already read the locale lists.
         BaseBetCoApplication.locales = locales
-        BaseBetCoApplication.defaultLocale = defaultLocale
+        BaseBetCoApplication.defaultLocale = getDefaultLocale()
         super.attachBaseContext(base)
     }
 

@@ -21,7 +21,7 @@ object BaseDataBindingAdapter {
     fun loadImageByStringUrl(view: ImageView, imageUrl: String?, defaultImageUrl: String?, defaultImageKey: String?, animationEnabled: Boolean) {
         // A null defaultImageUrl becomes an empty string, and defaultImageKey is accepted but
         // never passed on.
-        ImageLoader.loadImage(img = view, defaultImageUrl = defaultImageUrl ?: "", animation = animationEnabled, imageUrl = imageUrl)
+        ImageLoader.loadImage(imageView = view, defaultImageUrl = defaultImageUrl ?: "", animationEnabled = animationEnabled, url = imageUrl)
     }
 
     @JvmStatic

@@ -28,16 +28,16 @@ open class BaseObservableViewModel : ViewModel(), CoroutineScope, Observable, Ko
         // its Job is shared with other users of it.
         cancel()
         BaseBetCoFragment.removeLoader()
-        (BaseBetCoActivity.isShowLoadingLiveData().value as? Stack<Unit>)?.clear()
-        BaseBetCoActivity.isShowLoadingLiveData().value = Stack()
-        (BaseBetCoActivity.isShowErrorMessageLiveData().value as? Stack<BetCoDefaultDialogData>)?.clear()
-        BaseBetCoActivity.isShowErrorMessageLiveData().value = Stack()
-        (BaseBetCoActivity.isShowSuccessMessageLiveData().value as? Stack<BetCoDefaultDialogData>)?.clear()
-        BaseBetCoActivity.isShowSuccessMessageLiveData().value = Stack()
-        (BaseBetCoActivity.isShowInfoMessageLiveData().value as? Stack<BetCoDefaultDialogData>)?.clear()
-        BaseBetCoActivity.isShowInfoMessageLiveData().value = Stack()
-        (BaseBetCoActivity.isShowConfirmationMessageLiveData().value as? Stack<BetCoDefaultDialogData>)?.clear()
-        BaseBetCoActivity.isShowConfirmationMessageLiveData().value = Stack()
+        (BaseBetCoActivity.isShowLoadingLiveData.value as? Stack<Unit>)?.clear()
+        BaseBetCoActivity.isShowLoadingLiveData.value = Stack()
+        (BaseBetCoActivity.isShowErrorMessageLiveData.value as? Stack<BetCoDefaultDialogData>)?.clear()
+        BaseBetCoActivity.isShowErrorMessageLiveData.value = Stack()
+        (BaseBetCoActivity.isShowSuccessMessageLiveData.value as? Stack<BetCoDefaultDialogData>)?.clear()
+        BaseBetCoActivity.isShowSuccessMessageLiveData.value = Stack()
+        (BaseBetCoActivity.isShowInfoMessageLiveData.value as? Stack<BetCoDefaultDialogData>)?.clear()
+        BaseBetCoActivity.isShowInfoMessageLiveData.value = Stack()
+        (BaseBetCoActivity.isShowConfirmationMessageLiveData.value as? Stack<BetCoDefaultDialogData>)?.clear()
+        BaseBetCoActivity.isShowConfirmationMessageLiveData.value = Stack()
     }
 
     /**

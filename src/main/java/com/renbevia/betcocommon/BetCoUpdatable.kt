@@ -7,5 +7,5 @@ import java.io.Serializable
  * existing instance.
  */
 interface BetCoUpdatable<T> : Serializable {
-    fun update(updatedData: T)
+    fun update(updatedData: T?)
 }

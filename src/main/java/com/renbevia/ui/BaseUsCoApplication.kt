@@ -9,7 +9,7 @@ import com.renbevia.modules.authentication.di.authenticationModule
 import com.renbevia.modules.balancemanagement.di.balanceManagementModule
 import com.renbevia.modules.bonuses.di.bonusesModule
 import com.renbevia.modules.cms.di.cmsModule
-import com.renbevia.modules.favorite.di.getFavoriteUserCommonModule
+import com.renbevia.modules.favorite.di.favoriteUserCommonModule
 import com.renbevia.modules.jackpot.di.jackpotModule
 import com.renbevia.modules.tournament.di.uscoTournamentsModule
 import com.renbevia.proxy.model.ProductTypeEnum
@@ -48,7 +48,7 @@ abstract class BaseUsCoApplication: BaseBetCoApplication() {
 		getManagedConfiguration(),
 		getTranslationTool(),
 		).also {
-		it.addAll(getFavoriteUserCommonModule())
+		it.addAll(favoriteUserCommonModule)
 	}
 
 	companion object {

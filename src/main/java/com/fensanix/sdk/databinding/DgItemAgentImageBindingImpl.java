@@ -58,7 +58,7 @@ public class DgItemAgentImageBindingImpl extends DgItemAgentImageBinding impleme
         // later bind.
         this.avatar.setTag(null);
         this.image.setTag(null);
-        this.layout.setTag(null);
+        this.layout_2.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.time.setTag(null);
@@ -314,7 +314,7 @@ public class DgItemAgentImageBindingImpl extends DgItemAgentImageBinding impleme
 
             // Bound to the container layout with the state value, which may be null when there is
             // no view model or state value.
-            com.fensanix.sdk.support.binding.AdaptersKt.agentImageLoader(this.layout, viewModelStateGet);
+            com.fensanix.sdk.support.binding.AdaptersKt.agentImageLoader(this.layout_2, viewModelStateGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -12,9 +12,8 @@ object BaseConfigProperties: KoinComponent {
      */
     private val context: Context by inject()
 
-    fun isEnableHttpLogging(): Boolean {
-        return context.resources.getBoolean(R.bool.is_enable_http_logging)
-    }
+    val isEnableHttpLogging: Boolean
+        get() = context.resources.getBoolean(R.bool.is_enable_http_logging)
 
     fun betCoBaseUrl(): String {
         return context.getString(R.string.betco_base_url)

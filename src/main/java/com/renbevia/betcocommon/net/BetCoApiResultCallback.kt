@@ -1,7 +1,7 @@
 package com.renbevia.betcocommon.net
 
 interface BetCoApiResultCallback<T> {
-    fun onSuccess(response: T)
+    fun onSuccess(response: T?)
     @Deprecated("Use onError(status: Status.Failure) instead.")
     fun onError() {
     }

@@ -22,7 +22,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 fun createOkHttpClient(): OkHttpClient {
     val okHttpClientBuilder = OkHttpClient.Builder()
-    if (BetCoNetworkSecurityManager.isConfiguredForFreeInternet) {
+    if (BetCoNetworkSecurityManager.isConfiguredForFreeInternet()) {
         val socketFactory = BetCoNetworkSecurityManager.trustAllSslContext.socketFactory
         okHttpClientBuilder.sslSocketFactory(
             socketFactory,
@@ -44,7 +44,7 @@ fun createOkHttpClient(): OkHttpClient {
 
 fun createOkHttpClient(vararg interceptors: Interceptor): OkHttpClient {
     val okHttpClientBuilder = OkHttpClient.Builder()
-    if (BetCoNetworkSecurityManager.isConfiguredForFreeInternet) {
+    if (BetCoNetworkSecurityManager.isConfiguredForFreeInternet()) {
         val socketFactory = BetCoNetworkSecurityManager.trustAllSslContext.socketFactory
         okHttpClientBuilder.sslSocketFactory(
             socketFactory,
@@ -97,7 +97,7 @@ suspend fun <T> betCoHttpResponse(
         if (now - (BaseBetCoApplication.lastNoInternetShownToastTime ?: 0L) > 4000) {
             val isHandled = resultCallBackBetCo.onError("No connectionError")
             if (!isHandled) {
-                BaseBetCoActivity.isShowLoadingLiveData().value = Stack()
+                BaseBetCoActivity.isShowLoadingLiveData.value = Stack()
                 BaseBetCoApplication.lastNoInternetShownToastTime = System.currentTimeMillis()
                 resultCallBackBetCo.onError()
                 return
@@ -113,7 +113,7 @@ suspend fun <T> betCoHttpResponse(
         GlobalScope.launch(Dispatchers.Main + BaseBetCoCoroutineExceptionHandler(CoroutineExceptionHandler, resultCallBackBetCo)) {
             if (isShowLoader) BaseBetCoFragment.removeLoader()
             if (responseBody.isSuccessful) {
-                resultCallBackBetCo.onSuccess(body)
+                resultCallBackBetCo.onSuccess(body as T)
             } else {
                 if (isShowLoader) BaseBetCoFragment.removeLoader()
                 resultCallBackBetCo.onNotHandledError(responseBody.errorBody())

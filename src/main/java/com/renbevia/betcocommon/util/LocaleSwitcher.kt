@@ -27,7 +27,7 @@ object LocaleSwitcher {
 
     fun updateLocale(context: Context, newLocale: Locale) {
         // Skips persisting and reapplying when the locale has not changed.
-        if (newLocale == PreferencesManager.currentLocale) return
+        if (newLocale == PreferencesManager.getCurrentLocale()) return
         PreferencesManager.setCurrentLanguage(newLocale.language)
         Lingver.getInstance().setLocale(context, newLocale)
     }

@@ -44,10 +44,9 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
         // work is cancelled when the ViewModel is cleared. Callbacks write LiveData through
         // .value, which assumes they run on the main thread.
         viewModelScope.launch(coroutineContext) {
-            // Transaction history types are always requested with isCachedData = false, so each
-            // call hits the socket rather than a cached answer.
+            // Transaction history types are always requested with isSubidEvent = false.
             balanceManagementSharedRepository.getTransactionHistoryTypes(UsCoSwarmRequestCreator.BalanceManagement.createTransactionHistoryTypePacket(),
-                    isCachedData = false, callback = object : UsCoSocketApiResultCallback<TransactionHistoryTypeDto> {
+                    isSubidEvent = false, resultCallback = object : UsCoSocketApiResultCallback<TransactionHistoryTypeDto> {
                 override fun onSuccess(response: TransactionHistoryTypeDto?) {
                     // A null response or a null item list clears the LiveData to null rather than
                     // keeping the previous list.
@@ -66,7 +65,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
             // The date range, type and product may each be null. How null is encoded in the packet
             // is decided by the packet creator.
             balanceManagementSharedRepository.getTransactionHistoryItems(UsCoSwarmRequestCreator.BalanceManagement.createTransactionHistoryPacket(
-                    fromDate, toDate, type, product), isCachedData = false, callback = object : UsCoSocketApiResultCallback<TransactionHistoryDto> {
+                    fromDate, toDate, type, product), isSubidEvent = false, resultCallback = object : UsCoSocketApiResultCallback<TransactionHistoryDto> {
                 override fun onSuccess(response: TransactionHistoryDto?) {
                     // Only the details list is kept; the rest of the response is dropped.
                     _transactionHistoryLiveData.value = response?.details
@@ -84,7 +83,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
             // The amount is sent as a Double exactly as given. No rounding, sign or range check is
             // done here.
             balanceManagementSharedRepository.transfer(UsCoSwarmRequestCreator.BalanceManagement.createTransferPacket(fromProduct,
-                    toProduct, amount), isCachedData = false, callback = object : UsCoSocketApiResultCallback<BaseTransferDto> {
+                    toProduct, amount), isSubidEvent = false, resultCallback = object : UsCoSocketApiResultCallback<BaseTransferDto> {
                 override fun onSuccess(response: BaseTransferDto?) {
                     // Only success is reported, as true. Nothing here ever posts false, so
                     // observers cannot learn about a failure from this LiveData.
@@ -100,10 +99,9 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
 
     fun getUserPaymentServices(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
-            // This call passes no isCachedData, unlike the history and transfer calls, so the
-            // repository's default caching applies.
+            // This call passes no isSubidEvent, unlike the history and transfer calls.
             balanceManagementSharedRepository.getUserPaymentServices(UsCoSwarmRequestCreator.BalanceManagement.crateAvailablePaymentIdsPacket(),
-                    callback = object : UsCoSocketApiResultCallback<PaymentServicesDto?> {
+                    resultCallback = object : UsCoSocketApiResultCallback<PaymentServicesDto> {
                         override fun onSuccess(response: PaymentServicesDto?) {
                             _availablePaymentServicesLiveData.value = response
                         }
@@ -118,7 +116,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
     fun getSavedWalletFields(productType: ProductTypeEnum?, paymentServiceType: PaymentServiceTypeEnum, paymentId: Long?, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getSavedWalletFields(UsCoSwarmRequestCreator.BalanceManagement.crateGetSavedWalletFieldsPacket(
-                    productType, paymentServiceType, paymentId), callback = object : UsCoSocketApiResultCallback<SavedWalletFieldsDto?> {
+                    productType, paymentServiceType, paymentId), resultCallback = object : UsCoSocketApiResultCallback<SavedWalletFieldsDto> {
                 override fun onSuccess(response: SavedWalletFieldsDto?) {
                     // formElementGson is used to parse the saved wallet fields, so the fields
                     // deserialize as form elements rather than with the default Gson.
@@ -139,7 +137,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
     fun getClientWithdrawableBalance(productType: ProductTypeEnum? = UsCoStrictDataUtils.productType(), isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getClientWithdrawableBalance(UsCoSwarmRequestCreator.BalanceManagement.crateGetClientWithdrawableBalancePacket(
-                    productType), callback = object : UsCoSocketApiResultCallback<ClientWithdrawableBalanceDto?> {
+                    productType), resultCallback = object : UsCoSocketApiResultCallback<ClientWithdrawableBalanceDto> {
                 override fun onSuccess(response: ClientWithdrawableBalanceDto?) {
                     _clientWithdrawableBalance.value = response
                 }
@@ -161,7 +159,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
     fun deposit(requestData: JsonObject, paymentId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.deposit(UsCoSwarmRequestCreator.BalanceManagement.createDepositPacket(requestData, paymentId),
-                    callback = object : UsCoSocketApiResultCallback<DepositDto?> {
+                    resultCallback = object : UsCoSocketApiResultCallback<DepositDto> {
                         override fun onSuccess(response: DepositDto?) {
                             // A null response is posted as is. Observers must handle null even
                             // though the declared type is non-null DepositDto.
@@ -180,7 +178,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
             // withdrawPrecheck defaults to null, and the packet creator decides how a null flag is
             // encoded. Pass true or false only when a precheck is wanted explicitly.
             balanceManagementSharedRepository.withdraw(UsCoSwarmRequestCreator.BalanceManagement.createWithdrawPacket(requestData, paymentId, withdrawPrecheck),
-                    callback = object : UsCoSocketApiResultCallback<WithdrawDto?> {
+                    resultCallback = object : UsCoSocketApiResultCallback<WithdrawDto> {
                         override fun onSuccess(response: WithdrawDto?) {
                             _withdrawLivaData.value = response
                         }
@@ -195,7 +193,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
     fun getWallets(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getWallets(UsCoSwarmRequestCreator.BalanceManagement.createGetWalletsPacket(),
-                    callback = object : UsCoSocketApiResultCallback<Array<WalletItemDto>?> {
+                    resultCallback = object : UsCoSocketApiResultCallback<Array<WalletItemDto>> {
                         override fun onSuccess(response: Array<WalletItemDto>?) {
                             // A null array is stored as is. Observers must handle null despite the
                             // non-null declared element type.
@@ -215,7 +213,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
     fun deletePlayerPaymentWallet(walletId: Int?, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.deletePlayerPaymentWallet(UsCoSwarmRequestCreator.BalanceManagement.createDeletePlayerPaymentWalletPacket(
-                    walletId), callback = object : UsCoSocketApiResultCallback<DeletePlayerPaymentWalletDto?> {
+                    walletId), resultCallback = object : UsCoSocketApiResultCallback<DeletePlayerPaymentWalletDto> {
                 override fun onSuccess(response: DeletePlayerPaymentWalletDto?) {
                     _deletePlayerPaymentWalletLiveData.value = response
                 }
@@ -233,7 +231,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
         // of the other LiveData here.
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getWithdrawals(UsCoSwarmRequestCreator.BalanceManagement.crateGetWithdrawalsPacket(),
-                    callback = object : UsCoSocketApiResultCallback<GetWithdrawalsDto?> {
+                    resultCallback = object : UsCoSocketApiResultCallback<GetWithdrawalsDto> {
                         override fun onSuccess(response: GetWithdrawalsDto?) {
                             _getWithdrawalsLiveData.value = response
                         }
@@ -251,7 +249,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
     fun withdrawCancel(id: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.withdrawCancel(UsCoSwarmRequestCreator.BalanceManagement.crateWithdrawCancelPacket(id),
-                    callback = object : UsCoSocketApiResultCallback<JsonObject?> {
+                    resultCallback = object : UsCoSocketApiResultCallback<JsonObject> {
                         override fun onSuccess(response: JsonObject?) {
                             _withdrawCancelLiveData.value = response
                         }
@@ -266,7 +264,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
     fun getBetShops(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getBetShops(UsCoSwarmRequestCreator.BalanceManagement.createGetBetShopsPacketPacket(),
-                    callback = object : UsCoSocketApiResultCallback<BetShopsDto?> {
+                    resultCallback = object : UsCoSocketApiResultCallback<BetShopsDto> {
                         override fun onSuccess(response: BetShopsDto?) {
                             _getBetShopsLiveData.value = response
                         }
@@ -283,7 +281,7 @@ open class BaseBalanceManagementViewModel(private val balanceManagementSharedRep
             // The whole history item is handed to the packet creator, which picks out the fields
             // the details request needs.
             balanceManagementSharedRepository.getTransactionHistoryDetails(UsCoSwarmRequestCreator.BalanceManagement.createGetClientBalanceDetailsPacket(item),
-                    callback = object : UsCoSocketApiResultCallback<TransactionDetailsDto?> {
+                    resultCallback = object : UsCoSocketApiResultCallback<TransactionDetailsDto> {
                         override fun onSuccess(response: TransactionDetailsDto?) {
                             // Only the details list is exposed. A null response posts null.
                             _getTransactionDetailsLiveData.value = response?.details

@@ -55,7 +55,7 @@ open class BaseBonusesViewModel(
 
     /**
      * History, promo code, loyalty info, points exchange, exchange history and exchange history
-     * details requests all pass isUseCache = false, so each call fetches fresh data. The other
+     * details requests all pass isSubidEvent = false, so each call fetches fresh data. The other
      * requests leave caching to the repository's default behaviour.
      */
     fun getBonusHistory(
@@ -68,11 +68,11 @@ open class BaseBonusesViewModel(
         // coroutineContext, so pending work is cancelled when this view model is cleared.
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getBonusHistory(
-                packet = UsCoSwarmRequestCreator.Bonuses.createBonusHistoryPacket(
+                bonusHistoryPacket = UsCoSwarmRequestCreator.Bonuses.createBonusHistoryPacket(
                     fromDate, toDate, productTypeEnum
                 ),
-                isUseCache = false,
-                callback = GetBonusHistoryCallback(this@BaseBonusesViewModel),
+                isSubidEvent = false,
+                resultCallback = GetBonusHistoryCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -91,9 +91,9 @@ open class BaseBonusesViewModel(
     fun applyPromoCode(promoCode: String, isShowLoader: Boolean) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.applyPromoCode(
-                packet = UsCoSwarmRequestCreator.Bonuses.createPromoCodePacket(promoCode),
-                isUseCache = false,
-                callback = ApplyPromoCodeCallback(this@BaseBonusesViewModel),
+                promoCodePacket = UsCoSwarmRequestCreator.Bonuses.createPromoCodePacket(promoCode),
+                isSubidEvent = false,
+                resultCallback = ApplyPromoCodeCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -112,9 +112,9 @@ open class BaseBonusesViewModel(
     fun getLoyaltyInfo(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getLoyaltyInfo(
-                packet = UsCoSwarmRequestCreator.Bonuses.createLoyaltyInfoPacket(),
-                isUseCache = false,
-                callback = GetLoyaltyInfoCallback(this@BaseBonusesViewModel),
+                loyaltyInfoPacket = UsCoSwarmRequestCreator.Bonuses.createLoyaltyInfoPacket(),
+                isSubidEvent = false,
+                resultCallback = LoyaltyInfoCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -136,11 +136,11 @@ open class BaseBonusesViewModel(
     fun getExchangeShops(country: String = "", isShowLoader: Boolean = false) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getExchangeShops(
-                currentLanguageCode = UsCoStrictDataUtils.currentLanguage(useUpperCase = true),
-                siteIdAsString = BaseUsCoCMSConfigHelper.getSiteId().toString(),
+                lang = UsCoStrictDataUtils.currentLanguage(true),
+                partnerId = BaseUsCoCMSConfigHelper.siteId.toString(),
                 country = country,
                 isShowLoader = isShowLoader,
-                callback = GetExchangeShopsCallback(this@BaseBonusesViewModel)
+                resultCallback = ExchangeShopsCallback(this@BaseBonusesViewModel)
             )
         }
     }
@@ -156,13 +156,13 @@ open class BaseBonusesViewModel(
             // When the CMS config has no site id, the let block is skipped, no request is sent, no
             // callback runs, and loyaltyPointsBannerLiveData keeps whatever value it held before.
             // The loader is never shown in that case either.
-            BaseUsCoCMSConfigHelper.getSiteId()?.let { siteId ->
+            BaseUsCoCMSConfigHelper.siteId?.let { siteId ->
                 bonusesSharedRepository.getLoyaltyPointsBanner(
-                    currentWebVersion = UsCoStrictDataUtils.cmsApiVersion(),
-                    currentLanguageCode = UsCoStrictDataUtils.currentLanguage(useUpperCase = true),
-                    siteId = siteId,
+                    cmsApiVersion = UsCoStrictDataUtils.cmsApiVersion(),
+                    lang = UsCoStrictDataUtils.currentLanguage(true),
+                    partnerId = siteId,
                     isShowLoader = isShowLoader,
-                    callback = GetLoyaltyPointsBannerCallback(this@BaseBonusesViewModel)
+                    resultCallback = LoyaltyPointsBannerCallback(this@BaseBonusesViewModel)
                 )
             }
         }
@@ -190,11 +190,11 @@ open class BaseBonusesViewModel(
             // exchangePointsErrorLiveData carries a message string, so an observer needs both to
             // see every outcome.
             bonusesSharedRepository.exchangePoints(
-                packet = UsCoSwarmRequestCreator.Bonuses.createExchangePointsPacket(points),
-                isUseCache = false,
-                callback = ExchangePointsCallback(this@BaseBonusesViewModel),
+                exchangePointsPacket = UsCoSwarmRequestCreator.Bonuses.createExchangePointsPacket(points),
+                isSubidEvent = false,
+                resultCallback = ExchangePointsCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader,
-                exchangeGson = UsCoGsonCreatorHelper.getExchangeGson()
+                gson = UsCoGsonCreatorHelper.exchangeGson
             )
         }
     }
@@ -213,10 +213,10 @@ open class BaseBonusesViewModel(
     fun exchangeShopGetIt(itemId: Int, createdTs: Long, isShowLoader: Boolean) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.exchangeShopGetIt(
-                packet = UsCoSwarmRequestCreator.Bonuses.createExchangeShopGetIt(
+                exchangeShopGetItPacket = UsCoSwarmRequestCreator.Bonuses.createExchangeShopGetIt(
                     itemId, createdTs
                 ),
-                callback = ExchangeShopGetItCallback(this@BaseBonusesViewModel),
+                resultCallback = ExchangeShopGetItCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -238,11 +238,11 @@ open class BaseBonusesViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getExchangeHistory(
-                packet = UsCoSwarmRequestCreator.Bonuses.createExchangeHistoryPacket(
+                exchangeHistoryPacket = UsCoSwarmRequestCreator.Bonuses.createExchangeHistoryPacket(
                     exchangeStateEnum, createdStart, createdEnd
                 ),
-                isUseCache = false,
-                callback = GetExchangeHistoryCallback(this@BaseBonusesViewModel),
+                isSubidEvent = false,
+                resultCallback = GetExchangeHistoryCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -259,9 +259,9 @@ open class BaseBonusesViewModel(
     fun getExchangeHistoryDetails(orderId: Int, isShowLoader: Boolean) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getExchangeHistoryDetail(
-                packet = UsCoSwarmRequestCreator.Bonuses.createExchangeHistoryDetailPacket(orderId),
-                isUseCache = false,
-                callback = GetExchangeHistoryDetailsCallback(this@BaseBonusesViewModel),
+                exchangeHistoryDetailsPacket = UsCoSwarmRequestCreator.Bonuses.createExchangeHistoryDetailPacket(orderId),
+                isSubidEvent = false,
+                resultCallback = ExchangeHistoryDetailsCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -281,8 +281,8 @@ open class BaseBonusesViewModel(
     fun getSportBonus(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getSportBonuses(
-                packet = UsCoSwarmRequestCreator.Bonuses.createGetBonusDetailsPacket(true),
-                callback = GetSportBonusCallback(this@BaseBonusesViewModel),
+                getBonusDetailsPacket = UsCoSwarmRequestCreator.Bonuses.createGetBonusDetailsPacket(true),
+                resultCallback = SportBonusCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -298,10 +298,10 @@ open class BaseBonusesViewModel(
     fun claimBonus(bonusItem: BonusItemDto, isShowLoader: Boolean) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.claimBonus(
-                packet = UsCoSwarmRequestCreator.Bonuses.createClaimBonusPacket(
+                claimBonusPacket = UsCoSwarmRequestCreator.Bonuses.createClaimBonusPacket(
                     bonusItem.partnerBonusId, bonusItem.id
                 ),
-                callback = ClaimBonusCallback(this@BaseBonusesViewModel),
+                resultCallback = ClaimBonusCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -326,10 +326,10 @@ open class BaseBonusesViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.claimBonus(
-                packet = UsCoSwarmRequestCreator.Bonuses.createClaimBonusPacket(
+                claimBonusPacket = UsCoSwarmRequestCreator.Bonuses.createClaimBonusPacket(
                     bonusItem.partnerBonusId, bonusItem.id
                 ),
-                callback = ClaimFreeSpinsBonusCallback(this@BaseBonusesViewModel),
+                resultCallback = ClaimFreeSpinsBonusCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -351,8 +351,8 @@ open class BaseBonusesViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.cancelBonus(
-                packet = UsCoSwarmRequestCreator.Bonuses.createCancelBonusPacket(sportBonusItem.partnerBonusId),
-                callback = CancelBonusCallback(this@BaseBonusesViewModel),
+                cancelBonusPacket = UsCoSwarmRequestCreator.Bonuses.createCancelBonusPacket(sportBonusItem.partnerBonusId),
+                resultCallback = CancelBonusCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -368,8 +368,8 @@ open class BaseBonusesViewModel(
     fun getPartnerBonusRequests(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getPartnerBonusRequests(
-                packet = UsCoSwarmRequestCreator.Bonuses.createGetPartnerBonusesForRequestPacket(),
-                callback = GetPartnerBonusRequestsCallback(this@BaseBonusesViewModel),
+                getPartnerBonusRequestPacket = UsCoSwarmRequestCreator.Bonuses.createGetPartnerBonusesForRequestPacket(),
+                resultCallback = PartnerBonusRequestsCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -394,10 +394,10 @@ open class BaseBonusesViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.createClientBonusRequest(
-                packet = UsCoSwarmRequestCreator.Bonuses.createClientBonusRequestPacket(
+                createClientBonusRequestPacket = UsCoSwarmRequestCreator.Bonuses.createClientBonusRequestPacket(
                     partnerBonusId, type, clientNote
                 ),
-                callback = CreateClientBonusRequestCallback(this@BaseBonusesViewModel),
+                resultCallback = CreateClientBonusRequestCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -420,11 +420,11 @@ open class BaseBonusesViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getClientBonusRequests(
-                packet = UsCoSwarmRequestCreator.Bonuses.createGetClientBonusRequestsPacket(
+                getClientBonusRequestPacket = UsCoSwarmRequestCreator.Bonuses.createGetClientBonusRequestsPacket(
                     fromDate,
                     toDate
                 ),
-                callback = GetClientBonusRequestsCallback(this@BaseBonusesViewModel),
+                resultCallback = GetClientBonusRequestsCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -445,10 +445,10 @@ open class BaseBonusesViewModel(
     fun getNewFreeSpinBonuses(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getFreeSpinBonuses(
-                packet = UsCoSwarmRequestCreator.Bonuses.createGetFreeSpinBonusesPacket(
-                    statusTypeEnum = BonusStatusTypeEnum.AVAILABLE_BONUS.statusType
+                getFreeSpinsBonusesPacket = UsCoSwarmRequestCreator.Bonuses.createGetFreeSpinBonusesPacket(
+                    acceptanceType = BonusStatusTypeEnum.AVAILABLE_BONUS.statusType
                 ),
-                callback = GetNewFreeSpinBonusesCallback(this@BaseBonusesViewModel),
+                resultCallback = NewFreeSpinBonusesCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -464,10 +464,10 @@ open class BaseBonusesViewModel(
     fun getActivatedFreeSpinBonuses(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getFreeSpinBonuses(
-                packet = UsCoSwarmRequestCreator.Bonuses.createGetFreeSpinBonusesPacket(
-                    statusTypeEnum = BonusStatusTypeEnum.ACTIVATED.statusType
+                getFreeSpinsBonusesPacket = UsCoSwarmRequestCreator.Bonuses.createGetFreeSpinBonusesPacket(
+                    acceptanceType = BonusStatusTypeEnum.ACTIVATED.statusType
                 ),
-                callback = GetActivatedFreeSpinBonusesCallback(this@BaseBonusesViewModel),
+                resultCallback = GetActivatedFreeSpinBonusesCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -484,8 +484,8 @@ open class BaseBonusesViewModel(
     fun getCasinoBonus(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getCasinoBonuses(
-                packet = UsCoSwarmRequestCreator.Bonuses.createGetBonusDetailsPacket(false),
-                callback = GetCasinoBonusCallback(this@BaseBonusesViewModel),
+                getBonusDetailsPacket = UsCoSwarmRequestCreator.Bonuses.createGetBonusDetailsPacket(false),
+                resultCallback = GetCasinoBonusCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -507,8 +507,8 @@ open class BaseBonusesViewModel(
     fun getBonusDefinitionGames(bonusId: Long?, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getBonusDefinitionGames(
-                packet = UsCoSwarmRequestCreator.Bonuses.createBonusDefinitionGamesPacket(bonusId),
-                callback = GetBonusDefinitionGamesCallback(this@BaseBonusesViewModel),
+                getBonusDefinitionGamesPacket = UsCoSwarmRequestCreator.Bonuses.createBonusDefinitionGamesPacket(bonusId),
+                resultCallback = GetBonusDefinitionGamesCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -538,10 +538,10 @@ open class BaseBonusesViewModel(
     fun getFreeSpinPossibleConvertAmount(clientBonusId: Long?, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getFreeSpinPossibleConvertAmount(
-                packet = UsCoSwarmRequestCreator.Bonuses.createFreeSpinPossibleConvertAmountPacket(
+                freeSpinPossibleConvertAmountPacket = UsCoSwarmRequestCreator.Bonuses.createFreeSpinPossibleConvertAmountPacket(
                     clientBonusId
                 ),
-                callback = GetFreeSpinPossibleConvertAmountCallback(
+                resultCallback = FreeSpinPossibleConvertAmountCallback(
                     this@BaseBonusesViewModel, clientBonusId
                 ),
                 isShowLoader = isShowLoader
@@ -565,8 +565,8 @@ open class BaseBonusesViewModel(
     fun convertFreeSpin(clientBonusId: Long?, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.convertFreeSpin(
-                packet = UsCoSwarmRequestCreator.Bonuses.createConvertFreeSpinPacket(clientBonusId),
-                callback = ConvertFreeSpinCallback(this@BaseBonusesViewModel),
+                convertFreeSpinPacket = UsCoSwarmRequestCreator.Bonuses.createConvertFreeSpinPacket(clientBonusId),
+                resultCallback = ConvertFreeSpinCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -586,8 +586,8 @@ open class BaseBonusesViewModel(
     fun getCasinoBonusesDetails(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getCasinoBonusesDetails(
-                packet = UsCoSwarmRequestCreator.Bonuses.createGetCasinoBonusesDetailsPacket(),
-                callback = GetCasinoBonusesDetailsCallback(this@BaseBonusesViewModel),
+                getCasinoBonusesDetailsPacket = UsCoSwarmRequestCreator.Bonuses.createGetCasinoBonusesDetailsPacket(),
+                resultCallback = GetCasinoBonusesDetailsCallback(this@BaseBonusesViewModel),
                 isShowLoader = isShowLoader
             )
         }

@@ -109,7 +109,7 @@ open class BaseJackpotViewModel(
       jackpotSharedRepository.getJackpots(
         getJackpotsPacket = UsCoJackpotRequestCreator
           .createGetJackpotsPacket(jackpotSource = jackpotSource),
-        callBack = object : UsCoSocketApiResultCallback<Array<Long>?> {
+        resultCallback = object : UsCoSocketApiResultCallback<Array<Long>> {
           override fun onSuccess(response: Array<Long>?) {
             // A null response is passed on as a null value, so observers must handle null as well
             // as an empty list.
@@ -132,8 +132,8 @@ open class BaseJackpotViewModel(
       jackpotSharedRepository.subscribeJackpot(
         subscribeJackpotPacket = UsCoJackpotRequestCreator
           .createSubscribeJackpotsPacket(jackPotId = jackPotId),
-        callBack = object : UsCoSocketApiResultCallback<JackpotDto> {
-          override fun onSuccess(response: JackpotDto) {
+        resultCallback = object : UsCoSocketApiResultCallback<JackpotDto> {
+          override fun onSuccess(response: JackpotDto?) {
             // LiveData.setValue must run on the main thread, so this callback has to be delivered
             // there.
             _subscribeJackpotLiveData.setValue(response)
@@ -158,10 +158,10 @@ open class BaseJackpotViewModel(
     // unsubscribe request.
     viewModelScope.launch(coroutineContext + SupervisorJob()) {
       jackpotSharedRepository.unsubscribeJackpot(
-        unsubscribeJackpotPacket = UsCoJackpotRequestCreator
+        unSubscribeJackpotPacket = UsCoJackpotRequestCreator
           .createUnsubscribeJackpotPacket(rId, jackPotId),
-        callBack = object : UsCoSocketApiResultCallback<JsonObject> {
-          override fun onSuccess(response: JsonObject) {
+        resultCallback = object : UsCoSocketApiResultCallback<JsonObject> {
+          override fun onSuccess(response: JsonObject?) {
             _unsubscribeJackpotLiveData.setValue(response)
           }
         },
@@ -181,8 +181,8 @@ open class BaseJackpotViewModel(
       jackpotSharedRepository.getJackpotPoolMetaData(
         getJackpotPoolMetaDataPacket = UsCoJackpotRequestCreator
           .createGetJackpotPoolMetaDataPacket(jackPotId = jackPotId),
-        callBack = object : UsCoSocketApiResultCallback<Array<JackpotPoolMetaDataItemDto>> {
-          override fun onSuccess(response: Array<JackpotPoolMetaDataItemDto>) {
+        resultCallback = object : UsCoSocketApiResultCallback<Array<JackpotPoolMetaDataItemDto>> {
+          override fun onSuccess(response: Array<JackpotPoolMetaDataItemDto>?) {
             _jackpotPoolMetaDataLiveData.setValue(response)
           }
         },
@@ -200,9 +200,9 @@ open class BaseJackpotViewModel(
       jackpotSharedRepository.getExternalJackpotList(
         externalJackpotListPacket = UsCoJackpotRequestCreator
           .createGetExternalJackpotListPacket(),
-        callBack = object :
+        resultCallback = object :
           UsCoSocketApiResultCallback<Array<ExternalJackpotItemDto>> {
-          override fun onSuccess(response: Array<ExternalJackpotItemDto>) {
+          override fun onSuccess(response: Array<ExternalJackpotItemDto>?) {
             _externalJackpotListLiveData.setValue(response)
           }
         },
@@ -221,9 +221,9 @@ open class BaseJackpotViewModel(
     viewModelScope.launch(coroutineContext) {
       jackpotSharedRepository.subscribeToExternalJackpot(
         subscribeToExternalJackpotPacket = UsCoJackpotRequestCreator
-          .createSubscribeToExternalJackpotPacket(jackpotId = jackpotId),
-        callBack = object : UsCoSocketApiResultCallback<JackpotDto> {
-          override fun onSuccess(response: JackpotDto) {
+          .createSubscribeToExternalJackpotPacket(jackPotId = jackpotId),
+        resultCallback = object : UsCoSocketApiResultCallback<JackpotDto> {
+          override fun onSuccess(response: JackpotDto?) {
             _subscribeToExternalJackpotLiveData.setValue(response)
           }
         },
@@ -238,8 +238,8 @@ open class BaseJackpotViewModel(
   ) {
     viewModelScope.launch(coroutineContext) {
       jackpotSharedRepository.getJackpotByGame(
-        jackpotByGamePacket = UsCoJackpotRequestCreator.createJackpotByGamePacket(gameId),
-        callBack = object : UsCoSocketApiResultCallback<Array<Long>?> {
+        jackpotsByGamePacket = UsCoJackpotRequestCreator.createJackpotByGamePacket(gameId),
+        resultCallback = object : UsCoSocketApiResultCallback<Array<Long>> {
           override fun onSuccess(response: Array<Long>?) {
             // This callback writes to the same holder as getJackpots, so observers of
             // getJackpotsLiveData receive results from both calls, in whichever order they arrive.
@@ -256,12 +256,12 @@ open class BaseJackpotViewModel(
     // viewModelScope's job, so clearing the view model does not cancel the unsubscribe request.
     viewModelScope.launch(coroutineContext + SupervisorJob()) {
       jackpotSharedRepository.unsubscribeExternalJackpot(
-        unsubscribeExternalJackpotPacket = UsCoJackpotRequestCreator
+        unSubscribeExternalJackpotPacket = UsCoJackpotRequestCreator
           .createUnsubscribeExternalJackpotPacket(rId = rid),
-        callBack = object : UsCoSocketApiResultCallback<JsonObject> {
+        resultCallback = object : UsCoSocketApiResultCallback<JsonObject> {
           // The loader is never shown for this call, because isShowLoader is fixed to false and
           // callers cannot change it.
-          override fun onSuccess(response: JsonObject) {
+          override fun onSuccess(response: JsonObject?) {
             _unsubscribeExternalJackpotLiveData.setValue(response)
           }
         },

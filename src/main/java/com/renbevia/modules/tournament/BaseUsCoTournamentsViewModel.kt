@@ -54,7 +54,7 @@ open class BaseUsCoTournamentsViewModel(
         viewModelScope.launch(coroutineContext) {
             tournamentsRepository.getTournaments(
                 UsCoSwarmRequestCreator.Tournaments.createGetTournamentsListPacket(stageList, tournamentProductType),
-                object : UsCoSocketApiResultCallback<UsCoTournamentsDto?> {
+                object : UsCoSocketApiResultCallback<UsCoTournamentsDto> {
                     override fun onSuccess(response: UsCoTournamentsDto?) {
                         // A null response or a missing list posts null, which clears whatever list
                         // observers held before.
@@ -88,7 +88,7 @@ open class BaseUsCoTournamentsViewModel(
         viewModelScope.launch(coroutineContext) {
             tournamentsRepository.getTournament(
                 UsCoSwarmRequestCreator.Tournaments.createGetTournamentPacket(tournamentId),
-                object : UsCoSocketApiResultCallback<UsCoTournamentDto?> {
+                object : UsCoSocketApiResultCallback<UsCoTournamentDto> {
                     override fun onSuccess(response: UsCoTournamentDto?) {
                         _getTournamentLiveData.value = response?.tournamentResult
                     }
@@ -109,7 +109,7 @@ open class BaseUsCoTournamentsViewModel(
         viewModelScope.launch(coroutineContext) {
             tournamentsRepository.joinToTournament(
                 UsCoSwarmRequestCreator.Tournaments.createJoinTournamentPacket(tournamentId),
-                object : UsCoSocketApiResultCallback<UsCoJoinToTournamentDto?> {
+                object : UsCoSocketApiResultCallback<UsCoJoinToTournamentDto> {
                     override fun onSuccess(response: UsCoJoinToTournamentDto?) {
                         _joinTournamentLiveData.value = response?.result
                     }
@@ -129,7 +129,7 @@ open class BaseUsCoTournamentsViewModel(
         viewModelScope.launch(coroutineContext) {
             tournamentsRepository.getTournamentStats(
                 UsCoSwarmRequestCreator.Tournaments.createGetTournamentStatsPacket(tournamentId),
-                object : UsCoSocketApiResultCallback<UsCoGetTournamentStatsDto?> {
+                object : UsCoSocketApiResultCallback<UsCoGetTournamentStatsDto> {
                     override fun onSuccess(response: UsCoGetTournamentStatsDto?) {
                         // A null response posts null rather than keeping the previous stats.
                         _tournamentStatsLiveData.value = response?.usCoGetTournamentStatsResultItemDto
@@ -152,7 +152,7 @@ open class BaseUsCoTournamentsViewModel(
             cmsSharedRepository.getCasinoAvailableTournaments(
                 UsCoStrictDataUtils.partnerId(),
                 ids,
-                object : BetCoApiResultCallback<GetAvailableTournamentsDto?> {
+                object : BetCoApiResultCallback<GetAvailableTournamentsDto> {
                     override fun onSuccess(response: GetAvailableTournamentsDto?) {
                         _casinoAvailableTournamentsLiveData.value = response?.tournaments
                     }

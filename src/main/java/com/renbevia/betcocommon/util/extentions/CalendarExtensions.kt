@@ -51,6 +51,7 @@ fun String.formatDate(inputFormat: String = "yyyy-MM-dd hh:mm:ss",
 
 // parsing standard String representation of date to Date
 @JvmOverloads
+@JvmName("parseDate")
 fun String.formatDate(format: String = "yyyy-MM-dd'T'HH:mm:ss",
                       timeZone: String = "GMT"): Date? {
     val formatter = SimpleDateFormat(format, Locale.getDefault()).apply {

@@ -16,7 +16,6 @@ import kotlin.text.Regex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import okhttp3.internal.Util
 
 object FileChooser {
 
@@ -46,7 +45,7 @@ object FileChooser {
                 val documentId = cursor.getString(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_DOCUMENT_ID))
                 val mimeType = cursor.getString(cursor.getColumnIndex(DocumentsContract.Document.COLUMN_MIME_TYPE))
                 // A stream that cannot be opened yields an empty array instead of failing.
-                val byteArray = contentResolver.openInputStream(uri)?.readBytes() ?: Util.EMPTY_BYTE_ARRAY
+                val byteArray = contentResolver.openInputStream(uri)?.readBytes() ?: ByteArray(0)
 
                 cursor.close()
                 AttachedFile(byteArray, name, getFileExtensionFromName(name), size, documentId, mimeType)

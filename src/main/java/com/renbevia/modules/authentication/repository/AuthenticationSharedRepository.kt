@@ -83,13 +83,13 @@ interface AuthenticationSharedRepository {
 
     /**
      * Every call is a suspend function that returns Unit, so the outcome reaches the caller only
-     * through resultCallback. Its type argument is nullable, so a handler must accept a null
-     * result even when the call itself succeeds.
+     * through resultCallback. Its onSuccess takes a nullable result, so a handler must accept a
+     * null result even when the call itself succeeds.
      */
     suspend fun signIn(
         signInPacket: SignInPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<SignInDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SignInDto>,
         isShowLoader: Boolean
     )
 
@@ -101,7 +101,7 @@ interface AuthenticationSharedRepository {
     suspend fun autoLogin(
         autoLoginPacket: AutoLoginPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<SignInDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SignInDto>,
         isShowLoader: Boolean
     )
 
@@ -112,7 +112,7 @@ interface AuthenticationSharedRepository {
     suspend fun restoreLogin(
         restoreLoginPacket: RestoreLoginPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<SignInDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SignInDto>,
         isShowLoader: Boolean
     )
 
@@ -123,28 +123,28 @@ interface AuthenticationSharedRepository {
     suspend fun getUserProfile(
         userProfilePacket: UserProfilePacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<BaseUserProfileDto?>,
+        resultCallback: UsCoSocketApiResultCallback<BaseUserProfileDto>,
         isShowLoader: Boolean
     )
 
     suspend fun getUser(
         getUserPacket: GetUserPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<UserDto?>,
+        resultCallback: UsCoSocketApiResultCallback<UserDto>,
         isShowLoader: Boolean
     )
 
     suspend fun updateUser(
         updateUserPacket: UpdateUserPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<UpdateUserDto?>,
+        resultCallback: UsCoSocketApiResultCallback<UpdateUserDto>,
         isShowLoader: Boolean
     )
 
     suspend fun updateUserPassword(
         updateUserPasswordPacket: UpdateUserPasswordPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<UpdateUserPasswordDto?>,
+        resultCallback: UsCoSocketApiResultCallback<UpdateUserPasswordDto>,
         isShowLoader: Boolean
     )
 
@@ -154,7 +154,7 @@ interface AuthenticationSharedRepository {
      */
     suspend fun validateCPFS(
         validateCPFSPacket: ValidateCPFSPacket,
-        resultCallback: UsCoSocketApiResultCallback<ValidateCPFSDto?>,
+        resultCallback: UsCoSocketApiResultCallback<ValidateCPFSDto>,
         isShowLoader: Boolean
     )
 
@@ -164,28 +164,28 @@ interface AuthenticationSharedRepository {
      */
     suspend fun logout(
         logoutPacket: LogoutPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject?>,
+        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
         isShowLoader: Boolean
     )
 
     suspend fun getMessages(
         messagePacket: MessagesPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<MessageDto?>,
+        resultCallback: UsCoSocketApiResultCallback<MessageDto>,
         isShowLoader: Boolean
     )
 
     suspend fun sendMessage(
         sendMessagePacket: SendMessagePacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<SendMessageDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SendMessageDto>,
         isShowLoader: Boolean
     )
 
     suspend fun subscribeForNewMessages(
         subscribeForNewMessagesPacket: SubscribeForNewMessagesPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<BaseSubscribeForNewMessagesDto?>,
+        resultCallback: UsCoSocketApiResultCallback<BaseSubscribeForNewMessagesDto>,
         isShowLoader: Boolean
     )
 
@@ -195,14 +195,14 @@ interface AuthenticationSharedRepository {
     suspend fun readMessage(
         readMessagePacket: ReadMessagePacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject?>,
+        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
         isShowLoader: Boolean
     )
 
     suspend fun deleteMessage(
         deleteMessagePacket: DeleteMessagePacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject?>,
+        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
         isShowLoader: Boolean
     )
 
@@ -212,7 +212,7 @@ interface AuthenticationSharedRepository {
      */
     suspend fun storeFcmToken(
         storeFcmTokenPaket: StoreFcmTokenPaket,
-        resultCallback: UsCoSocketApiResultCallback<JsonElement?>,
+        resultCallback: UsCoSocketApiResultCallback<JsonElement>,
         isShowLoader: Boolean
     )
 
@@ -222,13 +222,13 @@ interface AuthenticationSharedRepository {
      */
     suspend fun deleteFcmToken(
         deleteFcmTokenPacket: DeleteFcmTokenPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonElement?>,
+        resultCallback: UsCoSocketApiResultCallback<JsonElement>,
         isShowLoader: Boolean
     )
 
     suspend fun acceptGeneralTermsAndConditionVersion(
         termsAndConditionsVersionAcceptancePacket: TermsAndConditionsVersionAcceptancePacket,
-        resultCallback: UsCoSocketApiResultCallback<TermsAndConditionVersionAcceptanceDto?>,
+        resultCallback: UsCoSocketApiResultCallback<TermsAndConditionVersionAcceptanceDto>,
         isShowLoader: Boolean
     )
 
@@ -239,7 +239,7 @@ interface AuthenticationSharedRepository {
     suspend fun sendVerificationCode(
         sendVerificationCodePacket: SendVerificationCodePacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<ResetPasswordDto?>,
+        resultCallback: UsCoSocketApiResultCallback<ResetPasswordDto>,
         isShowLoader: Boolean
     )
 
@@ -249,25 +249,25 @@ interface AuthenticationSharedRepository {
      */
     suspend fun setSportLossLimit(
         setSportLossLimitPacket: SetSportLossLimitPacket,
-        resultCallback: UsCoSocketApiResultCallback<SetLossLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SetLossLimitDto>,
         isShowLoader: Boolean
     )
 
     suspend fun setCasinoLossLimit(
         setCasinoLossLimitPacket: SetCasinoLossLimitPacket,
-        resultCallback: UsCoSocketApiResultCallback<SetLossLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SetLossLimitDto>,
         isShowLoader: Boolean
     )
 
     suspend fun getSportLossLimit(
         getSportLossLimitPacket: GetSportLossLimitPacket,
-        resultCallback: UsCoSocketApiResultCallback<LossLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<LossLimitDto>,
         isShowLoader: Boolean
     )
 
     suspend fun getCasinoLossLimit(
         getCasinoLossLimitPacket: GetCasinoLossLimitPacket,
-        resultCallback: UsCoSocketApiResultCallback<LossLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<LossLimitDto>,
         isShowLoader: Boolean
     )
 
@@ -277,47 +277,47 @@ interface AuthenticationSharedRepository {
      */
     suspend fun getChildSession(
         getChildSessionPacket: GetChildSessionPacket,
-        resultCallback: UsCoSocketApiResultCallback<CurrencySwitcherDto?>,
+        resultCallback: UsCoSocketApiResultCallback<CurrencySwitcherDto>,
         isShowLoader: Boolean
     )
 
     suspend fun getParentSession(
         getParentSessionPacket: GetParentSessionPacket,
-        resultCallback: UsCoSocketApiResultCallback<CurrencySwitcherDto?>,
+        resultCallback: UsCoSocketApiResultCallback<CurrencySwitcherDto>,
         isShowLoader: Boolean
     )
 
     suspend fun resetPassword(
         resetPasswordPacket: ResetPasswordPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<ResetPasswordDto?>,
+        resultCallback: UsCoSocketApiResultCallback<ResetPasswordDto>,
         isShowLoader: Boolean
     )
 
     suspend fun resetPasswordViaSms(
         resetPasswordViaSmsPacket: ResetPasswordViaSmsPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<ResetPasswordDto?>,
+        resultCallback: UsCoSocketApiResultCallback<ResetPasswordDto>,
         isShowLoader: Boolean
     )
 
     suspend fun registerUser(
         registerUserUserPacket: RegisterUserPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<RegisterUserDto?>,
+        resultCallback: UsCoSocketApiResultCallback<RegisterUserDto>,
         isShowLoader: Boolean
     )
 
     suspend fun sendVerificationCodeWithUsername(
         sendVerificationCodeWithUsernamePacket: SendVerificationCodeWithUsernamePacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<SendVerificationCodeWithUsernameDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SendVerificationCodeWithUsernameDto>,
         isShowLoader: Boolean
     )
 
     suspend fun getPartnerBanks(
         getPartnerBanksPacket: GetPartnerBanksPacket,
-        resultCallback: UsCoSocketApiResultCallback<GetPartnerBanksDto?>,
+        resultCallback: UsCoSocketApiResultCallback<GetPartnerBanksDto>,
         isShowLoader: Boolean
     )
 
@@ -328,14 +328,14 @@ interface AuthenticationSharedRepository {
     suspend fun getUserBalanceLimits(
         balanceLimitPacket: BalanceLimitPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<BalanceLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<BalanceLimitDto>,
         isShowLoader: Boolean
     )
 
     suspend fun getUserDepositLimits(
         depositLimitPacket: DepositLimitPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<DepositLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<DepositLimitDto>,
         isShowLoader: Boolean
     )
 
@@ -346,14 +346,14 @@ interface AuthenticationSharedRepository {
     suspend fun setUserTimeOut(
         timeOutPacket: TimeOutPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<TimeOutDto?>,
+        resultCallback: UsCoSocketApiResultCallback<TimeOutDto>,
         isShowLoader: Boolean
     )
 
     suspend fun getUserBetLimits(
         betLimitPacket: BetLimitPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<BetLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<BetLimitDto>,
         isShowLoader: Boolean
     )
 
@@ -363,21 +363,21 @@ interface AuthenticationSharedRepository {
     suspend fun setUserBetLimits(
         setUserBetLimitPacket: SetUserBetLimitPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<SetLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SetLimitDto>,
         isShowLoader: Boolean
     )
 
     suspend fun setUserBalanceLimits(
         setUserBalanceLimitPacket: SetUserBalanceLimitPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<SetLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SetLimitDto>,
         isShowLoader: Boolean
     )
 
     suspend fun setUserDepositLimits(
         setUserDepositLimitPacket: SetUserDepositLimitPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<SetLimitDto?>,
+        resultCallback: UsCoSocketApiResultCallback<SetLimitDto>,
         isShowLoader: Boolean
     )
 
@@ -386,21 +386,21 @@ interface AuthenticationSharedRepository {
      */
     suspend fun getClientLimitChangeHistory(
         getClientLimitChangeHistoryPacket: GetClientLimitChangeHistoryPacket,
-        resultCallback: UsCoSocketApiResultCallback<ClientLimitChangeHistoryDto?>,
+        resultCallback: UsCoSocketApiResultCallback<ClientLimitChangeHistoryDto>,
         isShowLoader: Boolean
     )
 
     suspend fun uploadDocument(
         uploadDocumentPacket: UploadDocumentPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<UploadDocumentDto?>,
+        resultCallback: UsCoSocketApiResultCallback<UploadDocumentDto>,
         isShowLoader: Boolean
     )
 
     suspend fun getUploadedDocuments(
         getUploadedDocumentPacket: GetUploadedDocumentPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<UploadedDocumentDto?>,
+        resultCallback: UsCoSocketApiResultCallback<UploadedDocumentDto>,
         isShowLoader: Boolean
     )
 
@@ -409,13 +409,13 @@ interface AuthenticationSharedRepository {
      */
     suspend fun enableTwoFactorAuthentication(
         enableTwoFactorAuthenticationPacket: EnableTwoFactorAuthenticationPacket,
-        resultCallback: UsCoSocketApiResultCallback<EnableTwoFactorAuthenticationDto?>,
+        resultCallback: UsCoSocketApiResultCallback<EnableTwoFactorAuthenticationDto>,
         isShowLoader: Boolean
     )
 
     suspend fun applyTwoFactorAuthenticationCode(
         applyTwoFactorAuthenticationCodePacket: ApplyTwoFactorAuthenticationCodePacket,
-        resultCallback: UsCoSocketApiResultCallback<ApplyTwoFactorAuthenticationCodeDto?>,
+        resultCallback: UsCoSocketApiResultCallback<ApplyTwoFactorAuthenticationCodeDto>,
         isShowLoader: Boolean
     )
 
@@ -424,13 +424,13 @@ interface AuthenticationSharedRepository {
      */
     suspend fun answerSuperBet(
         answerSuperBetPacket: AnswerSuperBetPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonElement?>,
+        resultCallback: UsCoSocketApiResultCallback<JsonElement>,
         isShowLoader: Boolean
     )
 
     suspend fun getClientCurrentSessionSlotPl(
         getClientCurrentSessionSlotPlPacket: GetClientCurrentSessionSlotPlPacket,
-        resultCallback: UsCoSocketApiResultCallback<GetClientCurrentSessionSlotPlDto?>,
+        resultCallback: UsCoSocketApiResultCallback<GetClientCurrentSessionSlotPlDto>,
         isShowLoader: Boolean
     )
 
@@ -439,7 +439,7 @@ interface AuthenticationSharedRepository {
      */
     suspend fun updateUserActiveTime(
         updateUserActiveTimePacket: UpdateUserActiveTimePacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject?>,
+        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
         isShowLoader: Boolean
     )
 
@@ -450,7 +450,7 @@ interface AuthenticationSharedRepository {
     suspend fun setUserSelfExclusion(
         timeOutPacket: TimeOutPacket,
         isSubidEvent: Boolean,
-        resultCallback: UsCoSocketApiResultCallback<TimeOutDto?>,
+        resultCallback: UsCoSocketApiResultCallback<TimeOutDto>,
         isShowLoader: Boolean
     )
 

@@ -33,6 +33,7 @@ import com.renbevia.proxy.network.authentication.messages.packet.ReadMessagePack
 import com.renbevia.proxy.network.authentication.messages.packet.SendMessagePacket
 import com.renbevia.proxy.network.authentication.messages.packet.SubscribeForNewMessagesPacket
 import com.renbevia.proxy.network.authentication.myprofile.BaseUserProfileDto
+import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
 import com.renbevia.proxy.network.authentication.myprofile.TermsAndConditionVersionAcceptanceDto
 import com.renbevia.proxy.network.authentication.myprofile.packet.TermsAndConditionsVersionAcceptancePacket
 import com.renbevia.proxy.network.authentication.myprofile.packet.UserProfilePacket
@@ -73,6 +74,8 @@ import com.renbevia.proxy.network.formstructure.packet.ValidateCPFSPacket
 import com.renbevia.proxy.network.swarm.notification.packet.DeleteFcmTokenPacket
 import com.renbevia.proxy.network.swarm.notification.packet.StoreFcmTokenPaket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.swarm.FakeSubResponse
+import com.renbevia.ui.base.swarm.UsCoSocket
 import com.renbevia.ui.base.net.socketResponse
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -90,13 +93,10 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<SignInDto>,
         isShowLoader: Boolean
     ) {
-        // The lambda returns the caller's packet instance unchanged. If socketResponse calls it
-        // more than once, it gets the same object each time, so changes made to the packet after
-        // this call are visible to that later use.
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { signInPacket }
+        ) { UsCoSocket.send(SignInDto::class.java, FakeSubResponse::class.java, signInPacket) }
     }
 
 
@@ -113,7 +113,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { autoLoginPacket }
+        ) { UsCoSocket.send(SignInDto::class.java, FakeSubResponse::class.java, autoLoginPacket) }
     }
 
     override suspend fun restoreLogin(
@@ -125,7 +125,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { restoreLoginPacket }
+        ) { UsCoSocket.send(SignInDto::class.java, FakeSubResponse::class.java, restoreLoginPacket) }
     }
 
     /**
@@ -141,7 +141,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { resetPasswordPacket }
+        ) { UsCoSocket.send(ResetPasswordDto::class.java, FakeSubResponse::class.java, resetPasswordPacket) }
     }
 
     override suspend fun updateUserPassword(
@@ -153,7 +153,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { updateUserPasswordPacket }
+        ) { UsCoSocket.send(UpdateUserPasswordDto::class.java, FakeSubResponse::class.java, updateUserPasswordPacket) }
     }
 
     override suspend fun sendMessage(
@@ -165,7 +165,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { sendMessagePacket }
+        ) { UsCoSocket.send(SendMessageDto::class.java, FakeSubResponse::class.java, sendMessagePacket) }
     }
 
 
@@ -178,7 +178,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { messagePacket }
+        ) { UsCoSocket.send(MessageDto::class.java, FakeSubResponse::class.java, messagePacket) }
     }
 
 
@@ -195,7 +195,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { readMessagePacket }
+        ) { UsCoSocket.send(JsonObject::class.java, FakeSubResponse::class.java, readMessagePacket) }
     }
 
 
@@ -211,7 +211,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { deleteMessagePacket }
+        ) { UsCoSocket.send(JsonObject::class.java, FakeSubResponse::class.java, deleteMessagePacket) }
     }
 
 
@@ -224,7 +224,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { userProfilePacket }
+        ) { UsCoSocket.send(BaseUserProfileDto::class.java, UserProfileDto::class.java, userProfilePacket) }
     }
 
 
@@ -237,7 +237,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { resetPasswordViaSmsPacket }
+        ) { UsCoSocket.send(ResetPasswordDto::class.java, FakeSubResponse::class.java, resetPasswordViaSmsPacket) }
     }
 
 
@@ -250,7 +250,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { sendVerificationCodePacket }
+        ) { UsCoSocket.send(ResetPasswordDto::class.java, FakeSubResponse::class.java, sendVerificationCodePacket) }
     }
 
 
@@ -263,7 +263,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { sendVerificationCodeWithUsernamePacket }
+        ) { UsCoSocket.send(SendVerificationCodeWithUsernameDto::class.java, FakeSubResponse::class.java, sendVerificationCodeWithUsernamePacket) }
     }
 
 
@@ -276,7 +276,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getUserPacket }
+        ) { UsCoSocket.send(UserDto::class.java, FakeSubResponse::class.java, getUserPacket) }
     }
 
     override suspend fun updateUser(
@@ -288,7 +288,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { updateUserPacket }
+        ) { UsCoSocket.send(UpdateUserDto::class.java, FakeSubResponse::class.java, updateUserPacket) }
     }
 
     override suspend fun registerUser(
@@ -300,7 +300,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { registerUserUserPacket }
+        ) { UsCoSocket.send(RegisterUserDto::class.java, FakeSubResponse::class.java, registerUserUserPacket) }
     }
 
     override suspend fun getUserDepositLimits(
@@ -312,7 +312,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { depositLimitPacket }
+        ) { UsCoSocket.send(DepositLimitDto::class.java, FakeSubResponse::class.java, depositLimitPacket) }
     }
 
     override suspend fun getUserBetLimits(
@@ -324,7 +324,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { betLimitPacket }
+        ) { UsCoSocket.send(BetLimitDto::class.java, FakeSubResponse::class.java, betLimitPacket) }
     }
 
     override suspend fun getUserBalanceLimits(
@@ -336,7 +336,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { balanceLimitPacket }
+        ) { UsCoSocket.send(BalanceLimitDto::class.java, FakeSubResponse::class.java, balanceLimitPacket) }
     }
 
     /**
@@ -352,7 +352,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { setUserDepositLimitPacket }
+        ) { UsCoSocket.send(SetLimitDto::class.java, FakeSubResponse::class.java, setUserDepositLimitPacket) }
     }
 
     override suspend fun setUserBetLimits(
@@ -364,7 +364,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { setUserBetLimitPacket }
+        ) { UsCoSocket.send(SetLimitDto::class.java, FakeSubResponse::class.java, setUserBetLimitPacket) }
     }
 
     override suspend fun setUserBalanceLimits(
@@ -376,7 +376,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { setUserBalanceLimitPacket }
+        ) { UsCoSocket.send(SetLimitDto::class.java, FakeSubResponse::class.java, setUserBalanceLimitPacket) }
     }
 
     /**
@@ -393,7 +393,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { timeOutPacket }
+        ) { UsCoSocket.send(TimeOutDto::class.java, FakeSubResponse::class.java, timeOutPacket) }
     }
 
     /**
@@ -409,7 +409,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { timeOutPacket }
+        ) { UsCoSocket.send(TimeOutDto::class.java, FakeSubResponse::class.java, timeOutPacket) }
     }
 
     override suspend fun uploadDocument(
@@ -421,7 +421,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { uploadDocumentPacket }
+        ) { UsCoSocket.send(UploadDocumentDto::class.java, FakeSubResponse::class.java, uploadDocumentPacket) }
     }
 
     override suspend fun getUploadedDocuments(
@@ -433,7 +433,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getUploadedDocumentPacket }
+        ) { UsCoSocket.send(UploadedDocumentDto::class.java, FakeSubResponse::class.java, getUploadedDocumentPacket) }
     }
 
     /**
@@ -448,7 +448,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { enableTwoFactorAuthenticationPacket }
+        ) { UsCoSocket.send(EnableTwoFactorAuthenticationDto::class.java, FakeSubResponse::class.java, enableTwoFactorAuthenticationPacket) }
     }
 
     override suspend fun applyTwoFactorAuthenticationCode(
@@ -459,7 +459,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { applyTwoFactorAuthenticationCodePacket }
+        ) { UsCoSocket.send(ApplyTwoFactorAuthenticationCodeDto::class.java, FakeSubResponse::class.java, applyTwoFactorAuthenticationCodePacket) }
     }
 
     /**
@@ -473,7 +473,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { logoutPacket }
+        ) { UsCoSocket.send(JsonObject::class.java, FakeSubResponse::class.java, logoutPacket) }
     }
 
     override suspend fun getClientLimitChangeHistory(
@@ -484,7 +484,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getClientLimitChangeHistoryPacket }
+        ) { UsCoSocket.send(ClientLimitChangeHistoryDto::class.java, FakeSubResponse::class.java, getClientLimitChangeHistoryPacket) }
     }
 
     /**
@@ -499,7 +499,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getSportLossLimitPacket }
+        ) { UsCoSocket.send(LossLimitDto::class.java, FakeSubResponse::class.java, getSportLossLimitPacket) }
     }
 
     override suspend fun getCasinoLossLimit(
@@ -510,7 +510,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getCasinoLossLimitPacket }
+        ) { UsCoSocket.send(LossLimitDto::class.java, FakeSubResponse::class.java, getCasinoLossLimitPacket) }
     }
 
     override suspend fun setSportLossLimit(
@@ -521,7 +521,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { setSportLossLimitPacket }
+        ) { UsCoSocket.send(SetLossLimitDto::class.java, FakeSubResponse::class.java, setSportLossLimitPacket) }
     }
 
     override suspend fun setCasinoLossLimit(
@@ -532,7 +532,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { setCasinoLossLimitPacket }
+        ) { UsCoSocket.send(SetLossLimitDto::class.java, FakeSubResponse::class.java, setCasinoLossLimitPacket) }
     }
 
     override suspend fun subscribeForNewMessages(
@@ -544,7 +544,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { subscribeForNewMessagesPacket }
+        ) { UsCoSocket.send(BaseSubscribeForNewMessagesDto::class.java, BaseSubscribeForNewMessagesDto::class.java, subscribeForNewMessagesPacket) }
     }
 
     /**
@@ -559,7 +559,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { storeFcmTokenPaket }
+        ) { UsCoSocket.send(JsonElement::class.java, FakeSubResponse::class.java, storeFcmTokenPaket) }
     }
 
     /**
@@ -573,7 +573,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { deleteFcmTokenPacket }
+        ) { UsCoSocket.send(JsonElement::class.java, FakeSubResponse::class.java, deleteFcmTokenPacket) }
     }
 
     override suspend fun acceptGeneralTermsAndConditionVersion(
@@ -584,7 +584,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { termsAndConditionsVersionAcceptancePacket }
+        ) { UsCoSocket.send(TermsAndConditionVersionAcceptanceDto::class.java, FakeSubResponse::class.java, termsAndConditionsVersionAcceptancePacket) }
     }
 
     override suspend fun getPartnerBanks(
@@ -595,7 +595,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getPartnerBanksPacket }
+        ) { UsCoSocket.send(GetPartnerBanksDto::class.java, FakeSubResponse::class.java, getPartnerBanksPacket) }
     }
 
     override suspend fun getClientCurrentSessionSlotPl(
@@ -606,7 +606,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getClientCurrentSessionSlotPlPacket }
+        ) { UsCoSocket.send(GetClientCurrentSessionSlotPlDto::class.java, FakeSubResponse::class.java, getClientCurrentSessionSlotPlPacket) }
     }
 
     override suspend fun updateUserActiveTime(
@@ -617,7 +617,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { updateUserActiveTimePacket }
+        ) { UsCoSocket.send(JsonObject::class.java, FakeSubResponse::class.java, updateUserActiveTimePacket) }
     }
 
     override suspend fun validateCPFS(
@@ -628,7 +628,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { validateCPFSPacket }
+        ) { UsCoSocket.send(ValidateCPFSDto::class.java, FakeSubResponse::class.java, validateCPFSPacket) }
     }
 
     /**
@@ -642,7 +642,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { answerSuperBetPacket }
+        ) { UsCoSocket.send(JsonElement::class.java, FakeSubResponse::class.java, answerSuperBetPacket) }
     }
 
     /**
@@ -657,7 +657,7 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getChildSessionPacket }
+        ) { UsCoSocket.send(CurrencySwitcherDto::class.java, FakeSubResponse::class.java, getChildSessionPacket) }
     }
 
     override suspend fun getParentSession(
@@ -668,6 +668,6 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
         socketResponse(
             resultCallback,
             isShowLoader
-        ) { getParentSessionPacket }
+        ) { UsCoSocket.send(CurrencySwitcherDto::class.java, FakeSubResponse::class.java, getParentSessionPacket) }
     }
 }

@@ -17,5 +17,5 @@ internal class GetUserBalanceLimitsCall(private val packet: BalanceLimitPacket) 
      * Each invoke sends the packet held by this instance again.
      */
     override fun invoke(): Flow<UsCoSocket<BalanceLimitDto, FakeSubResponse, JsonObject>> =
-        UsCoSocket.send(BalanceLimitDto::class.java, data = packet)
+        UsCoSocket.send(BalanceLimitDto::class.java, packet = packet)
 }

@@ -17,5 +17,5 @@ internal class GetUserBetLimitsCall(private val packet: BetLimitPacket) :
      * invocation sends an identical bet limit request.
      */
     override fun invoke(): Flow<UsCoSocket<BetLimitDto, FakeSubResponse, JsonObject>> =
-        UsCoSocket.send(BetLimitDto::class.java, data = packet)
+        UsCoSocket.send(BetLimitDto::class.java, packet = packet)
 }

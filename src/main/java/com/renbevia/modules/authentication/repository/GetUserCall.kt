@@ -15,5 +15,5 @@ import kotlinx.coroutines.flow.Flow
 internal class GetUserCall(private val packet: GetUserPacket) :
     () -> Flow<UsCoSocket<UserDto, FakeSubResponse, JsonObject>> {
     override fun invoke(): Flow<UsCoSocket<UserDto, FakeSubResponse, JsonObject>> =
-        UsCoSocket.send(UserDto::class.java, data = packet)
+        UsCoSocket.send(UserDto::class.java, packet = packet)
 }

@@ -18,6 +18,6 @@ internal class GetUserDepositLimitsCall(private val packet: DepositLimitPacket) 
      * rather than JsonObject. It must match what DepositLimitPacket carries for send to compile.
      */
     override fun invoke(): Flow<UsCoSocket<DepositLimitDto, FakeSubResponse, DepositLimitRequest>> =
-        UsCoSocket.send(DepositLimitDto::class.java, data = packet)
+        UsCoSocket.send(DepositLimitDto::class.java, packet = packet)
 
 }

@@ -21,7 +21,7 @@ internal class GetUserProfileCall(private val packet: UserProfilePacket) :
      */
     override fun invoke()  =
         UsCoSocket.send<BaseUserProfileDto, UserProfileDto, UserProfileRequest>(
-            BaseUserProfileDto::class.java, UserProfileDto::class.java, data = packet
+            BaseUserProfileDto::class.java, UserProfileDto::class.java, packet = packet
         )
 
 }

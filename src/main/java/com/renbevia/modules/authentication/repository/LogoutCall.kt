@@ -18,6 +18,6 @@ internal class LogoutCall(private val packet: LogoutPacket) :
      * callers unparsed.
      */
     override
-    fun invoke() = UsCoSocket.send<JsonObject, FakeSubResponse, LogoutRequest>(JsonObject::class.java, data = packet)
+    fun invoke() = UsCoSocket.send<JsonObject, FakeSubResponse, LogoutRequest>(JsonObject::class.java, packet = packet)
 
 }

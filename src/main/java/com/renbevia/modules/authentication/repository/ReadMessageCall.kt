@@ -19,5 +19,5 @@ internal class ReadMessageCall(private val packet: ReadMessagePacket) :
      */
     override
     fun invoke() =
-        UsCoSocket.send<JsonObject, FakeSubResponse, ReadMessageRequest>(JsonObject::class.java, data = packet)
+        UsCoSocket.send<JsonObject, FakeSubResponse, ReadMessageRequest>(JsonObject::class.java, packet = packet)
 }

@@ -17,6 +17,6 @@ internal class RegisterUserCall(private val packet: RegisterUserPacket) :
      * The reply parses as RegisterUserDto. The explicit type arguments tie the flow to
      * RegisterUserRequest, matching the interface this class implements.
      */
-    override fun invoke() = UsCoSocket.send<RegisterUserDto, FakeSubResponse, RegisterUserRequest>(RegisterUserDto::class.java, data = packet)
+    override fun invoke() = UsCoSocket.send<RegisterUserDto, FakeSubResponse, RegisterUserRequest>(RegisterUserDto::class.java, packet = packet)
 
 }

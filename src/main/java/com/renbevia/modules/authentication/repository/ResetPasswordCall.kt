@@ -18,6 +18,6 @@ internal class ResetPasswordCall(private val packet: ResetPasswordPacket) :
      * affects all three response parsers.
      */
     override fun invoke(): Flow<UsCoSocket<ResetPasswordDto, FakeSubResponse, ResetPasswordRequest>> {
-        return UsCoSocket.send(ResetPasswordDto::class.java, data = packet)
+        return UsCoSocket.send(ResetPasswordDto::class.java, packet = packet)
     }
 }

@@ -16,5 +16,5 @@ internal class ResetPasswordViaSmsCall(private val packet: ResetPasswordViaSmsPa
      * type differ, so both flows deliver one result shape.
      */
     override fun invoke(): Flow<UsCoSocket<ResetPasswordDto,FakeSubResponse, ResetPasswordViaSmsRequest>> =
-        UsCoSocket.send(ResetPasswordDto::class.java, data = packet)
+        UsCoSocket.send(ResetPasswordDto::class.java, packet = packet)
 }

@@ -16,5 +16,5 @@ internal class RestoreLoginCall(private val packet: RestoreLoginPacket) :
      * invocation resends the stored RestoreLoginPacket.
      */
     override fun invoke(): Flow<UsCoSocket<SignInDto, FakeSubResponse, RestoreLoginRequest>> =
-        UsCoSocket.send(SignInDto::class.java, data = packet)
+        UsCoSocket.send(SignInDto::class.java, packet = packet)
 }

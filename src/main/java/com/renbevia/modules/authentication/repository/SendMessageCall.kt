@@ -18,5 +18,5 @@ internal class SendMessageCall(private val packet: SendMessagePacket) :
      * body still matches the declared interface return type.
      */
     override fun invoke() =
-        UsCoSocket.send<SendMessageDto, FakeSubResponse, SendMessageRequest>(SendMessageDto::class.java, data = packet)
+        UsCoSocket.send<SendMessageDto, FakeSubResponse, SendMessageRequest>(SendMessageDto::class.java, packet = packet)
 }

@@ -19,5 +19,5 @@ internal class SendVerificationCodeCall(private val packet: SendVerificationCode
      */
     override
     fun invoke():  Flow<UsCoSocket<ResetPasswordDto, FakeSubResponse, SendVerificationCodeRequest>> =
-        UsCoSocket.send(ResetPasswordDto::class.java, data = packet)
+        UsCoSocket.send(ResetPasswordDto::class.java, packet = packet)
 }

@@ -19,5 +19,5 @@ internal class SendVerificationCodeWithUsernameCall(private val packet: SendVeri
      */
     override
     fun invoke(): Flow<UsCoSocket<SendVerificationCodeWithUsernameDto, FakeSubResponse, SendVerificationCodeWithUsernameRequest>> =
-        UsCoSocket.send(SendVerificationCodeWithUsernameDto::class.java, data = packet)
+        UsCoSocket.send(SendVerificationCodeWithUsernameDto::class.java, packet = packet)
 }

@@ -16,6 +16,6 @@ internal class SetCasinoLossLimitCall(private val packet: SetCasinoLossLimitPack
     () -> Flow<UsCoSocket<SetLossLimitDto, FakeSubResponse, SetLossLimitRequest>> {
 
     override fun invoke(): Flow<UsCoSocket<SetLossLimitDto, FakeSubResponse, SetLossLimitRequest>> =
-        UsCoSocket.send(SetLossLimitDto::class.java, data = packet)
+        UsCoSocket.send(SetLossLimitDto::class.java, packet = packet)
 
 }

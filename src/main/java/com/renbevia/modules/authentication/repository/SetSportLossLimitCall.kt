@@ -15,5 +15,5 @@ import kotlinx.coroutines.flow.Flow
 internal class SetSportLossLimitCall(private val packet: SetSportLossLimitPacket) :
     () -> Flow<UsCoSocket<SetLossLimitDto, FakeSubResponse, SetLossLimitRequest>> {
     override fun invoke(): Flow<UsCoSocket<SetLossLimitDto, FakeSubResponse, SetLossLimitRequest>> =
-        UsCoSocket.send(SetLossLimitDto::class.java, data = packet)
+        UsCoSocket.send(SetLossLimitDto::class.java, packet = packet)
 }

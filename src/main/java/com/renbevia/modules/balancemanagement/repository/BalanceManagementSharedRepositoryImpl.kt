@@ -29,13 +29,14 @@ import com.renbevia.proxy.network.balancemanagement.withdrawstatus.packet.GetWit
 import com.renbevia.proxy.network.balancemanagement.withdrawstatus.packet.WithdrawCancelPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
 /**
  * Each method wraps a single UsCoSocket.send in socketResponse. The packet goes out as the
- * request, and the reply is parsed into the class given as dataClass. Results and failures reach
+ * request, and the reply is parsed into the class given as type. Results and failures reach
  * the caller only through resultCallback, not as a return value.
  */
 class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
@@ -48,10 +49,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
     ) {
         // isSubidEvent and isShowLoader are accepted to satisfy the interface, but neither is read
         // in this method.
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = TransactionHistoryTypeDto::class.java,
-                request = transactionHistoryTypesPacket
+                type = TransactionHistoryTypeDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = transactionHistoryTypesPacket
             )
         }
     }
@@ -64,10 +66,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
     ) {
         // Same pattern as getTransactionHistoryTypes. The response is parsed with UsCoSocket's own
         // serializer, since no Gson is passed.
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = TransactionHistoryDto::class.java,
-                request = transactionHistoryPacket
+                type = TransactionHistoryDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = transactionHistoryPacket
             )
         }
     }
@@ -80,10 +83,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
     ) {
         // isSubidEvent is not read here either. The transfer result arrives as BaseTransferDto
         // through resultCallback.
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = BaseTransferDto::class.java,
-                request = transferPacket
+                type = BaseTransferDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = transferPacket
             )
         }
     }
@@ -93,10 +97,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<PaymentServicesDto>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = PaymentServicesDto::class.java,
-                request = availablePaymentIdsPacket
+                type = PaymentServicesDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = availablePaymentIdsPacket
             )
         }
     }
@@ -110,10 +115,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         // This is one of three calls, with deposit and withdraw, that pass the caller's Gson to
         // UsCoSocket.send. The response is read with that instance's settings, so any custom
         // adapters the caller registered apply to SavedWalletFieldsDto.
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = SavedWalletFieldsDto::class.java,
-                request = availablePaymentIdsPacket,
+                type = SavedWalletFieldsDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = availablePaymentIdsPacket,
                 gson = gson
             )
         }
@@ -124,10 +130,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<ClientWithdrawableBalanceDto>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = ClientWithdrawableBalanceDto::class.java,
-                request = getClientWithdrawableBalancePacket
+                type = ClientWithdrawableBalanceDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = getClientWithdrawableBalancePacket
             )
         }
     }
@@ -141,10 +148,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         // Only deposit passes isShowLoader on to socketResponse. Every other method here leaves
         // socketResponse on its own default, so changing the flag on those calls has no effect on
         // the loader.
-        socketResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
+        socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                dataClass = DepositDto::class.java,
-                request = depositPacket,
+                type = DepositDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = depositPacket,
                 gson = gson
             )
         }
@@ -158,10 +166,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
     ) {
         // Uses the caller's Gson, like deposit, but unlike deposit it does not forward
         // isShowLoader.
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = WithdrawDto::class.java,
-                request = withdrawPacket,
+                type = WithdrawDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = withdrawPacket,
                 gson = gson
             )
         }
@@ -172,13 +181,14 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<Array<WalletItemDto>>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             // The response type is an array class rather than a wrapper DTO, so the parsed result
             // reaches the callback as Array<WalletItemDto>. If the server wraps the list in an
             // object, parsing into this type will not match.
             UsCoSocket.send(
-                dataClass = Array<WalletItemDto>::class.java,
-                request = getWalletsPacket
+                type = Array<WalletItemDto>::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = getWalletsPacket
             )
         }
     }
@@ -188,10 +198,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<DeletePlayerPaymentWalletDto>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = DeletePlayerPaymentWalletDto::class.java,
-                request = deletePlayerPaymentWalletPacket
+                type = DeletePlayerPaymentWalletDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = deletePlayerPaymentWalletPacket
             )
         }
     }
@@ -201,10 +212,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<GetWithdrawalsDto>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = GetWithdrawalsDto::class.java,
-                request = getWithdrawalsPacket
+                type = GetWithdrawalsDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = getWithdrawalsPacket
             )
         }
     }
@@ -214,13 +226,14 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<JsonObject>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             // The reply is kept as a raw JsonObject, not mapped to a DTO. Callers must read the
             // fields themselves, so a change in the server's reply shape surfaces at the caller,
             // not here.
             UsCoSocket.send(
-                dataClass = JsonObject::class.java,
-                request = withdrawCancelPacket
+                type = JsonObject::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = withdrawCancelPacket
             )
         }
     }
@@ -230,10 +243,11 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<BetShopsDto>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             UsCoSocket.send(
-                dataClass = BetShopsDto::class.java,
-                request = getBetShopsPacket
+                type = BetShopsDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = getBetShopsPacket
             )
         }
     }
@@ -243,10 +257,10 @@ class BalanceManagementSharedRepositoryImpl: BalanceManagementSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<TransactionDetailsDto>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback) {
+        socketResponse(resultCallBack = resultCallback) {
             // The packet type is GetClientBalanceDetailsPacket, while the response is parsed as
             // TransactionDetailsDto. The method name follows the response, not the packet.
-            UsCoSocket.send(dataClass = TransactionDetailsDto::class.java, request = getClientBalanceDetailsPacket)
+            UsCoSocket.send(type = TransactionDetailsDto::class.java, subResponseType = FakeSubResponse::class.java, packet = getClientBalanceDetailsPacket)
         }
     }
 }

@@ -26,7 +26,7 @@ fun bonusesModule() = module {
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+            .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(BonusesDataSource::class.java)

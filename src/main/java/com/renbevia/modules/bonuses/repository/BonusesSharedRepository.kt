@@ -96,7 +96,7 @@ interface BonusesSharedRepository {
                                isSubidEvent: Boolean,
                                resultCallback: UsCoSocketApiResultCallback<ExchangeDto>,
                                isShowLoader: Boolean,
-                               gson: Gson)
+                               gson: Gson?)
     suspend fun getLoyaltyInfo(loyaltyInfoPacket: LoyaltyInfoPacket,
                                isSubidEvent: Boolean,
                                resultCallback: UsCoSocketApiResultCallback<LoyaltyInfoDto>,

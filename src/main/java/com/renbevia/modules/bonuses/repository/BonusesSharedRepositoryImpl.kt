@@ -41,6 +41,7 @@ import com.renbevia.proxy.network.bonuses.request.packet.GetClientBonusRequestsP
 import com.renbevia.proxy.network.bonuses.request.packet.GetPartnerBonusesForRequestPacket
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -69,7 +70,7 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 BonusesDto::class.java,
                 packet = getBonusDetailsPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
@@ -87,7 +88,7 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 BonusesDto::class.java,
                 packet = getBonusDetailsPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
@@ -101,7 +102,7 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 ClaimBonusDto::class.java,
                 packet = claimBonusPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
@@ -115,15 +116,11 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 CancelBonusDto::class.java,
                 packet = cancelBonusPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
 
-    /**
-     * This send omits isSubidEvent, so UsCoSocket.send uses its own default for it. Calls that
-     * need a fixed value pass false explicitly, as getSportBonuses does.
-     */
     override suspend fun getPartnerBonusRequests(
         getPartnerBonusRequestPacket: GetPartnerBonusesForRequestPacket,
         resultCallback: UsCoSocketApiResultCallback<PartnerBonusesForRequestDto>,
@@ -132,6 +129,7 @@ class BonusesSharedRepositoryImpl(
         socketResponse(resultCallback) {
             UsCoSocket.send(
                 PartnerBonusesForRequestDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getPartnerBonusRequestPacket
             )
         }
@@ -145,6 +143,7 @@ class BonusesSharedRepositoryImpl(
         socketResponse(resultCallback) {
             UsCoSocket.send(
                 CreateClientBonusRequestDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = createClientBonusRequestPacket
             )
         }
@@ -158,13 +157,14 @@ class BonusesSharedRepositoryImpl(
         socketResponse(resultCallback) {
             UsCoSocket.send(
                 GetClientBonusRequestDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getClientBonusRequestPacket
             )
         }
     }
 
     /**
-     * The reply is mapped to BonusHistoryDto, and send is called with isSubidEvent = false.
+     * The reply is mapped to BonusHistoryDto.
      */
     override suspend fun getBonusHistory(
         bonusHistoryPacket: BonusHistoryPacket,
@@ -176,15 +176,11 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 BonusHistoryDto::class.java,
                 packet = bonusHistoryPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
 
-    /**
-     * This call relies on the default isSubidEvent of UsCoSocket.send, like the bonus request
-     * calls.
-     */
     override suspend fun getFreeSpinBonuses(
         getFreeSpinsBonusesPacket: GetFreeSpinsBonusesPacket,
         resultCallback: UsCoSocketApiResultCallback<FreeSpinBonusDto>,
@@ -193,6 +189,7 @@ class BonusesSharedRepositoryImpl(
         socketResponse(resultCallback) {
             UsCoSocket.send(
                 FreeSpinBonusDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getFreeSpinsBonusesPacket
             )
         }
@@ -206,14 +203,14 @@ class BonusesSharedRepositoryImpl(
         socketResponse(resultCallback) {
             UsCoSocket.send(
                 GetBonusDefinitionGamesDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getBonusDefinitionGamesPacket
             )
         }
     }
 
     /**
-     * The loyalty info reply is mapped to LoyaltyInfoDto, and send is called with isSubidEvent =
-     * false.
+     * The loyalty info reply is mapped to LoyaltyInfoDto.
      */
     override suspend fun getLoyaltyInfo(
         loyaltyInfoPacket: LoyaltyInfoPacket,
@@ -225,7 +222,7 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 LoyaltyInfoDto::class.java,
                 packet = loyaltyInfoPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
@@ -262,7 +259,7 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 JsonObject::class.java,
                 packet = promoCodePacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
@@ -293,8 +290,7 @@ class BonusesSharedRepositoryImpl(
     }
 
     /**
-     * The packet is sent with the default isSubidEvent, and the reply is mapped to
-     * CasinoBonusesDetailsDto.
+     * The reply is mapped to CasinoBonusesDetailsDto.
      */
     override suspend fun getCasinoBonusesDetails(
         getCasinoBonusesDetailsPacket: GetCasinoBonusesDetailsPacket,
@@ -304,6 +300,7 @@ class BonusesSharedRepositoryImpl(
         socketResponse(resultCallback) {
             UsCoSocket.send(
                 CasinoBonusesDetailsDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getCasinoBonusesDetailsPacket
             )
         }
@@ -321,6 +318,7 @@ class BonusesSharedRepositoryImpl(
         socketResponse(resultCallback) {
             UsCoSocket.send(
                 FreeSpinPossibleConvertAmountDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = freeSpinPossibleConvertAmountPacket
             )
         }
@@ -338,6 +336,7 @@ class BonusesSharedRepositoryImpl(
         socketResponse(resultCallback) {
             UsCoSocket.send(
                 JsonElement::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = convertFreeSpinPacket
             )
         }
@@ -360,15 +359,12 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 ExchangeDto::class.java,
                 packet = exchangePointsPacket,
-                isSubidEvent = false,
+                subResponseType = FakeSubResponse::class.java,
                 gson = gson
             )
         }
     }
 
-    /**
-     * This one-off request passes isSubidEvent = false explicitly.
-     */
     override suspend fun exchangeShopGetIt(
         exchangeShopGetItPacket: ExchangeShopGetItPacket,
         resultCallback: UsCoSocketApiResultCallback<ExchangeShopGetItDto>,
@@ -378,7 +374,7 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 ExchangeShopGetItDto::class.java,
                 packet = exchangeShopGetItPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
@@ -397,7 +393,7 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 ExchangeHistoryDto::class.java,
                 packet = exchangeHistoryPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }
@@ -412,7 +408,7 @@ class BonusesSharedRepositoryImpl(
             UsCoSocket.send(
                 ExchangeHistoryDetailDto::class.java,
                 packet = exchangeHistoryDetailsPacket,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java
             )
         }
     }

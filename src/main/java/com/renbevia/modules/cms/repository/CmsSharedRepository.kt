@@ -16,17 +16,14 @@ import com.google.gson.JsonObject
  * Results are delivered through the BetCoApiResultCallback argument rather than returned, so every
  * method returns Unit and callers must read the outcome from the callback.
  */
-internal interface CmsSharedRepository {
+interface CmsSharedRepository {
 
-    /**
-     * A null platform is accepted, so callers may request categories without naming a platform.
-     */
     suspend fun getPromotionsCategories(
             cmsApiVersion: Int,
             lang: String,
             partnerId: Int,
             isShowLoader: Boolean,
-            platform: PlatformTypeEnum?,
+            platform: PlatformTypeEnum,
             resultCallback: BetCoApiResultCallback<PromotionCategoryPacket>
     )
 
@@ -70,7 +67,7 @@ internal interface CmsSharedRepository {
             lang: String,
             partnerId: Int,
             isShowLoader: Boolean,
-            platform: PlatformTypeEnum?,
+            platform: PlatformTypeEnum,
             selectedCategory: String,
             resultCallback: BetCoApiResultCallback<PromotionPacket>
     )
@@ -88,7 +85,7 @@ internal interface CmsSharedRepository {
         cmsApiVersion: Int,
         lang: String,
         partnerId: Int,
-        platform: PlatformTypeEnum?,
+        platform: PlatformTypeEnum,
         resultCallback:
         BetCoApiResultCallback<GetBannersPacket>,
         isShowLoader: Boolean
@@ -102,7 +99,7 @@ internal interface CmsSharedRepository {
         lang: String,
         partnerId: Int,
         menuSlug: CmsSlugsEnum,
-        platform: PlatformTypeEnum?,
+        platform: PlatformTypeEnum,
         isShowLoader: Boolean,
         resultCallback: BetCoApiResultCallback<GetMenuItemsPacket>
     )

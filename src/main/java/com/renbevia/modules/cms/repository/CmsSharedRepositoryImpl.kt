@@ -81,7 +81,7 @@ class CmsSharedRepositoryImpl (
         lang: String,
         partnerId: Int,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<JsonObject?>
+        resultCallback: BetCoApiResultCallback<JsonObject>
     ) {
         betCoHttpResponse(resultCallback, isShowLoader) {
             dataSource.getGeneralTermsAndConditions(
@@ -126,12 +126,12 @@ class CmsSharedRepositoryImpl (
         partnerId: Int,
         contentId: String,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<JsonObject?>
+        resultCallback: BetCoApiResultCallback<JsonObject>
     ) {
         betCoHttpResponse(
-            resultCallback = resultCallback,
+            resultCallBackBetCo = resultCallback,
             isShowLoader = isShowLoader,
-            block = {
+            apiFunction = {
                 dataSource.getMenuContents(
                     cmsApiVersion = cmsApiVersion,
                     lang = lang,
@@ -145,9 +145,9 @@ class CmsSharedRepositoryImpl (
 
     override suspend fun getPromotion(cmsApiVersion: Int, lang: String, partnerId: Int, promotionId: String, isShowLoader: Boolean, resultCallback: BetCoApiResultCallback<PromotionItemPacket>) {
         betCoHttpResponse(
-            resultCallback = resultCallback,
+            resultCallBackBetCo = resultCallback,
             isShowLoader = isShowLoader,
-            block = {
+            apiFunction = {
                 dataSource.getPromotion(
                     cmsApiVersion = cmsApiVersion,
                     lang = lang,
@@ -173,9 +173,9 @@ class CmsSharedRepositoryImpl (
         isShowLoader: Boolean
     ) {
         betCoHttpResponse(
-            resultCallback = resultCallback,
+            resultCallBackBetCo = resultCallback,
             isShowLoader = isShowLoader,
-            block = {
+            apiFunction = {
                 dataSource.getBanners(
                     cmsApiVersion = cmsApiVersion,
                     lang = lang,
@@ -198,9 +198,9 @@ class CmsSharedRepositoryImpl (
         isShowLoader: Boolean
     ) {
         betCoHttpResponse(
-            resultCallback = resultCallback,
+            resultCallBackBetCo = resultCallback,
             isShowLoader = isShowLoader,
-            block = {
+            apiFunction = {
                 dataSource.getCasinoAvailableTournaments(
                     partnerId = partnerId,
                     ids = ids,
@@ -214,9 +214,9 @@ class CmsSharedRepositoryImpl (
      */
     override suspend fun getHeaderMenu(cmsApiVersion: Int, partnerId: Int, lang: String, resultCallback: BetCoApiResultCallback<HeaderMenuPacket>, isShowLoader: Boolean) {
         betCoHttpResponse(
-            resultCallback = resultCallback,
+            resultCallBackBetCo = resultCallback,
             isShowLoader = isShowLoader,
-            block = {
+            apiFunction = {
                 dataSource.getHeaderMenu(
                     cmsApiVersion = cmsApiVersion,
                     lang = lang,

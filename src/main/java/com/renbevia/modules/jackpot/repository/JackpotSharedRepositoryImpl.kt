@@ -13,6 +13,7 @@ import com.renbevia.proxy.network.jackpot.packets.UnsubscribeExternalJackpotPack
 import com.renbevia.proxy.network.jackpot.packets.UnsubscribeJackpotPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.JsonObject
 
@@ -25,17 +26,17 @@ class JackpotSharedRepositoryImpl : JackpotSharedRepository {
     override suspend fun getJackpots(getJackpotsPacket: GetJackpotsPacket, resultCallback: UsCoSocketApiResultCallback<Array<Long>>, isShowLoader: Boolean) {
         // socketResponse receives the socket type and the send runs inside its block, so the send
         // is tied to the same JACKPOT connection that the loader and callback handling refer to.
-        socketResponse(resultCallback, isShowLoader, socketTypes = UsCoSocket.SocketTypeEnum.JACKPOT) {
-            // The packet class tells UsCoSocket how to parse the reply. Array<Long>::class.java is
+        socketResponse(resultCallback, isShowLoader, socketType = UsCoSocket.SocketTypeEnum.JACKPOT) {
+            // The response type tells UsCoSocket how to parse the reply. Array<Long>::class.java is
             // Long[] on the JVM, so each id parses as a boxed Long and the shape matches the
             // callback's Array<Long>.
-            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, packetClass = Array<Long>::class.java, packet = getJackpotsPacket)
+            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, type = Array<Long>::class.java, subResponseType = FakeSubResponse::class.java, packet = getJackpotsPacket)
         }
     }
 
     override suspend fun subscribeJackpot(subscribeJackpotPacket: SubscribeJackpotPacket, resultCallback: UsCoSocketApiResultCallback<JackpotDto>, isShowLoader: Boolean) {
-        socketResponse(resultCallback, isShowLoader, socketTypes = UsCoSocket.SocketTypeEnum.JACKPOT) {
-            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, packetClass = JackpotDto::class.java, packet = subscribeJackpotPacket)
+        socketResponse(resultCallback, isShowLoader, socketType = UsCoSocket.SocketTypeEnum.JACKPOT) {
+            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, type = JackpotDto::class.java, subResponseType = FakeSubResponse::class.java, packet = subscribeJackpotPacket)
         }
     }
 
@@ -44,22 +45,22 @@ class JackpotSharedRepositoryImpl : JackpotSharedRepository {
      * fields by name.
      */
     override suspend fun unsubscribeJackpot(unSubscribeJackpotPacket: UnsubscribeJackpotPacket, resultCallback: UsCoSocketApiResultCallback<JsonObject>, isShowLoader: Boolean) {
-        socketResponse(resultCallback, isShowLoader, socketTypes = UsCoSocket.SocketTypeEnum.JACKPOT) {
-            // packetClass must match the callback's type argument, since the parsed reply is
+        socketResponse(resultCallback, isShowLoader, socketType = UsCoSocket.SocketTypeEnum.JACKPOT) {
+            // type must match the callback's type argument, since the parsed reply is
             // handed to that callback.
-            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, packetClass = JsonObject::class.java, packet = unSubscribeJackpotPacket)
+            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, type = JsonObject::class.java, subResponseType = FakeSubResponse::class.java, packet = unSubscribeJackpotPacket)
         }
     }
 
     override suspend fun getJackpotPoolMetaData(getJackpotPoolMetaDataPacket: GetJackpotPoolMetaDataPacket, resultCallback: UsCoSocketApiResultCallback<Array<JackpotPoolMetaDataItemDto>>, isShowLoader: Boolean) {
-        socketResponse(resultCallback, isShowLoader, socketTypes = UsCoSocket.SocketTypeEnum.JACKPOT) {
-            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, packetClass = Array<JackpotPoolMetaDataItemDto>::class.java, packet = getJackpotPoolMetaDataPacket)
+        socketResponse(resultCallback, isShowLoader, socketType = UsCoSocket.SocketTypeEnum.JACKPOT) {
+            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, type = Array<JackpotPoolMetaDataItemDto>::class.java, subResponseType = FakeSubResponse::class.java, packet = getJackpotPoolMetaDataPacket)
         }
     }
 
     override suspend fun getExternalJackpotList(externalJackpotListPacket: ExternalJackpotListPacket, resultCallback: UsCoSocketApiResultCallback<Array<ExternalJackpotItemDto>>, isShowLoader: Boolean) {
-        socketResponse(resultCallback, isShowLoader, socketTypes = UsCoSocket.SocketTypeEnum.JACKPOT) {
-            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, packetClass = Array<ExternalJackpotItemDto>::class.java, packet = externalJackpotListPacket)
+        socketResponse(resultCallback, isShowLoader, socketType = UsCoSocket.SocketTypeEnum.JACKPOT) {
+            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, type = Array<ExternalJackpotItemDto>::class.java, subResponseType = FakeSubResponse::class.java, packet = externalJackpotListPacket)
         }
     }
 
@@ -68,8 +69,8 @@ class JackpotSharedRepositoryImpl : JackpotSharedRepository {
      * internal and external jackpot subscriptions.
      */
     override suspend fun subscribeToExternalJackpot(subscribeToExternalJackpotPacket: SubscribeToExternalJackpotPacket, resultCallback: UsCoSocketApiResultCallback<JackpotDto>, isShowLoader: Boolean) {
-        socketResponse(resultCallback, isShowLoader, socketTypes = UsCoSocket.SocketTypeEnum.JACKPOT) {
-            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, packetClass = JackpotDto::class.java, packet = subscribeToExternalJackpotPacket)
+        socketResponse(resultCallback, isShowLoader, socketType = UsCoSocket.SocketTypeEnum.JACKPOT) {
+            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, type = JackpotDto::class.java, subResponseType = FakeSubResponse::class.java, packet = subscribeToExternalJackpotPacket)
         }
     }
 
@@ -78,14 +79,14 @@ class JackpotSharedRepositoryImpl : JackpotSharedRepository {
      * results the same way.
      */
     override suspend fun getJackpotByGame(jackpotsByGamePacket: JackpotsByGamePacket, resultCallback: UsCoSocketApiResultCallback<Array<Long>>, isShowLoader: Boolean) {
-        socketResponse(resultCallback, isShowLoader, socketTypes = UsCoSocket.SocketTypeEnum.JACKPOT) {
-            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, packetClass = Array<Long>::class.java, packet = jackpotsByGamePacket)
+        socketResponse(resultCallback, isShowLoader, socketType = UsCoSocket.SocketTypeEnum.JACKPOT) {
+            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, type = Array<Long>::class.java, subResponseType = FakeSubResponse::class.java, packet = jackpotsByGamePacket)
         }
     }
 
     override suspend fun unsubscribeExternalJackpot(unSubscribeExternalJackpotPacket: UnsubscribeExternalJackpotPacket, resultCallback: UsCoSocketApiResultCallback<JsonObject>, isShowLoader: Boolean) {
-        socketResponse(resultCallback, isShowLoader, socketTypes = UsCoSocket.SocketTypeEnum.JACKPOT) {
-            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, packetClass = JsonObject::class.java, packet = unSubscribeExternalJackpotPacket)
+        socketResponse(resultCallback, isShowLoader, socketType = UsCoSocket.SocketTypeEnum.JACKPOT) {
+            UsCoSocket.send(socketType = UsCoSocket.SocketTypeEnum.JACKPOT, type = JsonObject::class.java, subResponseType = FakeSubResponse::class.java, packet = unSubscribeExternalJackpotPacket)
         }
     }
 }

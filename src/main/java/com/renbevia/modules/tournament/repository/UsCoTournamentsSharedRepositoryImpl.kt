@@ -10,6 +10,7 @@ import com.renbevia.proxy.network.tournaments.packet.UsCoGetTournamentsListPacke
 import com.renbevia.proxy.network.tournaments.packet.UsCoJoinToTournamentPacket
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 
 /**
@@ -23,16 +24,13 @@ class UsCoTournamentsSharedRepositoryImpl : UsCoTournamentsSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<UsCoTournamentsDto>,
         isShowLoader: Boolean,
     ) {
-        // Explicitly requires authorization; joinToTournament and getTournamentStats leave this
-        // flag at socketResponse's default instead.
         socketResponse(
-            callback = resultCallback,
+            resultCallBack = resultCallback,
             isShowLoader = isShowLoader,
-            isRequiredAuthorization = true,
         ) {
             // The DTO class tells UsCoSocket which type to parse the response into; it must match
             // the callback's type parameter.
-            UsCoSocket.send(UsCoTournamentsDto::class.java, packet = usCoGetTournamentsListPacket)
+            UsCoSocket.send(UsCoTournamentsDto::class.java, FakeSubResponse::class.java, packet = usCoGetTournamentsListPacket)
         }
     }
 
@@ -41,13 +39,11 @@ class UsCoTournamentsSharedRepositoryImpl : UsCoTournamentsSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<UsCoTournamentDto>,
         isShowLoader: Boolean,
     ) {
-        // Same authorization requirement as getTournaments.
         socketResponse(
-            callback = resultCallback,
+            resultCallBack = resultCallback,
             isShowLoader = isShowLoader,
-            isRequiredAuthorization = true,
         ) {
-            UsCoSocket.send(UsCoTournamentDto::class.java, packet = usCoGetTournamentPacket)
+            UsCoSocket.send(UsCoTournamentDto::class.java, FakeSubResponse::class.java, packet = usCoGetTournamentPacket)
         }
     }
 
@@ -56,12 +52,11 @@ class UsCoTournamentsSharedRepositoryImpl : UsCoTournamentsSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<UsCoJoinToTournamentDto>,
         isShowLoader: Boolean,
     ) {
-        // No isRequiredAuthorization argument here, so the socketResponse default applies.
         socketResponse(
-            callback = resultCallback,
+            resultCallBack = resultCallback,
             isShowLoader = isShowLoader,
         ) {
-            UsCoSocket.send(UsCoJoinToTournamentDto::class.java, packet = usCoJoinToTournamentPacket)
+            UsCoSocket.send(UsCoJoinToTournamentDto::class.java, FakeSubResponse::class.java, packet = usCoJoinToTournamentPacket)
         }
     }
 
@@ -70,12 +65,11 @@ class UsCoTournamentsSharedRepositoryImpl : UsCoTournamentsSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<UsCoGetTournamentStatsDto>,
         isShowLoader: Boolean,
     ) {
-        // Like joinToTournament, this relies on socketResponse's default authorization flag.
         socketResponse(
-            callback = resultCallback,
+            resultCallBack = resultCallback,
             isShowLoader = isShowLoader,
         ) {
-            UsCoSocket.send(UsCoGetTournamentStatsDto::class.java, packet = usCoGetTournamentStatsPacket)
+            UsCoSocket.send(UsCoGetTournamentStatsDto::class.java, FakeSubResponse::class.java, packet = usCoGetTournamentStatsPacket)
         }
     }
 }

@@ -89,7 +89,7 @@ public final class Socket implements SocketListener {
     private void changeState(int state) {
         this.state = state;
         if (onStateChangeListener != null) {
-            onStateChangeListener.onChange(this, state);
+            onStateChangeListener.onChange(state);
         }
     }
 

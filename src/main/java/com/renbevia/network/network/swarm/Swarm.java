@@ -32,6 +32,7 @@ public abstract class Swarm implements SocketListener {
     private String url;
     private boolean isConfiguredForFreeInternet;
     private int stupidSocketType;
+    private OnStateChangeListener onStateChangeListener;
 
     public Swarm(int stupidSocketType) {
         this.stupidSocketType = stupidSocketType;
@@ -54,6 +55,8 @@ public abstract class Swarm implements SocketListener {
                 .addHeader("Origin", "http://android.app")
                 .setLoggingLevel(HttpLoggingInterceptor.Level.NONE)
                 .build();
+        // the state listener set before stays with the new socket
+        socket.setOnStateChangeListener(onStateChangeListener);
 
         socket.connect();
         // The parser is set after connect(), so a message arriving in between does not go through
@@ -62,8 +65,9 @@ public abstract class Swarm implements SocketListener {
     }
 
     public void setSocketUrl(String url) {
-        // This changes the url on the live socket, not the field that connect() reads, and it
+        // Both the live socket's own reconnect and a later connect() use the new url; this
         // throws NullPointerException if connect() has not run yet.
+        this.url = url;
         socket.setUrl(url);
     }
 
@@ -123,12 +127,12 @@ public abstract class Swarm implements SocketListener {
 
     @Override
     public boolean sendOnOpen(String requestJsonCommand) {
-        return socket.send(requestJsonCommand);
+        return socket.sendOnOpen(requestJsonCommand);
     }
 
     @Override
     public <T extends BetCoResponsePacket, E, K> boolean sendOnOpen(String requestId, String requestJsonCommand, OnEventListener<T, E, K> listener) {
-        return socket.send(requestId, requestJsonCommand, listener);
+        return socket.sendOnOpen(requestId, requestJsonCommand, listener);
     }
 
     @Override
@@ -149,7 +153,8 @@ public abstract class Swarm implements SocketListener {
 
     @Override
     public void setOnStateChangeListener(OnStateChangeListener listener) {
-        socket.setOnStateChangeListener(listener);
+        onStateChangeListener = listener;
+        if (socket != null) socket.setOnStateChangeListener(listener);
     }
 
     private void setUpParser() {

@@ -11,5 +11,14 @@ enum class CmsLiveChatTypeEnum(val key: String) {
     HOORY("hoory"),
     LIVE_AGENT("liveAgent"),
     JIVO("jivo"),
-    INTERCOM("intercom"),
+    INTERCOM("intercom");
+
+    companion object {
+        private val map = CmsLiveChatTypeEnum.values().associateBy(CmsLiveChatTypeEnum::key)
+
+        /**
+         * The provider for a key, or null for a null or unknown key.
+         */
+        fun findByValue(key: String?) = map[key]
+    }
 }

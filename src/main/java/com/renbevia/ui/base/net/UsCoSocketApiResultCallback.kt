@@ -6,7 +6,7 @@ import com.renbevia.betcocommon.net.BetCoApiResultCallback
  * Default returns false; an implementation returns true to report that it handled the socket
  * failure itself.
  */
-interface UsCoSocketApiResultCallback<T : Any> : BetCoApiResultCallback<T> {
+interface UsCoSocketApiResultCallback<T> : BetCoApiResultCallback<T> {
 
     fun onError(status: SocketStatus.Failure): Boolean = false
 

@@ -1,5 +1,22 @@
 package com.fensanix.sdk.model.pojo.message
 
+/**
+ * A message of the chat as the history keeps it. [id] is "<message id>.<unix seconds>" (see
+ * [splitIdTimestamp]), [from] the sender's id (the client's own id for the client's messages),
+ * [type] the MIME type and [data] the text or the file's URL.
+ */
+data class HistoryMessage(
+    val id: String,
+    val type: String,
+    val from: String,
+    val data: String,
+    val status: MessageStatus = MessageStatus.Unknown,
+) {
+    /** Unix time in seconds, taken from the id. */
+    val timestamp: Long
+        get() = id.splitIdTimestamp().second
+}
+
 fun String?.splitIdTimestamp(): Pair<Long, Long> {
     // Null, empty or whitespace-only input gives 0 to 0.
     if (this.isNullOrBlank()) return 0L to 0L

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields have defaults, so an empty JSON object parses to a not-ok response.
  */
 @JsonClass(generateAdapter = true)
-internal open class Response(
-    @Json(name = "ok") val isOk: Boolean = false,
-    @Json(name = "error_list") val errorList: List<String>? = null,
+open class Response(
+    @Json(name = "ok") open val isOk: Boolean = false,
+    @Json(name = "error_list") open val errorList: List<String>? = null,
 )

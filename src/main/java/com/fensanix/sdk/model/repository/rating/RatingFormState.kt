@@ -1,6 +1,6 @@
 package com.fensanix.sdk.model.repository.rating
 
-internal sealed class RatingFormState {
+sealed class RatingFormState {
 
     object Initial : RatingFormState()
     object Ready : RatingFormState()

@@ -12,27 +12,16 @@ data class BaseSubscribeForNewMessagesDto(
     @SerializedName("messages")
     val messages: SubscribeForNewMessagesDto?,
 
-    private val subid: String?,
+    override val subid: String?,
 
-    private var isSubidEvent: Boolean? = null,
+    override var isSubidEvent: Boolean? = null,
 ) : SwarmUpdatableSubEvent<BaseSubscribeForNewMessagesDto> {
-    override fun getSubid(): String? {
-        return subid
-    }
-
-    override fun isSubidEvent(): Boolean? {
-        return isSubidEvent
-    }
-
-    override fun setSubidEvent(isSubidEvent: Boolean?) {
-        this.isSubidEvent = isSubidEvent
-    }
 
     /**
      * updatedData is ignored; this only copies this object's subid-event flag down to messages,
      * and does nothing when messages is null.
      */
-    override fun update(updatedData: BaseSubscribeForNewMessagesDto) {
-        messages?.setSubidEvent(isSubidEvent())
+    override fun update(updatedData: BaseSubscribeForNewMessagesDto?) {
+        messages?.isSubidEvent = isSubidEvent
     }
 }

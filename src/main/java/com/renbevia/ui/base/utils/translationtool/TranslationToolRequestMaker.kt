@@ -70,7 +70,7 @@ class TranslationToolRequestMaker : KoinComponent {
             }
             addAll(errorProperties)
             addAll(swarmProperties)
-            addAll(UsCoCountryEnum.getCountryNames())
+            addAll(UsCoCountryEnum.countryNames)
         }
     }
 

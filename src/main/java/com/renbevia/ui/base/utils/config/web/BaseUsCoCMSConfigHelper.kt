@@ -7,6 +7,7 @@ import com.renbevia.proxy.network.config.UsCoLicenceDto
 import com.renbevia.proxy.network.config.UsCoLiveChatCommDto
 import com.renbevia.proxy.network.config.UsCoLowBalancePopupDto
 import com.renbevia.proxy.network.config.UsCoThemesDto
+import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
@@ -22,7 +23,7 @@ abstract class BaseUsCoCMSConfigHelper {
         @JvmField
         val gson = Gson()
         /**
-         * Every property below reads this one object, so the mock source is parsed at most once.
+         * Every property below reads this one object, so the stored config is parsed at most once.
          * Kotlin's default lazy is synchronized, so concurrent first reads still parse once.
          */
         val config by lazy { loadConfig() }
@@ -297,7 +298,8 @@ abstract class BaseUsCoCMSConfigHelper {
             var config: JsonObject = JsonObject()
 
             try {
-                val configJson: JsonObject = gson.fromJson(UsCoMockConstant.config, JsonObject::class.java)
+                // The CMS settings that RequestCMSConfigWorker downloaded and stored.
+                val configJson: JsonObject = UsCoPreferencesManager.getUsCoCMSConf() ?: JsonObject()
 
                 // A missing or non-boolean "live" flag selects the "debug" block. If the selected
                 // block is absent, asJsonObject on the null lookup throws, the catch below handles

@@ -1,0 +1,36 @@
+package com.fensanix.sdk.di.service.modules;
+
+import com.fensanix.sdk.socket.obfuscate.MessageObfuscator;
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SocketMessageHandlerModule_ProvideMessageObfuscatorFactory implements Factory<MessageObfuscator> {
+  private final SocketMessageHandlerModule module;
+  private final Provider<Moshi> moshiProvider;
+
+  public SocketMessageHandlerModule_ProvideMessageObfuscatorFactory(SocketMessageHandlerModule module, Provider<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public MessageObfuscator get() {
+    return provideMessageObfuscator(module, moshiProvider.get());
+  }
+
+  public static SocketMessageHandlerModule_ProvideMessageObfuscatorFactory create(SocketMessageHandlerModule module, Provider<Moshi> moshiProvider) {
+    return new SocketMessageHandlerModule_ProvideMessageObfuscatorFactory(module, moshiProvider);
+  }
+
+  public static MessageObfuscator provideMessageObfuscator(SocketMessageHandlerModule instance, Moshi moshi) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMessageObfuscator(moshi));
+  }
+}

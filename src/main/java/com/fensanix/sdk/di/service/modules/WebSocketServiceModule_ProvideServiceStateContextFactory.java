@@ -1,0 +1,31 @@
+package com.fensanix.sdk.di.service.modules;
+
+import com.fensanix.sdk.socket.states.ServiceStateContext;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WebSocketServiceModule_ProvideServiceStateContextFactory implements Factory<ServiceStateContext> {
+  private final WebSocketServiceModule module;
+
+  public WebSocketServiceModule_ProvideServiceStateContextFactory(WebSocketServiceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ServiceStateContext get() {
+    return provideServiceStateContext(module);
+  }
+
+  public static WebSocketServiceModule_ProvideServiceStateContextFactory create(WebSocketServiceModule module) {
+    return new WebSocketServiceModule_ProvideServiceStateContextFactory(module);
+  }
+
+  public static ServiceStateContext provideServiceStateContext(WebSocketServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideServiceStateContext());
+  }
+}

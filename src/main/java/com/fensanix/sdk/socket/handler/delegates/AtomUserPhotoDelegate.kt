@@ -1,0 +1,19 @@
+package com.fensanix.sdk.socket.handler.delegates
+
+import com.fensanix.sdk.model.pojo.socket.SocketMessage
+import com.fensanix.sdk.model.repository.agent.AgentRepository
+import com.fensanix.sdk.socket.handler.SocketMessageDelegate
+import javax.inject.Inject
+
+/**
+ * atom/user.photo: the address of an agent's (id) photo (data).
+ */
+class AtomUserPhotoDelegate @Inject constructor(
+    private val agentRepository: AgentRepository,
+) : SocketMessageDelegate {
+
+    override fun handle(message: SocketMessage) {
+        val id = message.id ?: return
+        agentRepository.setPhoto(id, message.data.orEmpty())
+    }
+}

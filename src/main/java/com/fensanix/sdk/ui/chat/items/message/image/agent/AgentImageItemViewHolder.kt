@@ -1,0 +1,21 @@
+package com.fensanix.sdk.ui.chat.items.message.image.agent
+
+import com.fensanix.sdk.databinding.DgItemAgentImageBinding
+import com.fensanix.sdk.ui.chat.items.ChatItemViewHolder
+import com.fensanix.sdk.ui.chat.items.HistoryMessageEntry
+import com.fensanix.sdk.ui.chat.items.message.media.openMedia
+
+class AgentImageItemViewHolder(
+    binding: DgItemAgentImageBinding,
+    private val viewModel: AgentImageItemViewModel,
+) : ChatItemViewHolder<HistoryMessageEntry>(binding.root) {
+
+    init {
+        binding.view = this
+        binding.viewModel = viewModel
+    }
+
+    override fun bind(entry: HistoryMessageEntry) = viewModel.bind(entry)
+
+    fun show() = itemView.openMedia(viewModel.mediaUrl)
+}
