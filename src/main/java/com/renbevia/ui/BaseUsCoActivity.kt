@@ -101,7 +101,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         }
     }
 
-    private val usCoVerificationActivity: ActivityResultLauncher<UsCoVerificationPageEnum> = registerForActivityResult(UsCoVerificationActivityContract()) {
+    private val usCoVerificationActivity: ActivityResultLauncher<UsCoVerificationPageEnum?> = registerForActivityResult(UsCoVerificationActivityContract()) {
         when (it?.data) {
             TwoFactorAuthenticationResultEnum.SUCCESS -> loadUserProfile()
             TwoFactorAuthenticationResultEnum.FAILED -> logOut()
@@ -169,7 +169,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
 
 
         authenticationViewModel.twoFactorAuthenticationLiveData.observe(this) {
-            val dto = UsCoSessionManager.signInDto
+            val dto = UsCoSessionManager.getSignInDto()
 
             if (dto?.authenticationStatus != null)
                 if (BaseUsCoApplication.userProfileLiveData.value == null)
@@ -191,7 +191,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                 )
                     showTermsAndConditionsVersionAcceptanceDialog()
                 else {
-                    if (BaseUsCoConfigHelper.getSwarm()?.isFcmEnable == true && UsCoStrictDataUtils.isAutoLoginEnable())
+                    if (BaseUsCoConfigHelper.swarm?.isFcmEnable == true && UsCoStrictDataUtils.isAutoLoginEnable())
                         // The token is fetched only when none is stored and Play Services is
                         // available. In that case initApp runs from the Firebase callback instead
                         // of here.
@@ -213,10 +213,10 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                     BetCoDefaultDialogData(
                         title = getStringByKey(R.string.usco_global_error),
                         message = getStringByKey(R.string.usco_global_the_password_has_been_changed_or_you_have_logged_in_from_another_device),
-                        icon = R.drawable.betco_ic_error_warning_message,
+                        iconRes = R.drawable.betco_ic_error_warning_message,
                         false,
                         positiveButtonText = getStringByKey(R.string.usco_global_ok),
-                        positiveButtonClick = { authenticationViewModel.logout() }
+                        okClick = { authenticationViewModel.logout() }
                     )
                 )
             } else
@@ -230,7 +230,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         }
 
         authenticationViewModel.logoutLiveData.observe(this) {
-            if (BaseUsCoCMSConfigHelper.getLiveChatType() == CmsLiveChatTypeEnum.LIVE_CHAT_INC)
+            if (BaseUsCoCMSConfigHelper.liveChatType == CmsLiveChatTypeEnum.LIVE_CHAT_INC)
                 ChatWindowView.clearSession(this)
 
             // A forced logout opens sign-in with data set to false before the app is
@@ -277,7 +277,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         authenticationViewModel.termsAndConditionVersionAcceptanceLiveData.observe(this) {
             // This mirrors the FCM branch in the profile observer and runs after terms acceptance.
             // It then publishes the now-accepted profile.
-            if (BaseUsCoConfigHelper.getSwarm()?.isFcmEnable == true && UsCoStrictDataUtils.isAutoLoginEnable())
+            if (BaseUsCoConfigHelper.swarm?.isFcmEnable == true && UsCoStrictDataUtils.isAutoLoginEnable())
                 if (UsCoPreferencesManager.getFcmToken() == null &&
                     GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS
                 )
@@ -305,7 +305,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         }
 
         BaseUsCoApplication.userProfileLiveData.observe(this) { userProfileDto ->
-            if (BaseUsCoConfigHelper.isSportsbookEnable() == true && userProfileDto?.superBet?.isNotEmpty() == true) {
+            if (BaseUsCoConfigHelper.isSportsbookEnable == true && userProfileDto?.superBet?.isNotEmpty() == true) {
                 // The loop iterates a clone because the dialog callbacks remove keys from the live
                 // superBet map.
                 userProfileDto?.superBet?.clone()?.forEach { (key, value) ->
@@ -314,11 +314,11 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                             BetCoDefaultDialogData(
                                 title = getStringByKey(R.string.usco_superBetDialog_title),
                                 message = getStringByKey(R.string.usco_superBetDialog_accepted_description),
-                                icon = R.drawable.usco_ic_info_dialog_us_co,
+                                iconRes = R.drawable.usco_ic_info_dialog_us_co,
                                 false,
                                 positiveButtonText = getStringByKey(R.string.usco_global_ok),
-                                positiveButtonClick = {
-                                    userProfileDto.superBet?.remove(
+                                okClick = {
+                                    userProfileDto.superBet = userProfileDto.superBet?.minus(
                                         key
                                     )
                                 }
@@ -335,11 +335,11 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                             BetCoDefaultDialogData(
                                 title = getStringByKey(R.string.usco_superBetDialog_title),
                                 message = getStringByKey(R.string.usco_superBetDialog_declined_description),
-                                icon = R.drawable.usco_ic_info_dialog_us_co,
+                                iconRes = R.drawable.usco_ic_info_dialog_us_co,
                                 false,
                                 positiveButtonText = getStringByKey(R.string.usco_global_ok),
-                                positiveButtonClick = {
-                                    userProfileDto.superBet?.remove(
+                                okClick = {
+                                    userProfileDto.superBet = userProfileDto.superBet?.minus(
                                         key
                                     )
                                 }
@@ -361,7 +361,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
           1 -> LAYOUT_DIRECTION_RTL
           2 -> LAYOUT_DIRECTION_INHERIT
           3 -> LAYOUT_DIRECTION_LOCALE*/
-        window.decorView.layoutDirection = when (BaseUsCoCMSConfigHelper.getFilteredAvailableLanguages()?.get(languageAlphaCode)?.rtl) {
+        window.decorView.layoutDirection = when (BaseUsCoCMSConfigHelper.filteredAvailableLanguages?.get(languageAlphaCode)?.rtl) {
             true -> 1
             false -> 0
             else -> TextUtils.getLayoutDirectionFromLocale(PreferencesManager.getCurrentLocale())
@@ -425,7 +425,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
             return
         }
 
-        BaseUsCoConfigHelper.getSwarm()?.urls
+        BaseUsCoConfigHelper.swarm?.urls
             ?.getOrNull(connectToSwarmUrlIndex)
             ?.let {
                 val instance = SwarmSocket.getInstance()
@@ -454,7 +454,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                     // null.
                     if (lastSwarmSessionId == null) {
                         handleSwarmConnectionError()
-                        BaseUsCoConfigHelper.getSwarm()?.urls?.getOrNull(connectToSwarmUrlIndex)?.let {
+                        BaseUsCoConfigHelper.swarm?.urls?.getOrNull(connectToSwarmUrlIndex)?.let {
                             val instance = SwarmSocket.getInstance()
                             // Only the url is set here, with no connect call; the reconnect comes
                             // from state 0 in this listener or from setupSwarm.
@@ -553,7 +553,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         // Exhausting the url list resets the rotation to the first url and the request count, and
         // switches to the long delay. With 2 urls the reset happens once the index reaches 2, so
         // the list is walked in full before starting over.
-        if (BaseUsCoConfigHelper.getSwarm()?.urls?.size == connectToSwarmUrlIndex) {
+        if (BaseUsCoConfigHelper.swarm?.urls?.size == connectToSwarmUrlIndex) {
             connectToSwarmRequestCount = 0
             connectToSwarmUrlIndex = 0
             swarmReconnectionDelay = SWARM_CONNECTION_DELAY_LONG
@@ -573,9 +573,9 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         if (BaseUsCoApplication.userProfileLiveData.value == null)
             return
 
-        if (UsCoSessionManager.isMustShowLowBalanceDialog() && BaseUsCoCMSConfigHelper.getLowBalancePopup()?.enabled == true) {
+        if (UsCoSessionManager.isMustShowLowBalanceDialog() && BaseUsCoCMSConfigHelper.lowBalancePopup?.enabled == true) {
             val balanceThresholdByCurrency =
-                (BaseUsCoCMSConfigHelper.getLowBalancePopup()?.balanceThresholdByCurrencies?.get(BaseUsCoApplication.userProfileLiveData.value?.currency)
+                (BaseUsCoCMSConfigHelper.lowBalancePopup?.balanceThresholdByCurrencies?.get(BaseUsCoApplication.userProfileLiveData.value?.currency)
                     ?: 0.0)
 
             val secondaryBalance =
@@ -613,10 +613,10 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_info),
                     message = getStringByKey(R.string.usco_global_your_session_has_expired),
-                    icon = R.drawable.usco_ic_info_dialog_us_co,
+                    iconRes = R.drawable.usco_ic_info_dialog_us_co,
                     false,
                     positiveButtonText = getStringByKey(R.string.usco_global_ok),
-                    positiveButtonClick = { logOut() }
+                    okClick = { logOut() }
                 )
             )
         }
@@ -653,15 +653,15 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
 
             // Biometric login takes precedence over token auto login. Both require that no sign-in
             // has happened yet.
-            if (UsCoPreferencesManager.getBiometricEnable() && UsCoStrictDataUtils.isAutoLoginEnable() && UsCoSessionManager.signInDto == null)
+            if (UsCoPreferencesManager.getBiometricEnable() && UsCoStrictDataUtils.isAutoLoginEnable() && UsCoSessionManager.getSignInDto() == null)
                 usCoVerificationActivity.launch(BIOMETRIC_AUTHENTICATION)
-            else if (UsCoStrictDataUtils.isAutoLoginEnable() && UsCoSessionManager.signInDto == null) {
+            else if (UsCoStrictDataUtils.isAutoLoginEnable() && UsCoSessionManager.getSignInDto() == null) {
                 val jweToken: String? = UsCoPreferencesManager.getJweToken()
                 val authToken: String? = UsCoPreferencesManager.getAuthToken()
                 if (jweToken != null && authToken != null) {
                     authenticationViewModel.signIn(jweToken = jweToken, authToken = authToken)
                 }
-            } else if (UsCoSessionManager.signInDto != null && isSwarmReconnected()) {
+            } else if (UsCoSessionManager.getSignInDto() != null && isSwarmReconnected()) {
                 Log.d("usco_tag", "restore_login")
                 authenticationViewModel.restoreLogin()
             } else
@@ -669,7 +669,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
 
             // When no one is signed in, the reconnect baseline is refreshed here, because the
             // profile observer never fires without a sign-in.
-            if (UsCoSessionManager.signInDto == null)
+            if (UsCoSessionManager.getSignInDto() == null)
                 detectSwarmReconnection()
         }
     }

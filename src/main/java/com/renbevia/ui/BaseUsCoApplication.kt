@@ -24,6 +24,8 @@ import com.renbevia.ui.di.getTranslationTool
 import com.renbevia.ui.di.getUsCoMainModule
 import com.google.gson.JsonObject
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.module.Module
 
 /**
  * Base application that registers the dependency modules and holds the process-wide live data that
@@ -35,7 +37,7 @@ abstract class BaseUsCoApplication: BaseBetCoApplication() {
 	 * The favorite modules are appended after the fixed list because that call returns several
 	 * modules instead of just one.
 	 */
-	override fun getKoinModules() = mutableListOf(
+	override val koinModules: List<Module> get() = mutableListOf(
 		getSwarmSharedRepositoryModule(),
 		getUsCoMainModule(),
 		authenticationModule(),
@@ -71,6 +73,7 @@ abstract class BaseUsCoApplication: BaseBetCoApplication() {
 	 * Resolved on first use rather than during startup, so the dependency graph is already in
 	 * place when the view model is requested.
 	 */
+	@OptIn(KoinInternalApi::class)
 	private val authenticationViewModel: BaseAuthenticationViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 		getKoinScope().get<BaseAuthenticationViewModel>()
 	}

@@ -35,6 +35,10 @@ fun NavController.navigateSafe(directions: NavDirections) =
 fun navigateSafe(navController: NavController, direction: NavDirections) =
     navController.navigateSafe(direction)
 
+@JvmName("navigateSafeWith")
+fun navigateSafe(navController: NavController, @IdRes resId: Int) =
+    navController.navigateSafe(resId)
+
 /**
  * The result another destination left for this one (see setNavigationResult) under key.
  */

@@ -15,7 +15,7 @@ class UserProfileCallback(
         // The profile map is keyed by the signed-in user id as a string; with no sign-in or no
         // matching key this publishes null.
         viewModel._userProfileLiveData.value =
-            response?.data?.profile?.get(UsCoSessionManager.signInDto?.userId?.toString())
+            response?.data?.profile?.get(UsCoSessionManager.getSignInDto()?.userId?.toString())
 
         // Chat is only set up when the flag is exactly true; a null flag counts as disabled.
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled == true) {

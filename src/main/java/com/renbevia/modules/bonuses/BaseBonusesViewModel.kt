@@ -519,7 +519,7 @@ open class BaseBonusesViewModel(
     //region FreeSpinPossibleConvertAmount
 
     internal val _freeSpinPossibleConvertAmountLiveData =
-        SingleLiveEventData<Pair<Long, FreeSpinPossibleConvertAmountDetailsDto?>?>()
+        SingleLiveEventData<Pair<Long?, FreeSpinPossibleConvertAmountDetailsDto?>?>()
 
     /**
      * This holder is a SingleLiveEventData rather than a plain MutableLiveData, so a result is
@@ -528,7 +528,7 @@ open class BaseBonusesViewModel(
      * with, passed to the callback so an observer can tell which bonus the amount belongs to when
      * several requests are in flight.
      */
-    val freeSpinPossibleConvertAmountLiveData: LiveData<Pair<Long, FreeSpinPossibleConvertAmountDetailsDto?>?>
+    val freeSpinPossibleConvertAmountLiveData: LiveData<Pair<Long?, FreeSpinPossibleConvertAmountDetailsDto?>?>
         get() = _freeSpinPossibleConvertAmountLiveData
 
     /**

@@ -40,7 +40,7 @@ class FavoriteManager(private val favoriteStorage: FavoriteStorage) : KoinCompon
     fun insertCasinoGames(vararg games: CasinoGameEntity) {
         // The owner is not looked up here, so each entity must already carry its owner id.
         coroutineScope.launch {
-            favoriteStorage.insertGames(*games)
+            favoriteStorage.insertGames(games)
         }
     }
 
@@ -60,7 +60,7 @@ class FavoriteManager(private val favoriteStorage: FavoriteStorage) : KoinCompon
 
     fun insertSportsbookMatch(matchEntity: SportsbookMatchEntity) {
         coroutineScope.launch {
-            favoriteStorage.insertMatch(matchEntity)
+            favoriteStorage.insertMatch(arrayOf(matchEntity))
         }
     }
 
@@ -92,7 +92,7 @@ class FavoriteManager(private val favoriteStorage: FavoriteStorage) : KoinCompon
 
     fun insertSportsbookCompetition(vararg competitionEntity: SportsbookCompetitionEntity) {
         coroutineScope.launch {
-            favoriteStorage.insertCompetition(*competitionEntity)
+            favoriteStorage.insertCompetition(competitionEntity)
         }
     }
 
@@ -121,7 +121,7 @@ class FavoriteManager(private val favoriteStorage: FavoriteStorage) : KoinCompon
 
     fun insertSportsbookMarket(vararg marketEntity: SportsbookMarketEntity) {
         coroutineScope.launch {
-            favoriteStorage.insertMarket(*marketEntity)
+            favoriteStorage.insertMarket(marketEntity)
         }
     }
 

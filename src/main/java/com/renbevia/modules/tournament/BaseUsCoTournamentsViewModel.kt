@@ -41,11 +41,11 @@ open class BaseUsCoTournamentsViewModel(
         _getTournamentsListErrorLiveData
 
     /**
-     * Stage list may be null or hold nulls; it is handed to the packet builder as given. The
+     * Stage list may be null; it is handed to the packet builder as given. The
      * product type defaults to the one held by the shared strict data.
      */
     fun getTournamentsList(
-        stageList: List<UsCoTournamentStageEnum?>?,
+        stageList: List<UsCoTournamentStageEnum>?,
         tournamentProductType: ProductTypeEnum = UsCoStrictDataUtils.productType(),
         isShowLoader: Boolean = true
     ) {

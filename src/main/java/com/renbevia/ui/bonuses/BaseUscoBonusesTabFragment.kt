@@ -85,10 +85,10 @@ abstract class BaseUscoBonusesTabFragment(val productTypeEnum: ProductTypeEnum) 
     private fun navigateToBonusRequestPage() {
         // With no external URL configured, the in-app bonus request page opens. Both null and an
         // empty string count as no URL.
-        if (BaseUsCoCMSConfigHelper.getBonusRequestExternalUrl().isNullOrEmpty()) {
+        if (BaseUsCoCMSConfigHelper.bonusRequestExternalUrl.isNullOrEmpty()) {
             usCoActivity.launch(UsCoPageEnum.BONUS_REQUEST)
         } else {
-            val uri = Uri.parse(BaseUsCoCMSConfigHelper.getBonusRequestExternalUrl())
+            val uri = Uri.parse(BaseUsCoCMSConfigHelper.bonusRequestExternalUrl)
             // The query is cleared and rebuilt, so only recognised parameters survive, with user
             // data put in place of the configured values. Unknown parameters are dropped.
             // queryParameterNames is a set, so a repeated name is written once.

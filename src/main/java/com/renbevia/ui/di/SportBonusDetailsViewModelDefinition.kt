@@ -1,6 +1,7 @@
 package com.renbevia.ui.di
 
 import com.renbevia.ui.bonuses.sport.details.SportBonusDetailsViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -8,6 +9,7 @@ import org.koin.dsl.ScopeDSL
 
 internal object SportBonusDetailsViewModelDefinition : Function1<ScopeDSL, Unit> {
     // Registers the view model as a scoped factory definition
+    @OptIn(KoinInternalApi::class)
     override fun invoke(scopeDsl: ScopeDSL) {
         val module = scopeDsl.module
         // Ties SportBonusDetailsViewModel to the scope qualifier with no name qualifier and no

@@ -1,6 +1,7 @@
 package com.renbevia.ui.di
 
 import com.renbevia.ui.bonuses.sport.SportBonusViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -8,6 +9,7 @@ import org.koin.dsl.ScopeDSL
 
 internal object SportBonusViewModelDefinition : Function1<ScopeDSL, Unit> {
     // Registers the view model as a scoped factory definition
+    @OptIn(KoinInternalApi::class)
     override fun invoke(scopeDsl: ScopeDSL) {
         val module = scopeDsl.module
         // Declares SportBonusViewModel in this scope with no name qualifier and no extra types.

@@ -6,7 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * This Koin definition defines how to create and inject the ViewModel when requested.
+ * This Koin definition defines how to create and inject the ViewModel when requested: it builds
+ * the uploaded documents view model from the authentication repository; any passed parameters are
+ * ignored.
  */
 internal object UploadedDocumentsViewModelCreator :
     (Scope, ParametersHolder) -> UploadedDocumentsViewModel {

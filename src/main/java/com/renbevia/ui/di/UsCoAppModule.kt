@@ -64,9 +64,8 @@ val usCoMainModule = module {
 
     // Declared as single, so one UsCoSwarmViewModel instance is shared by every screen that
     // resolves it for the life of the Koin context, rather than being tied to a fragment or its
-    // lifecycle. Its one dependency is resolved from the graph when it is first requested, so a
-    // missing binding fails at that point, not at startup.
-    single { UsCoSwarmViewModel(get()) }
+    // lifecycle. It is created when it is first requested, not at startup.
+    single { UsCoSwarmViewModel() }
 
     // Each scope is keyed by the fragment type, so bindings declared inside are resolvable only
     // from that fragment's own scope and are released when the scope closes. Each fragment type

@@ -11,11 +11,7 @@ import com.renbevia.ui.base.utils.geoapi.repository.GeoApiSharedRepositoryImpl
 import com.renbevia.ui.base.utils.managedconfiguration.net.ManagedConfigurationDataSource
 import com.renbevia.ui.base.utils.managedconfiguration.repository.ManagedConfigurationRepository
 import com.renbevia.ui.base.utils.managedconfiguration.repository.ManagedConfigurationRepositoryImpl
-import com.renbevia.ui.base.utils.translationtool.net.TranslationToolDataSource
-import com.renbevia.ui.base.utils.translationtool.repository.TranslationToolSharedRepository
-import com.renbevia.ui.base.utils.translationtool.repository.TranslationToolSharedRepositoryImpl
 import okhttp3.OkHttpClient
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -28,26 +24,33 @@ val swarmSharedRepositoryModule = module {
     single<SwarmSharedRepository> { SwarmSharedRepositoryImpl() }
 }
 
-/**
- * The explicit type arguments say which binding each get() resolves. The untyped get() calls take
- * their type from the constructor parameter, so every dependency must be in a loaded module or
- * creating the view model fails.
+/*
+ * Kept out of the compile: MainActivityViewModel and the services it takes (settings, permission
+ * utils, a SignalR manager, storage) exist nowhere in the project, nothing resolves this view model,
+ * and it would declare usCoMainModule a second time (the module of UsCoAppModule.kt is the one
+ * BaseUsCoApplication loads).
+ *
+ * /**
+ *  * The explicit type arguments say which binding each get() resolves. The untyped get() calls take
+ *  * their type from the constructor parameter, so every dependency must be in a loaded module or
+ *  * creating the view model fails.
+ *  */
+ * @Suppress("RemoveExplicitTypeArguments")
+ * val usCoMainModule = module {
+ *     viewModel<MainActivityViewModel> {
+ *         MainActivityViewModel(
+ *             geoApiService = get<GeoApiSharedRepository>(),
+ *             swarmService = get<SwarmSharedRepository>(),
+ *             managedConfigurationService = get<ManagedConfigurationRepository>(),
+ *             translationToolService = get<TranslationToolSharedRepository>(),
+ *             settingsService = get(),
+ *             permissionUtils = get(),
+ *             signalRManager = get(),
+ *             storage = get()
+ *         )
+ *     }
+ * }
  */
-@Suppress("RemoveExplicitTypeArguments")
-val usCoMainModule = module {
-    viewModel<MainActivityViewModel> {
-        MainActivityViewModel(
-            geoApiService = get<GeoApiSharedRepository>(),
-            swarmService = get<SwarmSharedRepository>(),
-            managedConfigurationService = get<ManagedConfigurationRepository>(),
-            translationToolService = get<TranslationToolSharedRepository>(),
-            settingsService = get(),
-            permissionUtils = get(),
-            signalRManager = get(),
-            storage = get()
-        )
-    }
-}
 
 /**
  * Needs an OkHttpClient defined in another loaded module. Koin creates singles on first request,
@@ -58,7 +61,7 @@ val managedConfiguration = module {
         Retrofit.Builder()
             .baseUrl(BaseConfigProperties.betCoBaseUrl())
             .client(get<OkHttpClient>())
-            .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+            .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(ManagedConfigurationDataSource::class.java)
@@ -66,7 +69,7 @@ val managedConfiguration = module {
 
     single<ManagedConfigurationRepository> {
         ManagedConfigurationRepositoryImpl(
-            dataSource = get<ManagedConfigurationDataSource>()
+            repository = get<ManagedConfigurationDataSource>()
         )
     }
 }
@@ -75,23 +78,7 @@ val managedConfiguration = module {
  * Same setup as managedConfiguration: it reads the base URL once on first resolution and needs the
  * graph's OkHttpClient.
  */
-val translationTool = module {
-    single<TranslationToolDataSource> {
-        Retrofit.Builder()
-            .baseUrl(BaseConfigProperties.betCoBaseUrl())
-            .client(get<OkHttpClient>())
-            .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-            .create(TranslationToolDataSource::class.java)
-    }
-
-    single<TranslationToolSharedRepository> {
-        TranslationToolSharedRepositoryImpl(
-            dataSource = get<TranslationToolDataSource>()
-        )
-    }
-}
+val translationTool = module(moduleDeclaration = TranslationToolModule)
 
 /**
  * Unlike the other data sources, this one builds its own client with createOkHttpClient() instead
@@ -103,7 +90,7 @@ val geoApiModule = module {
         Retrofit.Builder()
             .baseUrl("https://www.geo-api.example/")
             .client(createOkHttpClient())
-            .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+            .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(GeoApiDataSource::class.java)
@@ -111,7 +98,7 @@ val geoApiModule = module {
 
     single<GeoApiSharedRepository> {
         GeoApiSharedRepositoryImpl(
-            dataSource = get<GeoApiDataSource>()
+            geoApiDataSource = get<GeoApiDataSource>()
         )
     }
 }

@@ -8,6 +8,6 @@ import org.koin.dsl.ScopeDSL
  */
 internal object UsCoCounterOfferViewModelDefinition : (ScopeDSL) -> Unit {
     override fun invoke(module: ScopeDSL) {
-        module.factory<UsCoCounterOfferViewModel> { UsCoCounterOfferViewModelFactory(this, it) }
+        module.factory<UsCoCounterOfferViewModel> { UsCoCounterOfferViewModelCreator(this, it) }
     }
 }

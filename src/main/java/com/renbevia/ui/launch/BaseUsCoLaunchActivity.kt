@@ -44,8 +44,8 @@ import com.renbevia.ui.base.utils.managedconfiguration.requestWebPaymentConfigWo
 import com.renbevia.ui.base.utils.notification.UsCoNotificationManager
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
-import com.renbevia.ui.base.utils.translationtool.requestCAndroidAvailableLanguagesWorker
-import com.renbevia.ui.base.utils.translationtool.translationToolLauncherWorker
+import com.renbevia.ui.base.utils.translationtool.getRequestCAndroidAvailableLanguagesWorker
+import com.renbevia.ui.base.utils.translationtool.getTranslationToolLauncherWorker
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoBaseActivityLaunchBinding
 import com.bumptech.glide.Glide
@@ -58,7 +58,7 @@ abstract class BaseUsCoLaunchActivity :
     BaseUsCoActivity() {
 
     private var binding by viewLifecycle<UscoBaseActivityLaunchBinding>()
-    abstract fun isPoweredByLogoEnable(): Boolean
+    abstract val isPoweredByLogoEnable: Boolean
     abstract fun launchHomePage()
 
     /**
@@ -97,11 +97,11 @@ abstract class BaseUsCoLaunchActivity :
             .then(requestDefaultConfigWorker)
             .then(
                 listOf(
-                    requestCAndroidAvailableLanguagesWorker,
+                    getRequestCAndroidAvailableLanguagesWorker(),
                     requestGeoApiWorker,
                 )
             )
-            .then(translationToolLauncherWorker)
+            .then(getTranslationToolLauncherWorker())
             .then(extraMessageWorker)
             .enqueue()
     }
@@ -137,7 +137,7 @@ abstract class BaseUsCoLaunchActivity :
                                 ExtraMessageWorker.ExtraMessageResultEnum.UNDEFINED -> {
                                     //Set default product type for app
                                     UsCoStrictDataUtils.setProductType(
-                                        if (BaseUsCoConfigHelper.isSportsbookEnable() == true) {
+                                        if (BaseUsCoConfigHelper.isSportsbookEnable == true) {
                                             ProductTypeEnum.SPORTSBOOK
                                         } else {
                                             ProductTypeEnum.CASINO
@@ -182,7 +182,7 @@ abstract class BaseUsCoLaunchActivity :
                         WorkInfo.State.SUCCEEDED -> {
                             // The notification channel is created only when the swarm config
                             // explicitly enables FCM; a null swarm skips it.
-                            val swarm = BaseUsCoConfigHelper.getSwarm()
+                            val swarm = BaseUsCoConfigHelper.swarm
                             if (swarm?.isFcmEnable == true) {
                                 UsCoNotificationManager.createNotificationDefaultChannel()
                             }
@@ -305,7 +305,7 @@ abstract class BaseUsCoLaunchActivity :
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets Glide go on with its default handling; the progress
@@ -315,10 +315,10 @@ abstract class BaseUsCoLaunchActivity :
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // The image replaces the progress bar only once it has actually loaded.
@@ -398,12 +398,12 @@ abstract class BaseUsCoLaunchActivity :
      */
     override fun initApp() {
         super.initApp()
-        if (BaseUsCoConfigHelper.isAppsFlyerEnable() == true) {
+        if (BaseUsCoConfigHelper.isAppsFlyerEnable == true) {
             AppsFlyerManager.init()
         }
         // A null flag means live chat is off; an unknown chat type starts no chat SDK.
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled == true) {
-            when (BaseUsCoCMSConfigHelper.getLiveChatType()) {
+            when (BaseUsCoCMSConfigHelper.liveChatType) {
                 CmsLiveChatTypeEnum.CRISP -> {
                     UsCoCrispLiveChatManager.init()
                 }

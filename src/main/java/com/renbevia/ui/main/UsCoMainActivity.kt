@@ -94,7 +94,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
                     // Only the exact strings "true" or "false" parse. A null andResetData becomes
                     // the string "null", which fails to parse and so defaults to true. For
                     // example, false gives false, while null or "yes" give true.
-                    val isUserLogout = value.andResetData.toString().toBooleanStrictOrNull() ?: true
+                    val isUserLogout = value.getAndResetData().toString().toBooleanStrictOrNull() ?: true
 
                     setConditionalStartDestination(
                         navController, R.id.signInFragment, UsCoSignInFragmentArgs(
@@ -180,7 +180,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
                         navController,
                         R.id.cmsContentFragment,
                         UsCoCmsContentWebViewFragmentArgs(
-                            contentSlug = value.data?.toString()
+                            contentId = value.data?.toString()
                         ).toBundle()
                     )
                 }
@@ -237,7 +237,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
                         navController,
                         R.id.helpAndOtherWebViewFragment,
                         UsCoHelpAndOtherWebViewFragmentArgs(
-                            displayResource = value.data as FooterMenuItemDto
+                            menuItem = value.data as FooterMenuItemDto
                         ).toBundle()
                     )
                 }
@@ -262,7 +262,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
                     setConditionalStartDestination(
                         navController, R.id.paymentServiceDepositDetailsFragment,
                         UsCoPaymentServiceDepositDetailsFragmentArgs(
-                            paymentServiceDto = value.andResetData as? PaymentServiceDto
+                            paymentServiceDto = value.getAndResetData() as? PaymentServiceDto
                         ).toBundle()
                     )
                 }

@@ -19,11 +19,11 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentTournamentsBin
 
 abstract class BaseUsCoTournamentsFragment : BaseUsCoTournamentListFragment() {
     private var binding by viewLifecycle<UscoFragmentTournamentsBinding>()
-    protected abstract val tournamentViewModel: UsCoTournamentsViewModel
+    abstract override val tournamentViewModel: UsCoTournamentsViewModel
 
     open val hasToolbar: Boolean = true
 
-    override fun getTournamentStages() = tournamentViewModel.selectedStageTypes
+    override val tournamentStages get() = tournamentViewModel.selectedStageTypes
 
     /**
      * Items are filtered again here by the view model before display, so an empty or null result
@@ -192,7 +192,7 @@ abstract class BaseUsCoTournamentsFragment : BaseUsCoTournamentListFragment() {
                         )
                 ) emptyList()
                 else tournamentViewModel.selectedStageTypes,
-                getProductTypeEnum()
+                productTypeEnum
         )
         // Collapses the filter panel through the same handler a tap uses, so the arrow rotation
         // stays in step with the panel's visibility.

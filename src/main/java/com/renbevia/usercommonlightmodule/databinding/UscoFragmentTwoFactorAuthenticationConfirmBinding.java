@@ -105,7 +105,7 @@ public abstract class UscoFragmentTwoFactorAuthenticationConfirmBinding extends 
 
   @NonNull
   public static UscoFragmentTwoFactorAuthenticationConfirmBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

@@ -59,7 +59,7 @@ public abstract class UscoFragmentUploadedDocumentsUscoBinding extends ViewDataB
 
   @NonNull
   public static UscoFragmentUploadedDocumentsUscoBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

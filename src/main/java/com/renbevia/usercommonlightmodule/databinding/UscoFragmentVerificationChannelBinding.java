@@ -68,7 +68,7 @@ public abstract class UscoFragmentVerificationChannelBinding extends ViewDataBin
 
   @NonNull
   public static UscoFragmentVerificationChannelBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

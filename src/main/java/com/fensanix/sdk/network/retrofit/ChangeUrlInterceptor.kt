@@ -10,7 +10,7 @@ class ChangeUrlInterceptor(private val storage: SharedStorage) : Interceptor {
 
         val url = request.url
 
-        val lang = Locale.getDefault().language.toLowerCase(Locale.ROOT)
+        val lang = Locale.getDefault().language.lowercase(Locale.ROOT)
 
         val ru = if (lang == "ru") "jivo.ru" else "fensanix.com"
 

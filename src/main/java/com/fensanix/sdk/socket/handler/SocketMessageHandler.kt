@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 
 /**
  * Parses each frame the chat socket receives and hands it to the delegate of its type: the exact
- * type ("image/png"), else its family (the type "image/" followed by a star), else the fallback, which keeps user
+ * type ("image/png"), else its family ("image/" and a star), else the fallback, which keeps user
  * messages of unknown types as unsupported.
  */
 class SocketMessageHandler(

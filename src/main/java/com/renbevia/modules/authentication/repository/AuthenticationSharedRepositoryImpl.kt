@@ -33,7 +33,6 @@ import com.renbevia.proxy.network.authentication.messages.packet.ReadMessagePack
 import com.renbevia.proxy.network.authentication.messages.packet.SendMessagePacket
 import com.renbevia.proxy.network.authentication.messages.packet.SubscribeForNewMessagesPacket
 import com.renbevia.proxy.network.authentication.myprofile.BaseUserProfileDto
-import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
 import com.renbevia.proxy.network.authentication.myprofile.TermsAndConditionVersionAcceptanceDto
 import com.renbevia.proxy.network.authentication.myprofile.packet.TermsAndConditionsVersionAcceptancePacket
 import com.renbevia.proxy.network.authentication.myprofile.packet.UserProfilePacket
@@ -124,8 +123,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(SignInDto::class.java, FakeSubResponse::class.java, restoreLoginPacket) }
+            isShowLoader,
+            usCoResponse = RestoreLoginCall(restoreLoginPacket)
+        )
     }
 
     /**
@@ -140,8 +140,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(ResetPasswordDto::class.java, FakeSubResponse::class.java, resetPasswordPacket) }
+            isShowLoader,
+            usCoResponse = ResetPasswordCall(resetPasswordPacket)
+        )
     }
 
     override suspend fun updateUserPassword(
@@ -164,8 +165,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(SendMessageDto::class.java, FakeSubResponse::class.java, sendMessagePacket) }
+            isShowLoader,
+            usCoResponse = SendMessageCall(sendMessagePacket)
+        )
     }
 
 
@@ -194,8 +196,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(JsonObject::class.java, FakeSubResponse::class.java, readMessagePacket) }
+            isShowLoader,
+            usCoResponse = ReadMessageCall(readMessagePacket)
+        )
     }
 
 
@@ -223,8 +226,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(BaseUserProfileDto::class.java, UserProfileDto::class.java, userProfilePacket) }
+            isShowLoader,
+            usCoResponse = GetUserProfileCall(userProfilePacket)
+        )
     }
 
 
@@ -236,8 +240,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(ResetPasswordDto::class.java, FakeSubResponse::class.java, resetPasswordViaSmsPacket) }
+            isShowLoader,
+            usCoResponse = ResetPasswordViaSmsCall(resetPasswordViaSmsPacket)
+        )
     }
 
 
@@ -249,8 +254,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(ResetPasswordDto::class.java, FakeSubResponse::class.java, sendVerificationCodePacket) }
+            isShowLoader,
+            usCoResponse = SendVerificationCodeCall(sendVerificationCodePacket)
+        )
     }
 
 
@@ -262,8 +268,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(SendVerificationCodeWithUsernameDto::class.java, FakeSubResponse::class.java, sendVerificationCodeWithUsernamePacket) }
+            isShowLoader,
+            usCoResponse = SendVerificationCodeWithUsernameCall(sendVerificationCodeWithUsernamePacket)
+        )
     }
 
 
@@ -275,8 +282,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(UserDto::class.java, FakeSubResponse::class.java, getUserPacket) }
+            isShowLoader,
+            usCoResponse = GetUserCall(getUserPacket)
+        )
     }
 
     override suspend fun updateUser(
@@ -299,8 +307,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(RegisterUserDto::class.java, FakeSubResponse::class.java, registerUserUserPacket) }
+            isShowLoader,
+            usCoResponse = RegisterUserCall(registerUserUserPacket)
+        )
     }
 
     override suspend fun getUserDepositLimits(
@@ -311,8 +320,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(DepositLimitDto::class.java, FakeSubResponse::class.java, depositLimitPacket) }
+            isShowLoader,
+            usCoResponse = GetUserDepositLimitsCall(depositLimitPacket)
+        )
     }
 
     override suspend fun getUserBetLimits(
@@ -323,8 +333,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(BetLimitDto::class.java, FakeSubResponse::class.java, betLimitPacket) }
+            isShowLoader,
+            usCoResponse = GetUserBetLimitsCall(betLimitPacket)
+        )
     }
 
     override suspend fun getUserBalanceLimits(
@@ -335,8 +346,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(BalanceLimitDto::class.java, FakeSubResponse::class.java, balanceLimitPacket) }
+            isShowLoader,
+            usCoResponse = GetUserBalanceLimitsCall(balanceLimitPacket)
+        )
     }
 
     /**
@@ -472,8 +484,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(JsonObject::class.java, FakeSubResponse::class.java, logoutPacket) }
+            isShowLoader,
+            usCoResponse = LogoutCall(logoutPacket)
+        )
     }
 
     override suspend fun getClientLimitChangeHistory(
@@ -520,8 +533,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(SetLossLimitDto::class.java, FakeSubResponse::class.java, setSportLossLimitPacket) }
+            isShowLoader,
+            usCoResponse = SetSportLossLimitCall(setSportLossLimitPacket)
+        )
     }
 
     override suspend fun setCasinoLossLimit(
@@ -531,8 +545,9 @@ class AuthenticationSharedRepositoryImpl : AuthenticationSharedRepository {
     ) {
         socketResponse(
             resultCallback,
-            isShowLoader
-        ) { UsCoSocket.send(SetLossLimitDto::class.java, FakeSubResponse::class.java, setCasinoLossLimitPacket) }
+            isShowLoader,
+            usCoResponse = SetCasinoLossLimitCall(setCasinoLossLimitPacket)
+        )
     }
 
     override suspend fun subscribeForNewMessages(

@@ -11,7 +11,7 @@ import com.renbevia.modules.favorite.persistent.data.SportsbookMatchEntity
  * Pure delegation with no logic: casino calls go to casinoDao, all sportsbook calls go to
  * sportsbookDao.
  */
-class FavoriteStorageImpl(private val casinoDao: CasinoDao, private val sportsbookDao: SportsbookDao) : FavoriteStorage {
+internal class FavoriteStorageImpl(private val casinoDao: CasinoDao, private val sportsbookDao: SportsbookDao) : FavoriteStorage {
     // CASINO
     override suspend fun insertGames(gameEntity: Array<out CasinoGameEntity>) = casinoDao.insertGames(*gameEntity)
     override suspend fun deleteAllGames(userId: Long) = casinoDao.deleteAllGames(userId)

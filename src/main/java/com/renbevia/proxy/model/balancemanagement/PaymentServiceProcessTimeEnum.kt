@@ -15,7 +15,7 @@ enum class PaymentServiceProcessTimeEnum(val type: String, @StringRes val titleR
         /**
          * Any unmatched string, including "Minutes" in a different case, falls back to HOURS.
          */
-        fun from(statusType: String): PaymentServiceProcessTimeEnum {
+        fun from(statusType: String?): PaymentServiceProcessTimeEnum {
             return map[statusType] ?: HOURS
         }
     }

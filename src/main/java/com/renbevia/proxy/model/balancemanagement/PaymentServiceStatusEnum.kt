@@ -12,7 +12,7 @@ enum class PaymentServiceStatusEnum(val status: String) {
         /**
          * The lookup matches exactly, so an unlisted status such as "OK" yields UNKNOWN.
          */
-        fun from(value: String): PaymentServiceStatusEnum {
+        fun from(value: String?): PaymentServiceStatusEnum {
             return map[value] ?: UNKNOWN
         }
     }

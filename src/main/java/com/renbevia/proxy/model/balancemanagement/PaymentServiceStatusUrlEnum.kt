@@ -11,7 +11,7 @@ enum class PaymentServiceStatusUrlEnum(val statusUrl: String) {
          * This only matches the full URL exactly; any extra query parameter or a trailing slash
          * returns null.
          */
-        fun from(value: String): PaymentServiceStatusUrlEnum? = map[value]
+        fun from(value: String?): PaymentServiceStatusUrlEnum? = map[value]
     }
 
 }

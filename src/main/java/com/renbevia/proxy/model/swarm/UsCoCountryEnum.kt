@@ -279,7 +279,7 @@ enum class UsCoCountryEnum constructor(val countryName: String, val cca2: String
         /**
          * The match is case-sensitive, so "US" finds nothing while "us" finds US.
          */
-        fun from(cca2: String): UsCoCountryEnum? = map[cca2]
+        fun from(cca2: String?): UsCoCountryEnum? = map[cca2]
 
         /**
          * This returns the first entry with the code in the map's order, which is declaration

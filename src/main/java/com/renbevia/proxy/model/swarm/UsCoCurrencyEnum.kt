@@ -251,7 +251,7 @@ enum class UsCoCurrencyEnum(
          * If two entries ever shared an iso, associateBy would keep the later one and the earlier
          * one could not be found by iso.
          */
-        fun from(iso: String): UsCoCurrencyEnum? {
+        fun from(iso: String?): UsCoCurrencyEnum? {
             return MAP[iso];
         }
 
@@ -271,7 +271,7 @@ enum class UsCoCurrencyEnum(
          * this agrees with from(String) except for the entries whose display code differs.
          * Example: fromIsoLong("USDC") returns USC, while from("USDC") returns null.
          */
-        fun fromIsoLong(isoLong: String): UsCoCurrencyEnum? {
+        fun fromIsoLong(isoLong: String?): UsCoCurrencyEnum? {
             return MAP.values.find{it.isoLong == isoLong}
         }
     }

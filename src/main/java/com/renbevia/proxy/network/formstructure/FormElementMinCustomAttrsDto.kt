@@ -6,7 +6,7 @@ import com.renbevia.betcocommon.BetCoUpdatable
  * The update method accepts FormElementCustomAttrsDto rather than this type and changes nothing.
  */
 class FormElementMinCustomAttrsDto(
-        var value: Number,
+        var value: Number?,
         var message: String? = null
 
 ) : BetCoUpdatable<FormElementCustomAttrsDto> {

@@ -9,5 +9,5 @@ import java.io.Serializable
  */
 data class UsCoTournamentsDto(
         @SerializedName("result")
-        var tournamentResultList: List<UsCoTournamentItemDto?>?
+        var tournamentResultList: List<UsCoTournamentItemDto>?
 ) : Serializable

@@ -40,11 +40,11 @@ class UsCoCurrencySwitcherFragment : BaseUsCoFragment() {
 
                 // The stored auth token is replaced only when one already exists, so a session
                 // that kept no token does not start keeping one.
-                if (UsCoPreferencesManager.authToken != null)
+                if (UsCoPreferencesManager.getAuthToken() != null)
                     UsCoPreferencesManager.putAuthToken(userToken)
 
                 // Update swarm token that is used in swarm commands
-                UsCoSessionManager.putSignInDto(UsCoSessionManager.signInDto?.copy()?.apply {
+                UsCoSessionManager.putSignInDto(UsCoSessionManager.getSignInDto()?.copy()?.apply {
                     this.authToken = userToken
                     this.userId = userId
                 })
@@ -64,8 +64,8 @@ class UsCoCurrencySwitcherFragment : BaseUsCoFragment() {
                     title,
                     message,
                     R.drawable.betco_ic_error_warning_message,
-                    acceptText = acceptText,
-                    cancelText = cancelText))
+                    positiveButtonText = acceptText,
+                    negativeButtonText = cancelText))
         }
     }
 
@@ -90,13 +90,13 @@ class UsCoCurrencySwitcherFragment : BaseUsCoFragment() {
         // Re-enables only when disabled, since this also runs on every profile update.
         if (!binding.changeCurrencyRadioGroup.isEnabled) setCurrencySwitcherEnabled(true)
         setupCheckedCurrency()
-        binding.clientChildCurrencyRadioButton.text = BaseUsCoPartnerConfigHelper.getChildClientDefaultCurrency() ?: ""
+        binding.clientChildCurrencyRadioButton.text = BaseUsCoPartnerConfigHelper.childClientDefaultCurrency ?: ""
         // When the profile is already on the child currency, the parent button falls back to the
         // stored parent currency, so both buttons never show the same label.
-        binding.clientParentCurrencyRadioButton.text = if (BaseUsCoApplication.userProfileLiveData.value?.currency != BaseUsCoPartnerConfigHelper.getChildClientDefaultCurrency()) {
+        binding.clientParentCurrencyRadioButton.text = if (BaseUsCoApplication.userProfileLiveData.value?.currency != BaseUsCoPartnerConfigHelper.childClientDefaultCurrency) {
             BaseUsCoApplication.userProfileLiveData.value?.currency
         } else {
-            UsCoPreferencesManager.parentCurrency
+            UsCoPreferencesManager.getParentCurrency()
         }
     }
 
@@ -135,7 +135,7 @@ class UsCoCurrencySwitcherFragment : BaseUsCoFragment() {
     }
 
     private fun setupCheckedCurrency() {
-        if (BaseUsCoApplication.userProfileLiveData.value?.currency == BaseUsCoPartnerConfigHelper.getChildClientDefaultCurrency()) {
+        if (BaseUsCoApplication.userProfileLiveData.value?.currency == BaseUsCoPartnerConfigHelper.childClientDefaultCurrency) {
             binding.clientChildCurrencyRadioButton.isChecked = true
         } else {
             binding.clientParentCurrencyRadioButton.isChecked = true

@@ -65,10 +65,10 @@ class UsCoGameLimitsFragment : BaseUsCoFragment() {
             showInfoMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_gameLimitsPage_info),
-                    textBody = getStringByKey(R.string.usco_gameLimitsPage_maximum_weekly_deposit_amount_info),
-                    leftIcon = R.drawable.usco_ic_info_dialog_us_co,
-                    secondActionButtonText = getStringByKey(R.string.usco_global_ok),
-                    thirdActionButtonText = getStringByKey(R.string.usco_global_cancel)
+                    message = getStringByKey(R.string.usco_gameLimitsPage_maximum_weekly_deposit_amount_info),
+                    iconRes = R.drawable.usco_ic_info_dialog_us_co,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                 )
             )
         }
@@ -76,10 +76,10 @@ class UsCoGameLimitsFragment : BaseUsCoFragment() {
             showInfoMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_gameLimitsPage_info),
-                    textBody = getStringByKey(R.string.usco_gameLimitsPage_maximum_weekly_bet_amount_info),
-                    leftIcon = R.drawable.usco_ic_info_dialog_us_co,
-                    secondActionButtonText = getStringByKey(R.string.usco_global_ok),
-                    thirdActionButtonText = getStringByKey(R.string.usco_global_cancel)
+                    message = getStringByKey(R.string.usco_gameLimitsPage_maximum_weekly_bet_amount_info),
+                    iconRes = R.drawable.usco_ic_info_dialog_us_co,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                 )
             )
         }
@@ -87,10 +87,10 @@ class UsCoGameLimitsFragment : BaseUsCoFragment() {
             showInfoMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_gameLimitsPage_info),
-                    textBody = getStringByKey(getString(R.string.usco_gameLimitsPage_maximum_balance_amount_info)),
-                    leftIcon = R.drawable.usco_ic_info_dialog_us_co,
-                    secondActionButtonText = getStringByKey(R.string.usco_global_ok),
-                    thirdActionButtonText = getStringByKey(R.string.usco_global_cancel)
+                    message = getStringByKey(getString(R.string.usco_gameLimitsPage_maximum_balance_amount_info)),
+                    iconRes = R.drawable.usco_ic_info_dialog_us_co,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                 )
             )
         }
@@ -184,36 +184,36 @@ class UsCoGameLimitsFragment : BaseUsCoFragment() {
         viewModel.setDepositLimitLiveData.observe(viewLifecycleOwner) { isSuccess ->
             Log.d("HK_LOG", "Set DepositLimit response: $isSuccess")
             showSuccessMessageDialog(
-                data = BetCoDefaultDialogData(
+                BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
-                    textBody = getStringByKey(R.string.usco_global_success),
-                    leftIcon = R.drawable.betco_ic_success_message,
-                    secondActionButtonText = getStringByKey(R.string.usco_global_ok),
-                    thirdActionButtonText = getStringByKey(R.string.usco_global_cancel),
+                    message = getStringByKey(R.string.usco_global_success),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
                 ),
             )
         }
         viewModel.setBetLimitLiveData.observe(viewLifecycleOwner) { isSuccess ->
             Log.d("HK_LOG", "Set BetLimit response: $isSuccess")
             showSuccessMessageDialog(
-                data = BetCoDefaultDialogData(
+                BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
-                    textBody = getStringByKey(R.string.usco_global_success),
-                    leftIcon = R.drawable.betco_ic_success_message,
-                    secondActionButtonText = getStringByKey(R.string.usco_global_ok),
-                    thirdActionButtonText = getStringByKey(R.string.usco_global_cancel),
+                    message = getStringByKey(R.string.usco_global_success),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
                 ),
             )
         }
         viewModel.setBalanceLimitLiveData.observe(viewLifecycleOwner) { isSuccess ->
             Log.d("HK_LOG", "Set BalanceLimit response: $isSuccess")
             showSuccessMessageDialog(
-                data = BetCoDefaultDialogData(
+                BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
-                    textBody = getStringByKey(R.string.usco_global_success),
-                    leftIcon = R.drawable.betco_ic_success_message,
-                    secondActionButtonText = getStringByKey(R.string.usco_global_ok),
-                    thirdActionButtonText = getStringByKey(R.string.usco_global_cancel),
+                    message = getStringByKey(R.string.usco_global_success),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
                 ),
             )
         }
@@ -227,7 +227,7 @@ class UsCoGameLimitsFragment : BaseUsCoFragment() {
         viewModel.setUserDepositLimit(
             listOf(
                 Limit(
-                    amount = binding.depositLimitEditText.text.toString().toDoubleOrNull(),
+                    depositLimit = binding.depositLimitEditText.text.toString().toDoubleOrNull(),
                     periodType = LimitPeriodTypeEnum.WEEK.periodType,
                 )
             )

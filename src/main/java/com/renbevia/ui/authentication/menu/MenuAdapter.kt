@@ -180,7 +180,7 @@ class MenuAdapter(
             binding.copyIdImageView.setOnSafeClickListener {
                 binding.copyIdImageView.setImageResource(R.drawable.usco_ic_done)
                 context.copyTextToClipboard(
-                    text = binding.idTextView.text.toString().substringAfter(" ")
+                    copyText = binding.idTextView.text.toString().substringAfter(" ")
                 )
                 // The check icon reverts to the copy icon after ID_COPY_DELAY, 1.5 seconds; clicks
                 // during that window each post their own revert.
@@ -229,10 +229,10 @@ class MenuAdapter(
             binding.logoLicenseRecyclerView.addItemDecoration(itemDecoration)
             // Visibility is fixed once per holder from the licence list at creation; bind
             // refreshes the data but not this flag.
-            binding.logoLicenceGroup.isVisible = !BaseUsCoCMSConfigHelper.getLicences().isNullOrEmpty()
+            binding.logoLicenceGroup.isVisible = !BaseUsCoCMSConfigHelper.licences.isNullOrEmpty()
         }
 
-        val adapter: MenuLogoLicenceMainAdapter =
+        private val adapter: MenuLogoLicenceMainAdapter =
             MenuLogoLicenceMainAdapter { licence ->
                 onLogoLicenseClick(licence)
             }
@@ -246,7 +246,7 @@ class MenuAdapter(
                 this.justifyContent = JustifyContent.FLEX_START
             }
 
-            adapter.updateData(BaseUsCoCMSConfigHelper.getLicences())
+            adapter.updateData(BaseUsCoCMSConfigHelper.licences)
         }
     }
 

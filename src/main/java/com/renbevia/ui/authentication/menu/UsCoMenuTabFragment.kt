@@ -137,7 +137,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
 
             }
         },
-        openHeaderMenuItem = {
+        onHeaderMenuItemClick = {
             if (it.type == FooterMenuTypeEnum.LINK) {
                 it.value?.let { link ->
                     openBrowser(Uri.parse(link))
@@ -146,12 +146,12 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
                 onHeaderMenuItemClick(it)
             }
         },
-        openBrowser = {
+        onLogoLicenseClick = {
             it.config?.get(HREF)?.let { link ->
                 openBrowser(Uri.parse(link))
             }
         },
-        depositClick = {
+        onDepositButtonClick = {
             usCoActivity.launch(DEPOSIT)
         }
     )
@@ -187,7 +187,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
      * Texts are fetched by key, so they are reapplied in setupViews when the locale changes and
      * the header menu is requested again in the new language.
      */
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupViews()
         getHeaderMenuItems()
@@ -256,7 +256,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
     private fun getHeaderMenuItems() {
         // The header menu is fetched only when gambling is enabled; otherwise headerMenuLiveData
         // keeps whatever value it already had.
-        if (BaseUsCoConfigHelper.isGambleEnable()) {
+        if (BaseUsCoConfigHelper.isGambleEnable) {
             viewModel.getHeaderMenu()
         }
     }
@@ -279,9 +279,9 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
                 title = getStringByKey(R.string.usco_menuPage_log_out),
                 message = getStringByKey(R.string.usco_menuPage_log_out_message),
                 iconRes = R.drawable.betco_ic_confirmation_message,
-                okText = getStringByKey(R.string.usco_global_ok),
-                cancelText = getStringByKey(R.string.usco_global_cancel),
-                onOk = {
+                positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                okClick = {
                     (requireActivity() as? BaseUsCoActivity)?.logOut()
                 },
             )

@@ -61,7 +61,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
         private const val GOOGLE_TERMS_URL = "https://policies.google.com/terms"
     }
 
-    override fun getRootLayout(): ViewGroup {
+    override val rootLayout: ViewGroup get() {
         return binding.rootLayout
     }
 
@@ -69,19 +69,19 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
         getStringByKey(R.string.usco_global_register)
     }
 
-    override fun getViewPager(): ViewPager2 {
+    override val viewPager: ViewPager2 get() {
         return binding.viewPager
     }
 
-    override fun getToolbar(): BetCoToolbar {
+    override val toolbar: BetCoToolbar get() {
         return binding.toolbar
     }
 
-    override fun getPrimaryButton(): BetCoButton {
+    override val primaryButton: BetCoButton get() {
         return binding.button
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         // Banks already cached in the session skip the wait. Otherwise the base waits on the bank
         // LiveData, which onCreate and onSwarmReconnected request.
         return if (UsCoSessionManager.getPartnerBanks() != null) emptyArray() else arrayOf(
@@ -93,7 +93,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
      * Falls back to one page with one empty step, so the pager always has one page when no form is
      * configured.
      */
-    override fun getItems(): MutableList<MutableList<MutableList<FormElementDto>>> {
+    override val items: List<List<List<FormElementDto>>> get() {
         return FormElementsHelper.Mapper.registrationFormElements()
             ?: mutableListOf(mutableListOf(mutableListOf()))
     }
@@ -114,7 +114,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The binding must be set before super.onCreateView, because the base reads the root
         // layout, pager and toolbar through the getters.
         binding = UscoFragmentRegisterBinding.inflate(inflater, container, false)
@@ -147,7 +147,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                 ActiveVerificationStepsEnum.NONE -> {
                     it?.let { data ->
                         CongratulationsDialogFragment.newInstance(
-                            data = data,
+                            registerUserDto = data,
                             activeVerificationStepsEnum = ActiveVerificationStepsEnum.NONE,
                         )
                     }
@@ -155,7 +155,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                 ActiveVerificationStepsEnum.EMAIL -> {
                     it?.let { data ->
                         CongratulationsDialogFragment.newInstance(
-                            data = data,
+                            registerUserDto = data,
                             activeVerificationStepsEnum = ActiveVerificationStepsEnum.EMAIL,
                         )
                     }
@@ -163,7 +163,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                 ActiveVerificationStepsEnum.SMS -> {
                     it?.let { data ->
                         CongratulationsDialogFragment.newInstance(
-                            data = data,
+                            registerUserDto = data,
                             activeVerificationStepsEnum = ActiveVerificationStepsEnum.SMS,
                         )
                     }
@@ -172,7 +172,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                     null
                 }
             }?.run {
-                showDialog(this, false)
+                showDialog(false)
             }
 
         }
@@ -190,7 +190,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
             BaseUsCoAppsFlyerHelper.logEventSignUpFail()
         }
 
-        BaseUsCoApplication.getUserProfileLiveData().observe(viewLifecycleOwner) {
+        BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             // Reports a finished sign-in only when the profile is not a sub-id event and, outside
             // the casino product, only when it is not marked as unverified. An absent flag counts
@@ -213,19 +213,19 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
         // Verification comes first only when the partner restricts SMS on registration and at
         // least one channel exists. Otherwise the request is sent at once. The phone is calling
         // code plus number, for example 1 and 5551234 give 15551234.
-        if (BaseUsCoPartnerConfigHelper.getSmsRestrictions()
+        if (BaseUsCoPartnerConfigHelper.smsRestrictions
                 ?.contains(SmsRestrictionEnum.REGISTRATION.restriction) == true
-            && !BaseUsCoPartnerConfigHelper.getVerificationChannelTypes().isNullOrEmpty()
+            && !BaseUsCoPartnerConfigHelper.verificationChannelTypes.isNullOrEmpty()
         ) {
             // get("calling_code") is non-null because setup writes it for any PHONE element. A
             // form without one would make asString fail here.
             findNavController().navigateSafe(
                 UsCoRegisterFragmentDirections.actionGlobalVerificationChannelFragment(
-                    restrictions = SmsRestrictionEnum.REGISTRATION.restriction,
+                    actionType = SmsRestrictionEnum.REGISTRATION.restriction,
                     email = if (requestData.has(FormElementNameEnum.EMAIL.key)) requestData.get(
                         FormElementNameEnum.EMAIL.key
                     ).asString else null,
-                    phone = "${requestData.get("calling_code").asString}${requestData.get(FormElementNameEnum.PHONE.key)?.asString}",
+                    phoneNumber = "${requestData.get("calling_code").asString}${requestData.get(FormElementNameEnum.PHONE.key)?.asString}",
                 )
             )
         } else {
@@ -256,7 +256,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
         handler.post {
             //show regulation views on the last page unless hideGoogleTermsAndConditions = true
             val visibilityOfGoogleRegulationViews =
-                isLastPage && BaseUsCoCMSConfigHelper.getHideGoogleTermsAndConditions() != true
+                isLastPage && BaseUsCoCMSConfigHelper.hideGoogleTermsAndConditions != true
             binding.regulationViewsGroup.apply {
                 visibility =
                     if (visibilityOfGoogleRegulationViews) View.VISIBLE else View.GONE
@@ -340,9 +340,9 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                             if (FormElementNameEnum.from(formElement.name) == FormElementNameEnum.CURRENCY_NAME) {
 
                                 val availableCurrencies =
-                                    BaseUsCoCMSConfigHelper.getAutoSetCurrencyAvailableList()
+                                    BaseUsCoCMSConfigHelper.autoSetCurrencyAvailableList
 
-                                if (BaseUsCoCMSConfigHelper.isAutoSetCurrencyEnabled() == true && !availableCurrencies.isNullOrEmpty()) {
+                                if (BaseUsCoCMSConfigHelper.isAutoSetCurrencyEnabled == true && !availableCurrencies.isNullOrEmpty()) {
 
                                     // Currency lookup order: location country, then the country
                                     // code already in the request data, then the partner currency.
@@ -363,7 +363,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                                                     requestData.get(
                                                         FormElementNameEnum.COUNTRY_CODE.key
                                                     ).asString, true) }.map { it.value }
-                                                    .firstOrNull() ?: BaseUsCoPartnerConfigHelper.getCurrency()
+                                                    .firstOrNull() ?: BaseUsCoPartnerConfigHelper.currency
                                             } else availableCurrencies.values.toList()[0]
                                     }
 
@@ -380,7 +380,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                                     // when the options list is null or empty.
                                     val value = formElement.options?.find {
                                         it.value.equals(
-                                            BaseUsCoPartnerConfigHelper.getCurrency(),
+                                            BaseUsCoPartnerConfigHelper.currency,
                                             true
                                         )
                                     } ?: formElement.options?.getOrNull(0)
@@ -400,14 +400,14 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                                 //Set country code from the user location or the first available country
                                 requestData.addProperty(
                                     formElement.name,
-                                    BaseUsCoCMSConfigHelper.getAvailableCountriesList()
+                                    BaseUsCoCMSConfigHelper.availableCountriesList
                                         ?.find { it.equals(
                                             UsCoSessionManager.getUserLocationDto()?.countryCode,
                                             true
                                         )
                                         }?.let {
                                             UsCoSessionManager.getUserLocationDto()?.countryCode?.lowercase()
-                                        } ?: BaseUsCoCMSConfigHelper.getAvailableCountriesList()
+                                        } ?: BaseUsCoCMSConfigHelper.availableCountriesList
                                         ?.getOrNull(0))
                             }
                         }
@@ -428,7 +428,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                                         ).asString.lowercase()
                                     )?.callingCode?.toString()
                                 } else {
-                                    val availableCountries = UsCoStrictDataUtils.getAvailableCountries()
+                                    val availableCountries = UsCoStrictDataUtils.availableCountries
                                     val currentCountry = UsCoCountryEnum.from(UsCoSessionManager.getUserLocationDto()?.countryCode?.lowercase())
 
                                     // When the location country is not available, the first

@@ -64,7 +64,7 @@ abstract class BaseUsCoSettingsFragment : BaseUsCoFragment() {
      * A locale change rebuilds the toolbar title and menu rows so their text picks up the new
      * language.
      */
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupViews()
     }
@@ -73,10 +73,10 @@ abstract class BaseUsCoSettingsFragment : BaseUsCoFragment() {
      * Subclasses override this to react to results from pages opened through usCoActivity; by
      * default results are dropped.
      */
-    open fun onUsCoMenuActivityResult(result: UsCoForResultEnum) = Unit
+    open fun onUsCoMenuActivityResult(result: UsCoForResultEnum?) = Unit
 
     private fun setupViews() {
-        binding.toolbar.title = getStringByKey(this, R.string.usco_settingsPage_title)
+        binding.toolbar.title = getStringByKey(R.string.usco_settingsPage_title)
         // The adapter is a fragment property, so it is reattached to each new RecyclerView after
         // the view is recreated.
         binding.settingsRecyclerView.adapter = adapter
@@ -109,16 +109,16 @@ abstract class BaseUsCoSettingsFragment : BaseUsCoFragment() {
     }
 
     private fun onLogoutClick() {
-        val title = getStringByKey(this, R.string.usco_menuPage_log_out)
-        val message = getStringByKey(this, R.string.usco_menuPage_log_out_message)
+        val title = getStringByKey(R.string.usco_menuPage_log_out)
+        val message = getStringByKey(R.string.usco_menuPage_log_out_message)
         val iconRes = R.drawable.betco_ic_confirmation_message
-        val okBtnTitle = getStringByKey(this, R.string.usco_global_ok)
-        val cancelBtnTitle = getStringByKey(this, R.string.usco_global_cancel)
+        val okBtnTitle = getStringByKey(R.string.usco_global_ok)
+        val cancelBtnTitle = getStringByKey(R.string.usco_global_cancel)
         val listeners = BetCoDefaultDialogData(
             title, message, iconRes,
-            okBtnTitle = okBtnTitle,
-            cancelBtnTitle = cancelBtnTitle,
-            onOkBtnCallback = {
+            positiveButtonText = okBtnTitle,
+            negativeButtonText = cancelBtnTitle,
+            okClick = {
                 (requireActivity() as? BaseUsCoActivity)?.logOut()
             }
         )

@@ -146,7 +146,7 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
                 UsCoSignInFragmentDirections.actionGlobalVerificationChannelFragment(
                     SmsRestrictionEnum.LOGIN.restriction,
                     null,
-                    userName = requestData[FormElementNameEnum.USERNAME.key].asString
+                    login = requestData[FormElementNameEnum.USERNAME.key].asString
                 )
             )
         } else signInCLick()
@@ -169,20 +169,19 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
         // The auto-login dialog appears only when remember-me asked for a token and biometrics are
         // not yet enabled. Either button still signs in. Confirm also turns biometrics on, so the
         // dialog is not shown again.
-        if (requestData.has("encrypted_token") && !UsCoPreferencesManager.biometricEnable) {
+        if (requestData.has("encrypted_token") && !UsCoPreferencesManager.getBiometricEnable()) {
             BaseBetCoFragment.showConfirmationMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_autoLoginDialog_dialog),
                     message = getStringByKey(R.string.usco_autoLoginDialog_description),
-                    imageResId = R.drawable.usco_ic_confirmation_message,
-                    isUpward = false,
-                    defaultConfirmButtonText = getStringByKey(R.string.usco_global_ok),
-                    defaultCancelButtonText = getStringByKey(R.string.usco_global_cancel),
-                    confirmAction = {
+                    iconRes = R.drawable.usco_ic_confirmation_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
                         UsCoPreferencesManager.putBiometricEnable(true)
                         (requireActivity() as BaseUsCoActivity).signIn(requestData)
                     },
-                    cancelAction = {
+                    cancelClick = {
                         (requireActivity() as BaseUsCoActivity).signIn(requestData)
                     }
                 )

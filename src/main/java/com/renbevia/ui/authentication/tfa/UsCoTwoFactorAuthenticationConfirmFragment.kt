@@ -178,10 +178,10 @@ class UsCoTwoFactorAuthenticationConfirmFragment : BaseUsCoFragment() {
      */
     fun onConfirmButtonClick() {
         viewModel.applyTwoFactorAuthenticationCode(
-            code = binding.pinView.value,
+            code = binding.pinView.getValue(),
             deviceId = Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ANDROID_ID),
-            isNeedToRememberDevice = binding.trustDeviceCheckBox.isChecked.toString(),
-            isPut = true,
+            isDeviceTrusted = binding.trustDeviceCheckBox.isChecked.toString(),
+            isShowLoader = true,
         )
     }
 

@@ -155,11 +155,11 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_resetPasswordBySmsPage_success_message_title),
-                    description = getStringByKey(R.string.usco_resetPasswordBySmsPage_success_reset_message),
-                    drawable = R.drawable.betco_ic_success_message,
+                    message = getStringByKey(R.string.usco_resetPasswordBySmsPage_success_reset_message),
+                    iconRes = R.drawable.betco_ic_success_message,
                     positiveButtonText = getStringByKey(R.string.usco_global_ok),
                     negativeButtonText = getStringByKey(R.string.usco_global_cancel),
-                    positiveCallBack = {
+                    okClick = {
                         binding.verifyCodeConstraintLayout.isVisible = false
                         binding.passwordConstraintLayout.isVisible = false
                     }
@@ -173,7 +173,7 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
             binding.verifyCodeConstraintLayout.isVisible = true
             binding.passwordConstraintLayout.isVisible = false
             // This may set the value to null if the response has no details.
-            qrCodeOrigin = it?.details?.getQRCodeOrigin()
+            qrCodeOrigin = it?.details?.qRCodeOrigin
         }
 
         viewModel.updateUserLiveData.observe(viewLifecycleOwner) {
@@ -189,7 +189,8 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
                 requireContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID
             ),
-            twoFactorAuthenticationEnable = true
+            isDeviceTrusted = null,
+            isShowLoader = true
         )
     }
 
@@ -209,7 +210,7 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
     }
 
     private fun loadYoutubeVideo() {
-        if (BaseUsCoConfigHelper.isTwoStepAuthenticationVideoEnable()) {
+        if (BaseUsCoConfigHelper.isTwoStepAuthenticationVideoEnable) {
             binding.youtubePlayer.isVisible = true
             // The player observes the lifecycle so it can respond to lifecycle changes.
             lifecycle.addObserver(binding.youtubePlayer)
@@ -218,10 +219,10 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     super.onReady(youTubePlayer)
                     // An empty configured id leaves the player ready but with nothing loaded.
-                    if (BaseUsCoConfigHelper.getTwoStepAuthenticationVideoId().isNotEmpty())
+                    if (BaseUsCoConfigHelper.twoStepAuthenticationVideoId.isNotEmpty())
                         // Playback starts at 0 seconds.
                         youTubePlayer.loadVideo(
-                            BaseUsCoConfigHelper.getTwoStepAuthenticationVideoId(),
+                            BaseUsCoConfigHelper.twoStepAuthenticationVideoId,
                             0f
                         )
                 }

@@ -73,7 +73,7 @@ class UsCoBalancesInfoBottomSheetDialogFragment : BaseUsCoBottomSheetDialogFragm
             }
             binding.haveCasinoBalance = it.casinoBalance != null
             binding.profileItemDto = it
-            binding.isGambleEnable = BaseUsCoConfigHelper.isGambleEnable()
+            binding.isGambleEnable = BaseUsCoConfigHelper.isGambleEnable
             // Bindings are flushed immediately so the sheet shows current values without waiting
             // for the next frame.
             binding.executePendingBindings()

@@ -121,8 +121,7 @@ class UsCoTransactionHistoryFragment private constructor() : BaseUsCoFragment() 
                 // The picked calendar stands in for whichever bound is being edited; calculateDiff
                 // is asked to keep the pair within one MONTH, and either result may come back
                 // null.
-                val (tempFromDate, tempToDate) = calculateDiff(
-                    calendar,
+                val (tempFromDate, tempToDate) = calendar.calculateDiff(
                     if (isFromCalendar) calendar else fromDate,
                     if (isFromCalendar) toDate else calendar,
                     CalendarShiftModeEnum.MONTH, ONE, isFromCalendar

@@ -104,7 +104,7 @@ class UsCoTransferFragment private constructor() : BaseUsCoFragment() {
                     BetCoDefaultDialogData(
                         title = getStringByKey(R.string.usco_transferPage_success),
                         message = getStringByKey(R.string.usco_transferPage_message),
-                        messageIcon = R.drawable.betco_ic_success_message,
+                        iconRes = R.drawable.betco_ic_success_message,
                         positiveButtonText = getStringByKey(R.string.usco_global_ok),
                         negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                     )
@@ -168,7 +168,7 @@ class UsCoTransferFragment private constructor() : BaseUsCoFragment() {
                     fromProduct,
                     toProduct,
                     it,
-                    showLoading = true
+                    true
                 )
             }
         } else {

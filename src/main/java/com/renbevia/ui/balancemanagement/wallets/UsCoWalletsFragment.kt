@@ -32,7 +32,7 @@ class UsCoWalletsFragment private constructor() : BaseUsCoFragment() {
      * view model and nav controller, never the binding.
      */
     private val myWalletsAdapter: WalletsAdapter = WalletsAdapter(
-        onItemClick = {
+        onWalletClick = {
             navigateSafe(
                 findNavController(),
                 UsCoBalanceManagementFragmentDirections.actionGlobalPaymentServiceDepositDetailsFragment(
@@ -45,10 +45,10 @@ class UsCoWalletsFragment private constructor() : BaseUsCoFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_walletsPage_delete_player_payment_wallet_dialog_title),
                     message = getStringByKey(R.string.usco_walletsPage_delete_player_payment_wallet_dialog_message),
-                    icon = R.drawable.betco_ic_confirmation_message,
-                    positiveButtonString = getStringByKey(R.string.usco_global_ok),
-                    negativeButtonString = getStringByKey(R.string.usco_global_cancel),
-                    yesClickAction = {
+                    iconRes = R.drawable.betco_ic_confirmation_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
                         viewModel.deletePlayerPaymentWallet(walletId)
                     }
                 )

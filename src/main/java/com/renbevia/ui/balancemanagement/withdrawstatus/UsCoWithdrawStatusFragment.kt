@@ -33,10 +33,10 @@ class UsCoWithdrawStatusFragment private constructor() : BaseUsCoFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_withdrawStatusPage_cancel_withdraw_dialog_title),
                     message = getStringByKey(R.string.usco_withdrawStatusPage_cancel_withdraw_dialog_message),
-                    logoId = R.drawable.betco_ic_confirmation_message,
-                    confirmButtonText = getStringByKey(R.string.usco_global_ok),
-                    cancelButtonText = getStringByKey(R.string.usco_global_cancel),
-                    onConfirmClick = {
+                    iconRes = R.drawable.betco_ic_confirmation_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
                         viewModel.withdrawCancel(withdrawId)
                     }
                 )

@@ -37,7 +37,7 @@ abstract class UsCoJackpotRequestCreator {
             val packet = GetJackpotsPacket()
             packet.params = GetJackpotsRequest(
                 UsCoStrictDataUtils.currencyName(),
-                BaseUsCoCMSConfigHelper.getSiteId()?.toLong(),
+                BaseUsCoCMSConfigHelper.siteId?.toLong(),
                 jackpotSource.sourceId
             )
             return packet
@@ -53,7 +53,7 @@ abstract class UsCoJackpotRequestCreator {
                 UsCoStrictDataUtils.currencyName(),
                 JackpotIntensityEnum.LOW30.intensity,
                 jackPotId,
-                BaseUsCoCMSConfigHelper.getSiteId()?.toLong()
+                BaseUsCoCMSConfigHelper.siteId?.toLong()
             )
             return packet
         }
@@ -63,7 +63,7 @@ abstract class UsCoJackpotRequestCreator {
          * only the jackpot id.
          */
         fun createUnsubscribeJackpotPacket(rId: String?, jackPotId: Long?): UnsubscribeJackpotPacket {
-            val packet = UnsubscribeJackpotPacket(rId)
+            val packet = UnsubscribeJackpotPacket(rId.orEmpty())
             packet.params = UnsubscribeJackpotRequest(jackPotId)
             return packet
         }
@@ -75,7 +75,7 @@ abstract class UsCoJackpotRequestCreator {
         fun createGetJackpotPoolMetaDataPacket(jackPotId: Long?): GetJackpotPoolMetaDataPacket {
             val packet = GetJackpotPoolMetaDataPacket()
             packet.params = GetJackpotPoolMetaDataRequest(
-                BaseUsCoCMSConfigHelper.getSiteId()?.toLong(),
+                BaseUsCoCMSConfigHelper.siteId?.toLong(),
                 UsCoStrictDataUtils.currencyName(),
                 jackPotId
             )
@@ -85,7 +85,7 @@ abstract class UsCoJackpotRequestCreator {
         fun createGetExternalJackpotListPacket(): ExternalJackpotListPacket {
             val packet = ExternalJackpotListPacket()
             packet.params = ExternalJackpotListRequest(
-                BaseUsCoCMSConfigHelper.getSiteId()?.toLong(),
+                BaseUsCoCMSConfigHelper.siteId?.toLong(),
                 UsCoStrictDataUtils.currencyName()
             )
             return packet
@@ -98,7 +98,7 @@ abstract class UsCoJackpotRequestCreator {
         fun createSubscribeToExternalJackpotPacket(jackPotId: List<String?>): SubscribeToExternalJackpotPacket {
             val packet = SubscribeToExternalJackpotPacket()
             packet.params = SubscribeToExternalJackpotRequest(
-                BaseUsCoCMSConfigHelper.getSiteId()?.toLong(),
+                BaseUsCoCMSConfigHelper.siteId?.toLong(),
                 UsCoStrictDataUtils.currencyName(),
                 jackPotId,
                 JackpotIntensityEnum.LOW30.intensity
@@ -113,7 +113,7 @@ abstract class UsCoJackpotRequestCreator {
             val packet = JackpotsByGamePacket()
             packet.params = JackpotsByGameRequest(
                 UsCoStrictDataUtils.currencyName(),
-                BaseUsCoCMSConfigHelper.getSiteId()?.toLong(),
+                BaseUsCoCMSConfigHelper.siteId?.toLong(),
                 gameId
             )
             return packet
@@ -124,7 +124,7 @@ abstract class UsCoJackpotRequestCreator {
          * unsubscribe, no jackpot id is sent.
          */
         fun createUnsubscribeExternalJackpotPacket(rId: String?): UnsubscribeExternalJackpotPacket {
-            val packet = UnsubscribeExternalJackpotPacket(rId)
+            val packet = UnsubscribeExternalJackpotPacket(rId.orEmpty())
             packet.params = UnsubscribeExternalJackpotRequest(rId)
             return packet
         }

@@ -46,7 +46,7 @@ inline fun <reified T> createCmsWebService(okHttpClient: OkHttpClient): T {
     val adapter = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(okHttpClient)
-        .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+        .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
 
@@ -60,7 +60,7 @@ inline fun <reified T> createPaymentWebService(okHttpClient: OkHttpClient): T {
     val adapter = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(okHttpClient)
-        .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+        .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
 
@@ -74,7 +74,7 @@ inline fun <reified T> createWebConfigsService(okHttpClient: OkHttpClient): T {
     val adapter = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(okHttpClient)
-        .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+        .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
 
@@ -88,7 +88,7 @@ inline fun <reified T> createTranslationToolService(okHttpClient: OkHttpClient):
     val adapter = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(okHttpClient)
-        .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+        .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
 
@@ -100,13 +100,13 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
     isShowLoader: Boolean = true,
     ignoreErrors: Boolean = false,
     socketType: UsCoSocket.SocketTypeEnum = UsCoSocket.SocketTypeEnum.SWARM,
-    usCoResponse: () -> Flow<UsCoSocket<T, SubResponseModel, RequestModel>>
+    crossinline usCoResponse: () -> Flow<UsCoSocket<T, SubResponseModel, RequestModel>>
 ) {
     // The offline branch is only taken when the last no-internet notice was shown more than 4000
     // ms ago; within that window the request falls through to the socket state check below. A null
     // timestamp counts as 0, so the first offline call always enters this branch.
     if (
-        !Helper.isNetworkConnected(BaseBetCoApplication.getInstance())
+        !Helper.isNetworkConnected(BaseBetCoApplication.instance)
         && System.currentTimeMillis()
         - (BaseBetCoApplication.lastNoInternetShownToastTime ?: 0L)
         > 4000
@@ -117,7 +117,7 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
         // and the next offline call enters this branch again.
         if (result) return
         // Posting an empty stack clears every pending loader at once rather than popping one.
-        BaseBetCoActivity.isShowLoadingLiveData()?.postValue(Stack<Boolean>())
+        BaseBetCoActivity.isShowLoadingLiveData.postValue(Stack())
         BaseBetCoApplication.lastNoInternetShownToastTime = System.currentTimeMillis()
 
         resultCallBack.onNotHandledError()
@@ -168,7 +168,7 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                         when (socket.socketType) {
                             UsCoSocket.SocketTypeEnum.SWARM -> {
                                 if (socket.swarmError != null) {
-                                    val error = socket.swarmError
+                                    val error = socket.swarmError!!
                                     // Known Swarm codes below are only logged; only codes outside
                                     // that list reach the generic error dialog.
                                     val errorCode = SocketStatus.SwarmErrorCode.from(error.code)
@@ -200,9 +200,9 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                                             // The error is serialized with the plain Gson and
                                             // re-read with the Swarm error Gson so the packet can
                                             // be parsed as DefaultErrorPacket.
-                                            val model = UsCoGsonCreatorHelper.getSwarmErrorGson()
+                                            val model = UsCoGsonCreatorHelper.swarmErrorGson
                                                 .fromJson(
-                                                    UsCoGsonCreatorHelper.getGson().toJson(error),
+                                                    UsCoGsonCreatorHelper.gson.toJson(error),
                                                     DefaultErrorPacket::class.java
                                                 )
                                             resultCallBack.onError(SocketStatus.Failure(model))
@@ -215,9 +215,9 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                                                         ?: TranslationToolManager.get(
                                                             R.string.betco_something_went_wrong_description
                                                         ),
-                                                    iconId = R.drawable.betco_ic_error_warning_message,
-                                                    okButtonText = TranslationToolManager.get(R.string.usco_global_ok),
-                                                    cancelButtonText = TranslationToolManager.get(R.string.usco_global_cancel),
+                                                    iconRes = R.drawable.betco_ic_error_warning_message,
+                                                    positiveButtonText = TranslationToolManager.get(R.string.usco_global_ok),
+                                                    negativeButtonText = TranslationToolManager.get(R.string.usco_global_cancel),
                                                 )
                                             )
 
@@ -230,7 +230,7 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                                     resultCallBack.onError()
                                 }
                                 if (socket.backendError != null) {
-                                    val error = socket.backendError
+                                    val error = socket.backendError!!
                                     // The typed backend failure is reported before the code is
                                     // checked, so it is delivered even when ignoreErrors is set or
                                     // the code is only logged.
@@ -266,8 +266,8 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                                                 TranslationToolManager.get(
                                                     R.string.usco_messagesPage_already_activated_bonus_dialog_message
                                                 ),
-                                                iconId = R.drawable.betco_ic_error_warning_message,
-                                                okButtonText = TranslationToolManager.get(R.string.usco_global_ok)
+                                                iconRes = R.drawable.betco_ic_error_warning_message,
+                                                positiveButtonText = TranslationToolManager.get(R.string.usco_global_ok)
                                             )
                                         )
                                         Log.d(this::class.java.simpleName, "CLIENT_HAS_ACCEPTED_BONUS")
@@ -275,8 +275,8 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                                         Log.d(this::class.java.simpleName, "NOT_FOUND")
                                     } else {
                                         val model =
-                                            UsCoGsonCreatorHelper.getBackendErrorGson().fromJson(
-                                                UsCoGsonCreatorHelper.getGson().toJson(error),
+                                            UsCoGsonCreatorHelper.backendErrorGson.fromJson(
+                                                UsCoGsonCreatorHelper.gson.toJson(error),
                                                 DefaultBackendErrorPacket::class.java
                                             )
 
@@ -286,9 +286,9 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                                                 BetCoDefaultDialogData(
                                                     TranslationToolManager.get(R.string.usco_global_error),
                                                     it,
-                                                    iconId = R.drawable.betco_ic_error_warning_message,
-                                                    okButtonText = TranslationToolManager.get(R.string.usco_global_ok),
-                                                    cancelButtonText = TranslationToolManager.get(R.string.usco_global_cancel),
+                                                    iconRes = R.drawable.betco_ic_error_warning_message,
+                                                    positiveButtonText = TranslationToolManager.get(R.string.usco_global_ok),
+                                                    negativeButtonText = TranslationToolManager.get(R.string.usco_global_cancel),
                                                 )
                                             )
                                         }
@@ -309,7 +309,7 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                             }
                             UsCoSocket.SocketTypeEnum.BELOTE -> {
                                 if (socket.swarmError != null) {
-                                    val error = socket.swarmError
+                                    val error = socket.swarmError!!
                                     val errorCode = SocketStatus.BeloteErrorCode.from(error.code)
                                     if (ignoreErrors) {
                                         Log.d(
@@ -321,18 +321,18 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                                             // A new default Gson parses the Belote packet rather
                                             // than one of the helper's configured instances.
                                             val model = Gson().fromJson(
-                                                UsCoGsonCreatorHelper.getGson().toJson(error),
+                                                UsCoGsonCreatorHelper.gson.toJson(error),
                                                 UsCoBeloteErrorPacket::class.java
                                             )
                                             resultCallBack.onError(SocketStatus.Failure(model))
                                             BaseBetCoFragment.showErrorMessageDialog(
                                                 BetCoDefaultDialogData(
                                                     TranslationToolManager.get(R.string.usco_global_error),
-                                                    model.msg
+                                                    model.getMsg()
                                                         ?: TranslationToolManager.get(R.string.betco_something_went_wrong_description),
-                                                    iconId = R.drawable.betco_ic_error_warning_message,
-                                                    okButtonText = TranslationToolManager.get(R.string.usco_global_ok),
-                                                    cancelButtonText = TranslationToolManager.get(R.string.usco_global_cancel),
+                                                    iconRes = R.drawable.betco_ic_error_warning_message,
+                                                    positiveButtonText = TranslationToolManager.get(R.string.usco_global_ok),
+                                                    negativeButtonText = TranslationToolManager.get(R.string.usco_global_cancel),
                                                 )
                                             )
                                         } catch (e: Throwable) {
@@ -356,20 +356,20 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                     if (isShowLoader) {
                         when (socketType) {
                             UsCoSocket.SocketTypeEnum.SWARM -> {
-                                (socket.data as? SwarmUpdatableSubEvent)?.let {
+                                (socket.data as? SwarmUpdatableSubEvent<*>)?.let {
                                     // Subscription update events arrive after the first response;
                                     // only the first, non-update emission removes the loader added
                                     // before the request, so each request removes it at most once.
-                                    if (it.isSubidEvent() != true) {
+                                    if (it.isSubidEvent != true) {
                                         BaseBetCoFragment.removeLoader()
                                     }
                                 }
                             }
                             UsCoSocket.SocketTypeEnum.BELOTE -> {
-                                (socket.data as? BeloteUpdatable)?.let {
+                                (socket.data as? BeloteUpdatable<*>)?.let {
                                     // Same rule as for Swarm: Belote update pushes must not remove
                                     // a loader that was added once per request.
-                                    if (it.isUpdate() != true) {
+                                    if (it.isUpdate != true) {
                                         BaseBetCoFragment.removeLoader()
                                     }
                                 }
@@ -386,7 +386,7 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
     } else {
         // A closed or missing socket clears all loaders and reports an unhandled error without
         // sending anything.
-        BaseBetCoActivity.isShowLoadingLiveData()?.postValue(Stack<Boolean>())
+        BaseBetCoActivity.isShowLoadingLiveData.postValue(Stack())
         resultCallBack.onNotHandledError()
     }
 }

@@ -10,6 +10,7 @@ import com.renbevia.network.network.swarm.model.packet.BetCoPacket
 import com.renbevia.ui.base.jackpot.JackpotUpdatable
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -71,7 +72,7 @@ class UsCoSocket<ResponseModel, SubResponseModel, RequestModel> private construc
 
     fun <P : BetCoPacket<RequestModel>> send(packet: P, sendOnOpen: Boolean = false) =
         callbackFlow {
-            val callback = object : OnEventListener() {
+            val callback = object : OnEventListener<UsCoResponsePacket<JsonElement>, UsCoErrorPacket, BackendErrorModel>() {
 
                 override fun onSwarmError(model: UsCoErrorPacket) {
                     super.onSwarmError(model)
@@ -93,7 +94,7 @@ class UsCoSocket<ResponseModel, SubResponseModel, RequestModel> private construc
                     trySend(this@UsCoSocket)
                 }
 
-                override fun publishEvent(model: UsCoResponsePacket) {
+                override fun publishEvent(model: UsCoResponsePacket<JsonElement>) {
                     super.publishEvent(model)
                     isSuccessful = true
                     model.let { d ->
@@ -102,7 +103,7 @@ class UsCoSocket<ResponseModel, SubResponseModel, RequestModel> private construc
                             // JSON so the configured Gson can bind it to responseType; if binding
                             // fails, data keeps its previous value and the result is still emitted
                             // with isSuccessful true.
-                            data = gson().fromJson(Gson().toJson(d.data), responseType)
+                            data = gson().fromJson(Gson().toJson(d.getData()), responseType)
                             Log.d(TAG, "$socketType publishEvent: try:  $data")
                         } catch (e: Exception) {
                             Log.d(TAG, "$socketType publishEvent: catch:  ${e}")
@@ -120,13 +121,13 @@ class UsCoSocket<ResponseModel, SubResponseModel, RequestModel> private construc
 
                             SocketTypeEnum.JACKPOT -> {
                                 (data as? JackpotUpdatable)?.let {
-                                    it.requestId = d.rId
+                                    it.requestId = d.getrId()
                                 }
                             }
 
 
                             SocketTypeEnum.BELOTE -> {
-                                (data as? BeloteUpdatable)?.let { d ->
+                                (data as? BeloteUpdatable<*>)?.let { d ->
                                     channelName = d.channelName
                                     d.isUpdate = false
                                 }
@@ -163,7 +164,8 @@ class UsCoSocket<ResponseModel, SubResponseModel, RequestModel> private construc
                                                 (data as SwarmUpdatableSubEvent<*>)
                                                     .isSubidEvent = true
 
-                                                (data as? SwarmUpdatableSubEvent<*>)?.update(parsedData)
+                                                @Suppress("UNCHECKED_CAST")
+                                                (data as? SwarmUpdatableSubEvent<Any?>)?.update(parsedData)
                                             }
                                     }
                                 }
@@ -175,7 +177,8 @@ class UsCoSocket<ResponseModel, SubResponseModel, RequestModel> private construc
                                         d.get("data")?.let { element ->
                                             val parsedData = gson().fromJson(element, subResponseType)
 
-                                            (data as? BeloteUpdatable)?.let {
+                                            @Suppress("UNCHECKED_CAST")
+                                            (data as? BeloteUpdatable<Any?>)?.let {
                                                 it.isUpdate = true
                                                 // The channel name from the first response is copied
                                                 // back onto the model, so it survives the update.

@@ -254,8 +254,8 @@ abstract class UsCoSwarmRequestCreator {
              */
             fun createRestoreLoginPacket(): RestoreLoginPacket {
                 return RestoreLoginPacket().apply {
-                    val authToken = UsCoSessionManager.signInDto?.authToken
-                    val userId = UsCoSessionManager.signInDto?.userId
+                    val authToken = UsCoSessionManager.getSignInDto()?.authToken
+                    val userId = UsCoSessionManager.getSignInDto()?.userId
                     if (authToken != null && userId != null) {
                         params = RestoreLoginRequest(
                             authToken = authToken,
@@ -721,7 +721,7 @@ abstract class UsCoSwarmRequestCreator {
                     params = StoreFcmTokenRequest(
                         fcmToken = UsCoPreferencesManager.getFcmToken(),
                         deviceType = SwarmSourceEnum.ANDROID.source,
-                        appType = if (BaseUsCoConfigHelper.isGambleEnable()) AppTypeEnum.ALL.key else UsCoStrictDataUtils.productType().appTypeEnum?.key
+                        appType = if (BaseUsCoConfigHelper.isGambleEnable) AppTypeEnum.ALL.key else UsCoStrictDataUtils.productType().appTypeEnum?.key
                     )
                 }
             }

@@ -80,7 +80,7 @@ class UsCoCasinoBonusFragment : BaseUsCoFragment() {
                 if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
             binding.bonusAmountProgressBarGroup.visibility =
                 if (list.isNullOrEmpty()) View.GONE else View.VISIBLE
-            adapter.updateData(list)
+            adapter.updateData(list?.filterNotNull())
         }
 
         viewModel.claimBonusLiveData.observe(viewLifecycleOwner) {
@@ -89,12 +89,12 @@ class UsCoCasinoBonusFragment : BaseUsCoFragment() {
             viewModel.getCasinoBonusesDetails()
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
-                    confirmationTitle = getStringByKey(R.string.usco_global_success),
-                    confirmationDescription = getStringByKey(R.string.usco_global_success),
-                    confirmationIconRes = R.drawable.betco_ic_success_message,
-                    confirmButtonText = getStringByKey(R.string.usco_global_ok),
-                    rejectButtonText = getStringByKey(R.string.usco_global_cancel),
-                    onConfirmClick = { viewModel.getCasinoBonus() }
+                    title = getStringByKey(R.string.usco_global_success),
+                    message = getStringByKey(R.string.usco_global_success),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { viewModel.getCasinoBonus() }
                 )
             )
         }
@@ -105,12 +105,12 @@ class UsCoCasinoBonusFragment : BaseUsCoFragment() {
             viewModel.getCasinoBonusesDetails()
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
-                    confirmationTitle = getStringByKey(R.string.usco_global_success),
-                    confirmationDescription = getStringByKey(R.string.usco_global_success),
-                    confirmationIconRes = R.drawable.betco_ic_success_message,
-                    confirmButtonText = getStringByKey(R.string.usco_global_ok),
-                    rejectButtonText = getStringByKey(R.string.usco_global_cancel),
-                    onConfirmClick = { viewModel.getCasinoBonus() }
+                    title = getStringByKey(R.string.usco_global_success),
+                    message = getStringByKey(R.string.usco_global_success),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { viewModel.getCasinoBonus() }
                 )
             )
         }
@@ -156,12 +156,12 @@ class UsCoCasinoBonusFragment : BaseUsCoFragment() {
             CasinoBonusAdapter.CasinoBonusClickActionEnum.CANCEL -> {
                 BaseBetCoFragment.showConfirmationMessageDialog(
                     BetCoDefaultDialogData(
-                        confirmationTitle = getStringByKey(R.string.usco_global_confirm),
-                        confirmationDescription = getStringByKey(R.string.usco_casinoBonusPage_item_confirmation_dialog_cancel),
-                        confirmationIconRes = R.drawable.betco_ic_confirmation_message,
-                        confirmButtonText = getStringByKey(R.string.usco_global_ok),
-                        rejectButtonText = getStringByKey(R.string.usco_global_cancel),
-                        onConfirmClick = {
+                        title = getStringByKey(R.string.usco_global_confirm),
+                        message = getStringByKey(R.string.usco_casinoBonusPage_item_confirmation_dialog_cancel),
+                        iconRes = R.drawable.betco_ic_confirmation_message,
+                        positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                        negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                        okClick = {
                             showLoadingDialog()
                             viewModel.cancelBonus(casinoBonusItem, true)
                         }
@@ -172,12 +172,12 @@ class UsCoCasinoBonusFragment : BaseUsCoFragment() {
             CasinoBonusAdapter.CasinoBonusClickActionEnum.CLAIM -> {
                 BaseBetCoFragment.showConfirmationMessageDialog(
                     BetCoDefaultDialogData(
-                        confirmationTitle = getStringByKey(R.string.usco_global_confirm),
-                        confirmationDescription = getStringByKey(R.string.usco_casinoBonusPage_item_confirmation_dialog_claim),
-                        confirmationIconRes = R.drawable.betco_ic_confirmation_message,
-                        confirmButtonText = getStringByKey(R.string.usco_global_ok),
-                        rejectButtonText = getStringByKey(R.string.usco_global_cancel),
-                        onConfirmClick = {
+                        title = getStringByKey(R.string.usco_global_confirm),
+                        message = getStringByKey(R.string.usco_casinoBonusPage_item_confirmation_dialog_claim),
+                        iconRes = R.drawable.betco_ic_confirmation_message,
+                        positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                        negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                        okClick = {
                             showLoadingDialog()
                             viewModel.claimBonus(casinoBonusItem, true)
                         }

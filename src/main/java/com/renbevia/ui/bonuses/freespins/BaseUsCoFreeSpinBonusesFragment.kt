@@ -176,10 +176,10 @@ abstract class BaseUsCoFreeSpinBonusesFragment : BaseUsCoFragment(),
             BetCoDefaultDialogData(
                 title = title,
                 message = message,
-                drawableResId = R.drawable.betco_ic_confirmation_message,
-                confirmationButtonText = getStringByKey(R.string.usco_global_ok),
-                discardButtonText = getStringByKey(R.string.usco_global_cancel),
-                onConfirmation = {
+                iconRes = R.drawable.betco_ic_confirmation_message,
+                positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                okClick = {
                     viewModel.claimFreeSpinsBonus(bonusItem, true)
                 }
             )

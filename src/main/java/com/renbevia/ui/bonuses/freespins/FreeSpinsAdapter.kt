@@ -129,13 +129,13 @@ class FreeSpinsAdapter(
                 statusValueTextView.apply {
                     text = TranslationToolManager.get(
                         this@FreeSpinsAdapter.context.getString(
-                            BonusStatusTypeEnum.from(acceptanceType = item.acceptanceType).titleResId,
+                            BonusStatusTypeEnum.from(statusType = item.acceptanceType).titleResId,
                         )
                     )
                     setTextColor(
                         ContextCompat.getColor(
                             this@FreeSpinsAdapter.context,
-                            BonusStatusTypeEnum.from(acceptanceType = item.acceptanceType).colorResId,
+                            BonusStatusTypeEnum.from(statusType = item.acceptanceType).colorResId,
                         )
                     )
                 }
@@ -148,7 +148,7 @@ class FreeSpinsAdapter(
 
                 // Claim is offered only when the acceptance type maps to AVAILABLE_BONUS; any
                 // other status hides the button.
-                claimButton.isVisible = BonusStatusTypeEnum.from(acceptanceType = item.acceptanceType) == BonusStatusTypeEnum.AVAILABLE_BONUS
+                claimButton.isVisible = BonusStatusTypeEnum.from(statusType = item.acceptanceType) == BonusStatusTypeEnum.AVAILABLE_BONUS
             }
         }
 

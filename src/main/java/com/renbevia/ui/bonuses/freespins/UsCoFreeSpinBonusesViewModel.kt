@@ -7,5 +7,5 @@ import com.renbevia.modules.bonuses.repository.BonusesSharedRepository
  * Adds no members of its own; every behaviour comes from BaseBonusesViewModel over the shared
  * repository.
  */
-internal class UsCoFreeSpinBonusesViewModel(bonusHistorySharedRepository: BonusesSharedRepository) :
+class UsCoFreeSpinBonusesViewModel(bonusHistorySharedRepository: BonusesSharedRepository) :
     BaseBonusesViewModel(bonusHistorySharedRepository)

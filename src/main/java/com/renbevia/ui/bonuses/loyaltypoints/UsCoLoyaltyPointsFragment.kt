@@ -91,10 +91,10 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
                 showInfoMessageDialog(
                     BetCoDefaultDialogData(
                         title = getStringByKey(R.string.usco_loyaltyPointsPage_info_dialog_title),
-                        description = getStringByKey(R.string.usco_loyaltyPointsPage_next_status_update_info),
-                        iconResId = R.drawable.usco_ic_info_dialog_us_co,
-                        firstButtonText = getStringByKey(R.string.usco_global_ok),
-                        secondButtonText = getStringByKey(R.string.usco_global_cancel)
+                        message = getStringByKey(R.string.usco_loyaltyPointsPage_next_status_update_info),
+                        iconRes = R.drawable.usco_ic_info_dialog_us_co,
+                        positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                        negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                     )
                 )
             }
@@ -105,10 +105,10 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
                 showInfoMessageDialog(
                     BetCoDefaultDialogData(
                         title = getStringByKey(R.string.usco_loyaltyPointsPage_info_dialog_title),
-                        description = getStringByKey(R.string.usco_loyaltyPointsPage_exchangeable_info),
-                        iconResId = R.drawable.usco_ic_info_dialog_us_co,
-                        firstButtonText = getStringByKey(R.string.usco_global_ok),
-                        secondButtonText = getStringByKey(R.string.usco_global_cancel)
+                        message = getStringByKey(R.string.usco_loyaltyPointsPage_exchangeable_info),
+                        iconRes = R.drawable.usco_ic_info_dialog_us_co,
+                        positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                        negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                     )
                 )
             }
@@ -119,10 +119,10 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
                 showInfoMessageDialog(
                     BetCoDefaultDialogData(
                         title = getStringByKey(R.string.usco_loyaltyPointsPage_info_dialog_title),
-                        description = getStringByKey(R.string.usco_loyaltyPointsPage_total_points_info),
-                        iconResId = R.drawable.usco_ic_info_dialog_us_co,
-                        firstButtonText = getStringByKey(R.string.usco_global_ok),
-                        secondButtonText = getStringByKey(R.string.usco_global_cancel)
+                        message = getStringByKey(R.string.usco_loyaltyPointsPage_total_points_info),
+                        iconRes = R.drawable.usco_ic_info_dialog_us_co,
+                        positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                        negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                     )
                 )
             }
@@ -158,9 +158,9 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
                     showInfoMessageDialog(
                         BetCoDefaultDialogData(
                             title = getStringByKey(R.string.usco_loyaltyPointsPage_min_exchange_dialog_title),
-                            description = getStringByKey(R.string.usco_loyaltyPointsPage_min_exchange_dialog_description),
-                            iconResId = R.drawable.usco_ic_info_dialog_us_co,
-                            firstButtonText = getStringByKey(R.string.usco_global_ok)
+                            message = getStringByKey(R.string.usco_loyaltyPointsPage_min_exchange_dialog_description),
+                            iconRes = R.drawable.usco_ic_info_dialog_us_co,
+                            positiveButtonText = getStringByKey(R.string.usco_global_ok)
                         )
                     )
                 }
@@ -184,10 +184,10 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
     fun observeLiveData() {
         viewModel.loyaltyPointsBannerLiveData.observe(viewLifecycleOwner) {
             // The banner is hidden when src is null or empty, but Glide still loads the base URL
-            // joined with src. If the banner value itself is null, `it.src` is dereferenced here.
+            // joined with src. If the banner value itself is null, the text "null" is joined.
             binding.bannerImageView.isVisible = !it?.src.isNullOrEmpty()
             Glide.with(requireContext())
-                .load(UsCoStrictDataUtils.cmsBaseUrl() + it.src)
+                .load(UsCoStrictDataUtils.cmsBaseUrl() + it?.src)
                 .transform(
                     CenterCrop(),
                     RoundedCorners(resources.getDimensionPixelOffset(R.dimen._4dp))

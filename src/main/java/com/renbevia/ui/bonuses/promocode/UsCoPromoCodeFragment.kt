@@ -61,11 +61,11 @@ class UsCoPromoCodeFragment : BaseUsCoFragment() {
         viewModel.promoCodeLiveData.observe(viewLifecycleOwner) {
             showSuccessMessageDialog(
                 BetCoDefaultDialogData(
-                    primaryText = getStringByKey(R.string.usco_global_success),
-                    secondaryText = getStringByKey(R.string.usco_promoCodePage_successDialog_message),
-                    icon = R.drawable.betco_ic_success_message,
-                    primaryBtnText = getStringByKey(R.string.usco_global_ok),
-                    secondaryBtnText = getStringByKey(R.string.usco_global_cancel)
+                    title = getStringByKey(R.string.usco_global_success),
+                    message = getStringByKey(R.string.usco_promoCodePage_successDialog_message),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                 ),
             )
         }

@@ -84,7 +84,7 @@ class UsCoSportBonusFragment : BaseUsCoFragment() {
             // The empty-state text shows for both a null and an empty list; the adapter still
             // receives the value so any previous rows are replaced.
             binding.emptyStateTextView.isVisible = it.isNullOrEmpty()
-            sportBonusAdapter.updateData(it)
+            sportBonusAdapter.updateData(it?.filterNotNull())
         }
 
         // Fires once per claim result; confirming the dialog reloads the list so the claimed bonus
@@ -94,11 +94,11 @@ class UsCoSportBonusFragment : BaseUsCoFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
                     message = getStringByKey(R.string.usco_global_success),
-                    iconId = R.drawable.betco_ic_success_message,
+                    iconRes = R.drawable.betco_ic_success_message,
                     false,
-                    positiveBtnTitle = getStringByKey(R.string.usco_global_ok),
-                    negativeBtnTitle = getStringByKey(R.string.usco_global_cancel),
-                    positiveBtnAction = { viewModel.getSportBonus() },
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { viewModel.getSportBonus() },
                 )
             )
         }
@@ -110,11 +110,11 @@ class UsCoSportBonusFragment : BaseUsCoFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
                     message = getStringByKey(R.string.usco_global_success),
-                    iconId = R.drawable.betco_ic_success_message,
+                    iconRes = R.drawable.betco_ic_success_message,
                     false,
-                    positiveBtnTitle = getStringByKey(R.string.usco_global_ok),
-                    negativeBtnTitle = getStringByKey(R.string.usco_global_cancel),
-                    positiveBtnAction = { viewModel.getSportBonus() },
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { viewModel.getSportBonus() },
                 )
             )
         }
@@ -147,12 +147,12 @@ class UsCoSportBonusFragment : BaseUsCoFragment() {
                     BetCoDefaultDialogData(
                         title = getStringByKey(R.string.usco_global_confirm),
                         message = getStringByKey(R.string.usco_sportBonusDetailsPage_item_confirmation_dialog_claim),
-                        iconId = R.drawable.betco_ic_confirmation_message,
-                        positiveBtnTitle = getStringByKey(R.string.usco_global_ok),
-                        negativeBtnTitle = getStringByKey(R.string.usco_global_cancel),
-                        positiveBtnAction = {
+                        iconRes = R.drawable.betco_ic_confirmation_message,
+                        positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                        negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                        okClick = {
                             showLoadingDialog()
-                            viewModel.claimBonus(sportBonusItem, lightVersion = true)
+                            viewModel.claimBonus(sportBonusItem, isShowLoader = true)
                         },
                     )
                 )
@@ -163,12 +163,12 @@ class UsCoSportBonusFragment : BaseUsCoFragment() {
                     BetCoDefaultDialogData(
                         title = getStringByKey(R.string.usco_global_confirm),
                         message = getStringByKey(R.string.usco_sportBonusDetailsPage_item_confirmation_dialog_cancel),
-                        iconId = R.drawable.betco_ic_confirmation_message,
-                        positiveBtnTitle = getStringByKey(R.string.usco_global_ok),
-                        negativeBtnTitle = getStringByKey(R.string.usco_global_cancel),
-                        positiveBtnAction = {
+                        iconRes = R.drawable.betco_ic_confirmation_message,
+                        positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                        negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                        okClick = {
                             showLoadingDialog()
-                            viewModel.cancelBonus(sportBonusItem, lightVersion = true)
+                            viewModel.cancelBonus(sportBonusItem, isShowLoader = true)
                         },
                     )
                 )

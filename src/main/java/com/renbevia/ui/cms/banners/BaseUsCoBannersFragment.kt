@@ -80,7 +80,7 @@ abstract class BaseUsCoBannersFragment : BaseUsCoFragment() {
         bannersUsCoAutoScrollHelper.stopAutoScroll()
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         viewModel.getBanners()
     }
@@ -92,9 +92,9 @@ abstract class BaseUsCoBannersFragment : BaseUsCoFragment() {
             // Snap and auto-scroll are attached only when the CMS config enables auto-scroll for
             // the current product; a null flag counts as disabled.
             if (((UsCoStrictDataUtils.productType() == ProductTypeEnum.SPORTSBOOK &&
-                        BaseUsCoCMSConfigHelper.isSportsbookHomeBannerAutoscrollEnabled() == true)
+                        BaseUsCoCMSConfigHelper.isSportsbookHomeBannerAutoscrollEnabled == true)
                         || (UsCoStrictDataUtils.productType() == ProductTypeEnum.CASINO &&
-                        BaseUsCoCMSConfigHelper.isCasinoHomeBannerAutoscrollEnabled() == true))
+                        BaseUsCoCMSConfigHelper.isCasinoHomeBannerAutoscrollEnabled == true))
             ) {
                 UsCoReverseSnapHelper().attachToRecyclerView(this)
                 bannersUsCoAutoScrollHelper.attachToRecyclerView(this)

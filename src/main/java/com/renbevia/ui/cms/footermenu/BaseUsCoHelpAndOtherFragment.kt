@@ -86,7 +86,7 @@ abstract class BaseUsCoHelpAndOtherFragment : BaseUsCoFragment() , UsCoCmsDeepLi
 
 	abstract fun onHelpAndOtherItemClick(item: FooterMenuItemDto)
 
-	open fun onUsCoHelpAndOtherResult(usCoForResultEnum: UsCoForResultEnum) {
+	open fun onUsCoHelpAndOtherResult(usCoForResultEnum: UsCoForResultEnum?) {
 
 	}
 

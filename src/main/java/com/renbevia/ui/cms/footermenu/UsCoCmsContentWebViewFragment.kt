@@ -40,8 +40,7 @@ class UsCoCmsContentWebViewFragment : BaseUsCoWebViewContentFragment() {
     /**
      * The WebView component from the binding layout.
      */
-    override val webView: WebView
-        get() = binding.webView
+    override fun getWebView(): WebView = binding.webView
 
     /**
      * Fragment's View is created by instantiating [UscoFragmentBaseWebViewBinding] class.

@@ -35,12 +35,12 @@ abstract class BaseUsCoPromotionsFragment : BaseUsCoFragment() {
     private var promotionsCategoriesAdapter: PromotionsCategoriesAdapter =
         PromotionsCategoriesAdapter(onClick = {
             promotionsViewModel.getPromotionsByCategory(
-                platformType = if (BaseUsCoConfigHelper.isGambleEnable()) {
+                platform = if (BaseUsCoConfigHelper.isGambleEnable) {
                     PlatformTypeEnum.MOBILE
                 } else {
                     UsCoStrictDataUtils.productType().platformType
                 },
-                slug = it.slug.orEmpty()
+                selectedCategory = it.slug.orEmpty()
             )
         })
     private var promotionsAdapter: PromotionsAdapter =
@@ -51,7 +51,7 @@ abstract class BaseUsCoPromotionsFragment : BaseUsCoFragment() {
         // Categories are requested in onCreate rather than onViewCreated, so returning from the
         // details screen does not trigger a new request.
         promotionsViewModel.getPromotionsCategories(
-            platformType = if (BaseUsCoConfigHelper.isGambleEnable()) {
+            platform = if (BaseUsCoConfigHelper.isGambleEnable) {
                 PlatformTypeEnum.MOBILE
             } else {
                 UsCoStrictDataUtils.productType().platformType
@@ -104,12 +104,12 @@ abstract class BaseUsCoPromotionsFragment : BaseUsCoFragment() {
                 // categories; the adapter's current selection wins, falling back to the first
                 // category, and to an empty slug when the list is empty.
                 promotionsViewModel.getPromotionsByCategory(
-                    platformType = if (BaseUsCoConfigHelper.isGambleEnable()) {
+                    platform = if (BaseUsCoConfigHelper.isGambleEnable) {
                         PlatformTypeEnum.MOBILE
                     } else {
                         UsCoStrictDataUtils.productType().platformType
                     },
-                    slug = promotionsCategoriesAdapter.getSelectedItem()?.slug
+                    selectedCategory = promotionsCategoriesAdapter.selectedItem?.slug
                         ?: promotionsCategories.getOrNull(0)?.slug.orEmpty()
                 )
             }
@@ -142,7 +142,7 @@ abstract class BaseUsCoPromotionsFragment : BaseUsCoFragment() {
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
         promotionsViewModel.getPromotionsCategories(
-            platformType = if (BaseUsCoConfigHelper.isGambleEnable()) {
+            platform = if (BaseUsCoConfigHelper.isGambleEnable) {
                 PlatformTypeEnum.MOBILE
             } else {
                 UsCoStrictDataUtils.productType().platformType

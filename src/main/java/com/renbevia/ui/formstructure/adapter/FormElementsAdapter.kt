@@ -367,7 +367,7 @@ class FormElementsAdapter(
                             val currency = UsCoCountryEnum.from(requestData.get(usCoFormElement.name).asString)?.currency
                             if (currency != null) {
                                 val supportedCurrencies =
-                                    BaseUsCoPartnerConfigHelper.getSupportedCurrencies()?.firstOrNull {
+                                    BaseUsCoPartnerConfigHelper.supportedCurrencies?.firstOrNull {
                                         it.equals(currency, ignoreCase = true)
                                     }
                                 if (supportedCurrencies != null) {

@@ -3,7 +3,7 @@ package com.renbevia.ui.formstructure.adapter
 /**
  * One overload per value type lets each element report its value under its field name.
  */
-internal interface OnElementValueChangeListener {
+interface OnElementValueChangeListener {
     fun onChange(name: String, value: String?)
     fun onChange(name: String, value: Boolean?)
     fun onChange(name: String, value: Number?)

@@ -3,6 +3,7 @@ package com.renbevia.ui.formstructure.builder
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.util.getNotValidFirstView
 import com.renbevia.betcocommon.util.isAllFieldsValid
 import com.renbevia.proxy.model.formstructure.FormElementTypeEnum
@@ -30,9 +31,9 @@ abstract class BaseFormElementBuilderStepFragment : BaseUsCoFragment(),
                 FormElementTypeEnum.SELECT,
                 FormElementTypeEnum.COUNTRY,
                 FormElementTypeEnum.BANKNAME,
-                FormElementTypeEnum.PHONE -> parentFragment.openOptionsDialog(it)
-                FormElementTypeEnum.FILE -> parentFragment.openDocumentFileChooser(it)
-                else -> parentFragment.onFormElementClicked(it)
+                FormElementTypeEnum.PHONE -> parentFragmentViewPager.openOptionsDialog(it)
+                FormElementTypeEnum.FILE -> parentFragmentViewPager.openDocumentFileChooser(it)
+                else -> parentFragmentViewPager.onFormElementClicked(it)
             }
         }
     }
@@ -59,6 +60,11 @@ abstract class BaseFormElementBuilderStepFragment : BaseUsCoFragment(),
             }
         }
     }
+
+    /**
+     * A step always lays its elements out in its own list.
+     */
+    abstract override val formElementsRecyclerView: RecyclerView
 
     /**
      * Steps have no button or toolbar of their own; reading these always throws.

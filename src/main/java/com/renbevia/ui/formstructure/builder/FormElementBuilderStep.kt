@@ -42,7 +42,7 @@ interface FormElementBuilderStep : FormElementBuilder {
     override val pendingLiveData: Array<LiveData<*>>
         get() = parentFragmentViewPager.pendingLiveData
 
-    override val primaryButtonName: String
+    override val primaryButtonName: String?
         get() = parentFragmentViewPager.primaryButtonName
 
     fun scrollToFirstInvalidItem()

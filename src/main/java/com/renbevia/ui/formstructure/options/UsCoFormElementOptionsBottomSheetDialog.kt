@@ -54,7 +54,7 @@ class UsCoFormElementOptionsBottomSheetDialog private constructor() :
     override val items: List<SelectableProviderModel<FormElementOptionDto>>?
         get() = currentFormElement?.options?.map {
             SelectableProviderModel(
-                data = it,
+                item = it,
                 title = getStringByKey(it.label.orEmpty()),
                 selected = it == selectedValue
             )

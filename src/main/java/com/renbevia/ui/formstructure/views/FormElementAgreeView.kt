@@ -51,10 +51,8 @@ class FormElementAgreeView : ConstraintLayout, Validatable {
         if (attrs == null)
             return
 
-        // Attributes are read with the FormElementSelectorView styleable but indexed with
-        // FormElementAgreeView constants, so both arrays must keep the same attribute order.
         val styledAttributes =
-            context.obtainStyledAttributes(attrs, R.styleable.FormElementSelectorView)
+            context.obtainStyledAttributes(attrs, R.styleable.FormElementAgreeView)
 
         setText(styledAttributes.getString(R.styleable.FormElementAgreeView_text))
         setAgreeErrorText(styledAttributes.getString(R.styleable.FormElementAgreeView_errorText))

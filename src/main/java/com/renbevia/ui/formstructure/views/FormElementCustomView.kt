@@ -66,7 +66,7 @@ class FormElementCustomView @JvmOverloads constructor(
         }
 
         // With no adapter set, a required element is always invalid.
-        val isValid = adapter?.selectedValue != null
+        val isValid = adapter?.getSelectedValue() != null
 
         if (isValid) {
             showDefaultState()
@@ -93,7 +93,7 @@ class FormElementCustomView @JvmOverloads constructor(
         this.isRequired = isRequired
     }
 
-    fun setAdapter(adapter: FormElementCustomAmountsAdapter) {
+    internal fun setAdapter(adapter: FormElementCustomAmountsAdapter) {
         this.adapter = adapter
         binding.amountsRecyclerView.adapter = adapter
     }

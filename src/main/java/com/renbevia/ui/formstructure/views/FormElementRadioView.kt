@@ -44,16 +44,14 @@ class FormElementRadioView : ConstraintLayout, Validatable {
         if (attrs == null)
             return
 
-        // The indexes come from FormElementAgreeView constants while the array is
-        // FormElementRadioView, so both must keep matching attribute positions.
         val styledAttributes =
             context.obtainStyledAttributes(attrs, R.styleable.FormElementRadioView)
 
-        setErrorText(styledAttributes.getString(R.styleable.FormElementAgreeView_errorText))
+        setErrorText(styledAttributes.getString(R.styleable.FormElementRadioView_errorText))
         // A translated "required field" message replaces any errorText attribute read just above.
         setIsRequired(
             isAgreeRequired = styledAttributes.getBoolean(
-                R.styleable.FormElementAgreeView_isRequired,
+                R.styleable.FormElementRadioView_isRequired,
                 true,
             ),
             TranslationToolManager.get(R.string.usco_global_required_field)

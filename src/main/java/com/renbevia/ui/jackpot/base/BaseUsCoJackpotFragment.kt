@@ -27,7 +27,7 @@ abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
                     // State 0 triggers a reconnect with the CMS jackpot URL; without a URL the
                     // listener just returns.
                     CasinoSocket.getInstance().run {
-                        val socketUrl = BaseUsCoCMSConfigHelper.getJackpotSocketUrl()
+                        val socketUrl = BaseUsCoCMSConfigHelper.jackpotSocketUrl
                         socketUrl ?: return
                         setUrl(socketUrl).connect()
                     }
@@ -53,7 +53,7 @@ abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
                 // The free-internet setting is applied before connecting so the first connection
                 // uses it.
                 setConfiguredForFreeInternet(BetCoNetworkSecurityManager.isConfiguredForFreeInternet())
-                val socketUrl = BaseUsCoCMSConfigHelper.getJackpotSocketUrl()
+                val socketUrl = BaseUsCoCMSConfigHelper.jackpotSocketUrl
                 socketUrl ?: return
                 setUrl(socketUrl).connect()
             }
@@ -66,7 +66,7 @@ abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The listener is registered only when a jackpot URL exists, so without one state changes
         // are not handled.
-        if (BaseUsCoCMSConfigHelper.getJackpotSocketUrl() != null)
+        if (BaseUsCoCMSConfigHelper.jackpotSocketUrl != null)
             CasinoSocket.getInstance().setOnStateChangeListener(onJackpotStateChangeListener)
     }
 }

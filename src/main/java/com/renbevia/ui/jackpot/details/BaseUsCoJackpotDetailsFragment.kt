@@ -73,7 +73,7 @@ abstract class BaseUsCoJackpotDetailsFragment : BaseUsCoJackpotFragment() {
 
     private fun setupViews() {
         // Gamble mode overrides the product type in the asset path segment.
-        val partialUrl = if (BaseUsCoConfigHelper.isGambleEnable()) {
+        val partialUrl = if (BaseUsCoConfigHelper.isGambleEnable) {
             "gamble"
         } else {
             UsCoStrictDataUtils.productType().name.lowercase()

@@ -103,7 +103,7 @@ abstract class BaseUsCoJackpotWidgetFragment : BaseUsCoJackpotFragment() {
     private fun observeLiveData() {
         // Both sources feed the same observer, so whichever request was made drives the pager.
         viewModel.getJackpotsLiveData.observe(viewLifecycleOwner, jackpotsObserver)
-        viewModel.getJackpotByGameLiveData.observe(viewLifecycleOwner, jackpotsObserver)
+        viewModel.jackpotByGameLiveData.observe(viewLifecycleOwner, jackpotsObserver)
     }
 
     /**

@@ -54,9 +54,9 @@ abstract class BaseUsCoTournamentFragment : BaseUsCoFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
                     message = getStringByKey(R.string.usco_global_you_have_joined_the_tournament),
-                    icon = R.drawable.betco_ic_success_message,
-                    confirmButtonText = getStringByKey(R.string.usco_global_ok),
-                    cancelButtonText = getStringByKey(R.string.usco_global_cancel)
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                 )
             )
         }
@@ -81,10 +81,10 @@ abstract class BaseUsCoTournamentFragment : BaseUsCoFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_tournamentsPage_confirmation_dialog_title),
                     message = "${getStringByKey(R.string.usco_tournamentsPage_confirmation_dialog_message_part_one)} ${usCoTournamentItemDto?.registrationAmount} ${usCoTournamentItemDto?.currencyId} ${getStringByKey(R.string.usco_tournamentsPage_confirmation_dialog_message_part_two)}",
-                    icon = R.drawable.betco_ic_confirmation_message,
-                    confirmButtonText = getStringByKey(R.string.usco_global_ok),
-                    cancelButtonText = getStringByKey(R.string.usco_global_cancel),
-                    confirmListener = {
+                    iconRes = R.drawable.betco_ic_confirmation_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
                         tournamentViewModel.joinToTournament(
                             usCoTournamentItemDto?.id
                         )

@@ -9,7 +9,7 @@ import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 
 abstract class BaseUsCoTournamentListFragment : BaseUsCoTournamentFragment() {
 
-    abstract val tournamentStages: MutableList<UsCoTournamentStageEnum>
+    abstract val tournamentStages: List<UsCoTournamentStageEnum>
 
     protected var productTypeEnum: ProductTypeEnum = UsCoStrictDataUtils.productType()
 
@@ -24,7 +24,7 @@ abstract class BaseUsCoTournamentListFragment : BaseUsCoTournamentFragment() {
 
     private fun observeLiveData() {
 
-        tournamentViewModel.getTournamentsListLiveData.observe(viewLifecycleOwner) {
+        tournamentViewModel.getGetTournamentsListLiveData().observe(viewLifecycleOwner) {
 
             // Casino lists are not shown directly: their ids are sent for an availability check,
             // and the list is shown when that answer arrives.
@@ -45,7 +45,7 @@ abstract class BaseUsCoTournamentListFragment : BaseUsCoTournamentFragment() {
             // Keeps only tournaments whose id is in the available set, in the original list order;
             // a null set yields an empty list.
             val resultList =
-                tournamentViewModel.getTournamentsListLiveData.value?.filter { item -> it?.contains(item.id) == true }
+                tournamentViewModel.getGetTournamentsListLiveData().value?.filter { item -> it?.contains(item.id) == true }
             onTournamentListUpdated(resultList)
         }
     }
@@ -53,8 +53,8 @@ abstract class BaseUsCoTournamentListFragment : BaseUsCoTournamentFragment() {
     override fun onTick() {
         tournamentViewModel.getTournamentsList(
             if (tournamentStages.contains(UsCoTournamentStageEnum.ALL)) emptyList() else tournamentStages,
-            productType = productTypeEnum,
-            tournamentViewModel.getTournamentsListLiveData.value == null
+            tournamentProductType = productTypeEnum,
+            tournamentViewModel.getGetTournamentsListLiveData().value == null
         )
     }
 

@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 
 abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragment() {
 
-    private val tournamentViewModel: BaseUsCoTournamentsViewModel by inject()
+    override val tournamentViewModel: BaseUsCoTournamentsViewModel by inject()
 
     /**
      * The dialog lives as long as the fragment, so its selected value survives view recreation
@@ -39,11 +39,7 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
     private var binding by viewLifecycle<UscoFragmentTournamentCompactBinding>()
     private var selectedTournament: UsCoTournamentItemDto? = null
 
-    override fun getTournamentViewModel(): BaseUsCoTournamentsViewModel {
-        return tournamentViewModel
-    }
-
-    override fun getTournamentStages(): List<UsCoTournamentStageEnum> {
+    override val tournamentStages: List<UsCoTournamentStageEnum> get() {
         return listOf(UsCoTournamentStageEnum.LIVE, UsCoTournamentStageEnum.UPCOMING)
     }
 
@@ -81,7 +77,7 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
         observeLivaData()
     }
 
-    override fun onLanguageChanged(uscoLocaleEnum: UsCoLocaleEnum) {
+    override fun onLanguageChanged(uscoLocaleEnum: UsCoLocaleEnum?) {
         super.onLanguageChanged(uscoLocaleEnum)
         binding.removeSelectedTextView.text =
             getStringByKey(R.string.usco_tournamentCompactPage_reset_selected_title)
@@ -93,7 +89,7 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
     }
 
     private fun observeLivaData() {
-        getTournamentViewModel().getGetTournamentsListErrorLiveData()
+        tournamentViewModel.getGetTournamentsListErrorLiveData()
             .observe(viewLifecycleOwner) {
                 // Any list error hides the compact view regardless of what is already shown.
                 binding.root.isGone = true
@@ -105,11 +101,11 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
         // 18:30"; a missing date leaves the previous text in place.
         selectedTournament?.startDate?.let { startDate ->
             binding.startDateTextView.text =
-                startDate.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
+                startDate.formatDate(inputFormat = "yyyy-MM-dd'T'HH:mm:ss", outputFormat = "dd.MM.yyyy '|' HH:mm")
         }
         selectedTournament?.endDate?.let { endDate ->
             binding.endDateTextView.text =
-                endDate.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
+                endDate.formatDate(inputFormat = "yyyy-MM-dd'T'HH:mm:ss", outputFormat = "dd.MM.yyyy '|' HH:mm")
         }
     }
 

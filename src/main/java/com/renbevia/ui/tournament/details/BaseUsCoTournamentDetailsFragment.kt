@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 
 abstract class BaseUsCoTournamentDetailsFragment : BaseUsCoTournamentFragment() {
 
-    protected abstract val tournamentViewModel: UsCoTournamentDetailsViewModel
+    abstract override val tournamentViewModel: UsCoTournamentDetailsViewModel
 
     protected open val tournamentId by lazy {
         arguments?.getLong("tournament_ID")

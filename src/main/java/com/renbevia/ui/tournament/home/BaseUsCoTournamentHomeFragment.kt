@@ -63,7 +63,7 @@ abstract class BaseUsCoTournamentHomeFragment : BaseUsCoTournamentListFragment()
     }
 
     private fun observeLiveData() {
-        tournamentViewModel.getTournamentsListErrorLiveData.observe(viewLifecycleOwner) {
+        tournamentViewModel.getGetTournamentsListErrorLiveData().observe(viewLifecycleOwner) {
             // On a load error the whole root is hidden rather than showing an error state.
             binding.root.isVisible = false
         }

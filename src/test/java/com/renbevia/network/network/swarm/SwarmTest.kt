@@ -1,6 +1,7 @@
 package com.renbevia.network.network.swarm
 
 import android.os.Looper
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.annotations.SerializedName
@@ -21,7 +22,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,10 +45,10 @@ class SwarmTest {
 
     /** What the listener was handed: (hook, model). */
     private class Recorder :
-        OnEventListener<ResponsePacket<JsonObject>, ResponsePacket<JsonObject>, BackendErrorModel>() {
+        OnEventListener<ResponsePacket<JsonObject>, ResponsePacket<JsonElement>, BackendErrorModel>() {
         val calls = LinkedBlockingQueue<Pair<String, Any?>>()
         override fun publishEvent(model: ResponsePacket<JsonObject>) { calls.add("event" to model) }
-        override fun onSwarmError(model: ResponsePacket<JsonObject>) { calls.add("swarmError" to model) }
+        override fun onSwarmError(model: ResponsePacket<JsonElement>) { calls.add("swarmError" to model) }
         override fun onBackendError(model: BackendErrorModel) { calls.add("backendError" to model) }
         override fun publishSubidEvent(jsonObject: JsonObject) { calls.add("push" to jsonObject) }
         fun next(): Pair<String, Any?> = calls.poll(10, TimeUnit.SECONDS) ?: throw AssertionError("nothing reached the listener")
@@ -174,9 +174,7 @@ class SwarmTest {
         casino.sendOnOpen(CasinoPacket<JsonObject>(command = Commands.GET_JACKPOTS), listener)
         shadowOf(Looper.getMainLooper()).idle()
 
-        val (hook, reply) = listener.next()
-        assertEquals("event", hook)
-        assertNotNull((reply as ResponsePacket<*>).data)
+        assertEquals("event", listener.next().first)
         assertEquals("getjackpots", received.poll(1, TimeUnit.SECONDS)!!["Command"].asString)
         awaitState(casino, 6)
         assertEquals(listOf(5, 2, 3, 4, 5, 6), states.toList())

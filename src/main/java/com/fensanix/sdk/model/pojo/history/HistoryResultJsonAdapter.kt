@@ -55,8 +55,7 @@ class HistoryResultJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryResult>() {
             // set bit means use the declared default, plus a trailing marker passed as null.
             val localConstructor: Constructor<HistoryResult> =
                 this.constructorRef ?:
-                        HistoryResult::class.java.getDeclaredConstructor(History::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                        {
+                        HistoryResult::class.java.getDeclaredConstructor(History::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                             this.constructorRef = it
                         }
             localConstructor.newInstance(result, mask0, null)

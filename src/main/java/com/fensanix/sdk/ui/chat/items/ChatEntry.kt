@@ -1,5 +1,7 @@
 package com.fensanix.sdk.ui.chat.items
 
+import com.fensanix.sdk.model.repository.upload.FileState
+
 /**
  * One row of the chat list. The id keeps a row's identity while its content changes (a message
  * that gets delivered, an upload that progresses), so the list updates the row in place.
@@ -19,7 +21,11 @@ data class OfflineMessageEntry(val text: String) : ChatEntry() {
 }
 
 /** A file or image of the client that is being uploaded (or failed to upload). */
-data class UploadEntry<S>(override val id: String, val state: S, val isImage: Boolean) : ChatEntry()
+data class UploadEntry(val file: FileState) : ChatEntry() {
+    override val id: String get() = file.id
+
+    val isImage: Boolean get() = file.file.mimeType.startsWith("image/")
+}
 
 /** A line about the chat itself (an agent joined, the chat was rated, ...). */
 data class EventEntry(override val id: String, val text: String) : ChatEntry()

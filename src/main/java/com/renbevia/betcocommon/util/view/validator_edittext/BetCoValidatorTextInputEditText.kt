@@ -210,8 +210,8 @@ open class BetCoValidatorTextInputEditText : TextInputEditText, Validatable {
         validationMap[tagResId] = if (errorTextResId != -1) context.getString(errorTextResId) else null
     }
 
-    fun addValidation(@IntegerRes tagResId: Int, errorText: String?) {
-        validationMap[tagResId] = errorText
+    fun addValidation(@IntegerRes regexTag: Int, errorText: String?) {
+        validationMap[regexTag] = errorText
     }
 
     /**

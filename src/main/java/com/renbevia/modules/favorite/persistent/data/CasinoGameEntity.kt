@@ -1,11 +1,14 @@
 package com.renbevia.modules.favorite.persistent.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
  * id defaults to 0; a null userId means no owner has been set.
  */
+@Entity(tableName = "casino_games")
 data class CasinoGameEntity(
-    val id: Long = 0,
+    @PrimaryKey val id: Long = 0,
     var userId: Long? = null,
 ): Serializable

@@ -31,5 +31,5 @@ data class LoyaltyInfoDetailsDto(
     val loyaltyRates: List<LoyaltyRatesItemDto>?,
 
     @SerializedName("LoyaltyLevels")
-    val loyaltyLevels: List<LoyaltyLevelItemDto>
+    val loyaltyLevels: MutableList<LoyaltyLevelItemDto>
 ): Serializable

@@ -38,7 +38,7 @@ interface UsCoCmsDeepLinkHandler {
             UsCoCmsDeepLinkTypeEnum.PROFILE -> {
                 // Profile links need a signed-in user; with no profile loaded, the sign-in page
                 // opens instead and the link is dropped.
-                if (BaseUsCoApplication.getUserProfileLiveData().getValue() == null) {
+                if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 } else {
                     val params = item?.params
@@ -120,24 +120,24 @@ interface UsCoCmsDeepLinkHandler {
                    UsCoDeepLinkAuthType.REGISTER -> {
                        // Register, login and reset only apply when signed out; if a user is signed
                        // in they silently do nothing, without onNotFound.
-                       if (BaseUsCoApplication.getUserProfileLiveData().getValue() == null) {
+                       if (BaseUsCoApplication.userProfileLiveData.value == null) {
                            usCoActivity.launch(UsCoPageEnum.REGISTER)
                        }
                    }
                    UsCoDeepLinkAuthType.LOGIN -> {
-                       if (BaseUsCoApplication.getUserProfileLiveData().getValue() == null) {
+                       if (BaseUsCoApplication.userProfileLiveData.value == null) {
                            usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                        }
                    }
                    UsCoDeepLinkAuthType.FORGOT_PASSWORD -> {
-                       if (BaseUsCoApplication.getUserProfileLiveData().getValue() == null) {
+                       if (BaseUsCoApplication.userProfileLiveData.value == null) {
                            usCoActivity.launch(UsCoPageEnum.RESET_PASSWORD)
                        }
                    }
                    UsCoDeepLinkAuthType.CHANGE_PASSWORD -> {
                        // Change password is the reverse: it needs a signed-in user and otherwise
                        // does nothing.
-                       if (BaseUsCoApplication.getUserProfileLiveData().getValue() != null) {
+                       if (BaseUsCoApplication.userProfileLiveData.value != null) {
                            usCoActivity.launch(UsCoPageEnum.CHANGE_PASSWORD)
                        }
                    }
@@ -147,7 +147,7 @@ interface UsCoCmsDeepLinkHandler {
             UsCoCmsDeepLinkTypeEnum.LIVE_CHAT -> {
                 // The chat provider comes from CMS config, not the link params, so the same link
                 // opens whichever provider is configured.
-                val liveChatType = BaseUsCoCMSConfigHelper.getLiveChatType()
+                val liveChatType = BaseUsCoCMSConfigHelper.liveChatType
                 when(liveChatType) {
                     CmsLiveChatTypeEnum.CRISP -> {
                         // Crisp is opened as a plain activity from the child context rather than

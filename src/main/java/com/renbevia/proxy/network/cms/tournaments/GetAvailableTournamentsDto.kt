@@ -11,5 +11,5 @@ data class GetAvailableTournamentsDto(
     @SerializedName("status")
     val status: String?,
     @SerializedName("tournaments")
-    val tournaments: List<Long>?
+    val tournaments: MutableList<Long?>?
 ) : Serializable

@@ -12,7 +12,7 @@ data class SubscribeToExternalJackpotRequest(
     @SerializedName("Currency")
     val currency: String?,
     @SerializedName("JackPotId")
-    val jackPotId: List<String>?,
+    val jackPotId: List<String?>?,
     @SerializedName("Intensity")
     val intensity: Int?
 )

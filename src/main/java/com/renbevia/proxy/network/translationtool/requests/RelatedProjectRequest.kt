@@ -3,9 +3,9 @@ package com.renbevia.proxy.network.translationtool.requests
 import com.google.gson.annotations.SerializedName
 
 /**
- * keys and project serialize under the same names as the properties.
+ * propertiesNames and projectType serialize as keys and project.
  */
 data class RelatedProjectRequest(
-    @SerializedName("keys") val keys: List<String>?,
-    @SerializedName("project") val project: Int?
+    @SerializedName("keys") val propertiesNames: List<String>?,
+    @SerializedName("project") val projectType: Int?
 )

@@ -90,11 +90,11 @@ class UsCoDepositLimitsFragment : BaseUsCoFragment() {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
-                    desc = getStringByKey(R.string.usco_global_success),
-                    icon = com.renbevia.betcocommon.R.drawable.betco_ic_success_message,
-                    okButtonText = getStringByKey(R.string.usco_global_ok),
-                    cancelButtonText = getStringByKey(R.string.usco_global_cancel),
-                    okButtonCallbackFun = { usCoPopBackStack() }
+                    message = getStringByKey(R.string.usco_global_success),
+                    iconRes = com.renbevia.betcocommon.R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { usCoPopBackStack() }
                 )
             )
         }
@@ -113,20 +113,20 @@ class UsCoDepositLimitsFragment : BaseUsCoFragment() {
             .apply {
                 add(
                     Limit(
-                        limitValue = day,
-                        limitPeriodType = LimitPeriodTypeEnum.DAY.periodType
+                        depositLimit = day,
+                        periodType = LimitPeriodTypeEnum.DAY.periodType
                     )
                 )
                 add(
                     Limit(
-                        limitValue = week,
-                        limitPeriodType = LimitPeriodTypeEnum.WEEK.periodType
+                        depositLimit = week,
+                        periodType = LimitPeriodTypeEnum.WEEK.periodType
                     )
                 )
                 add(
                     Limit(
-                        limitValue = month,
-                        limitPeriodType = LimitPeriodTypeEnum.MONTH.periodType
+                        depositLimit = month,
+                        periodType = LimitPeriodTypeEnum.MONTH.periodType
                     )
                 )
             }

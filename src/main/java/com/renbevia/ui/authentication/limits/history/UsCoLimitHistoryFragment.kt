@@ -1,28 +1,21 @@
 package com.renbevia.ui.authentication.limits.history
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.renbevia.betcocommon.model.CalendarShiftModeEnum
 import com.renbevia.betcocommon.util.extentions.calculateDiff
-import com.renbevia.betcocommon.util.extentions.day
 import com.renbevia.betcocommon.util.extentions.formatDate
-import com.renbevia.betcocommon.util.extentions.month
-import com.renbevia.betcocommon.util.extentions.year
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.authentication.LimitTypeEnum
 import com.renbevia.ui.BaseUsCoFragment
 import com.renbevia.ui.base.dialog.selector.limittype.UsCoLimitTypeSelectableDialogFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
-import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
-import com.renbevia.usercommonlightmodule.R
+import com.renbevia.ui.base.utils.extensions.showUsCoDatePicker
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentLimitHistoryBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
-import java.util.Date
 
 /**
  * Lists the client's limit changes (get_client_limit_change_history) for a date range and a limit
@@ -99,51 +92,23 @@ class UsCoLimitHistoryFragment : BaseUsCoFragment() {
     }
 
     fun onTypeSelectorViewClick() {
-        usCoLimitTypeSelectableDialogFragment.selectedValue = selectedLimitType
         usCoLimitTypeSelectableDialogFragment.show(childFragmentManager)
     }
 
     fun onCalendarSelectorViewClick(isFromCalendar: Boolean) {
-        val calendar = Calendar.getInstance()
-        val datePickerDialog = DatePickerDialog(
-            requireActivity(), { _, year, month, day ->
-                calendar.set(year, month, day)
-                val (tempFromDate, tempToDate) = calculateDiff(
-                    calendar,
-                    if (isFromCalendar) calendar else fromDate,
-                    if (isFromCalendar) toDate else calendar,
-                    CalendarShiftModeEnum.MONTH, ONE, isFromCalendar
-                )
-                fromDate = tempFromDate
-                toDate = tempToDate
-
-                binding.fromCalendarSelectorView.setValue(fromDate?.formatDate())
-                binding.toCalendarSelectorView.setValue(toDate?.formatDate())
-                binding.showButton.isEnabled = fromDate != null && toDate != null
-            },
-            Calendar.getInstance().year(),
-            Calendar.getInstance().month(),
-            Calendar.getInstance().day()
-        )
-
-        (if (isFromCalendar) fromDate else toDate)?.let { date ->
-            datePickerDialog.datePicker.init(
-                date.get(Calendar.YEAR),
-                date.get(Calendar.MONTH),
-                date.get(Calendar.DAY_OF_MONTH),
-                null
+        showUsCoDatePicker(if (isFromCalendar) fromDate else toDate) { calendar ->
+            val (tempFromDate, tempToDate) = calendar.calculateDiff(
+                if (isFromCalendar) calendar else fromDate,
+                if (isFromCalendar) toDate else calendar,
+                CalendarShiftModeEnum.MONTH, ONE, isFromCalendar
             )
-        }
-        datePickerDialog.datePicker.maxDate = Date().time
+            fromDate = tempFromDate
+            toDate = tempToDate
 
-        if (!datePickerDialog.isShowing) {
-            datePickerDialog.show()
+            binding.fromCalendarSelectorView.setValue(fromDate?.formatDate())
+            binding.toCalendarSelectorView.setValue(toDate?.formatDate())
+            binding.showButton.isEnabled = fromDate != null && toDate != null
         }
-
-        datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).text =
-            TranslationToolManager.get(R.string.usco_global_ok)
-        datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).text =
-            TranslationToolManager.get(R.string.usco_global_cancel)
     }
 
     fun onShowClick() {

@@ -86,11 +86,11 @@ class UsCoLossLimitsFragment : BaseUsCoFragment() {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
-                    desc = getStringByKey(R.string.usco_global_success),
+                    message = getStringByKey(R.string.usco_global_success),
                     iconRes = com.renbevia.betcocommon.R.drawable.betco_ic_success_message,
-                    positiveText = getStringByKey(R.string.usco_global_ok),
-                    negativeText = getStringByKey(R.string.usco_global_cancel),
-                    positiveButtonAction = { usCoPopBackStack() })
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { usCoPopBackStack() })
             )
         }
     }
@@ -104,7 +104,7 @@ class UsCoLossLimitsFragment : BaseUsCoFragment() {
         // Submitting for any product type other than sportsbook or casino does nothing.
         when (UsCoStrictDataUtils.productType()) {
             ProductTypeEnum.SPORTSBOOK -> viewModel.setSportLossLimit(daily, weekly, monthly)
-            ProductTypeEnum.CASINO -> viewModel.setCasinoLossLimit(daily, weekly, monthly)
+            ProductTypeEnum.CASINO -> viewModel.setCasinoLossLimit(daily, weekly, monthly, true)
             else -> {}
         }
     }

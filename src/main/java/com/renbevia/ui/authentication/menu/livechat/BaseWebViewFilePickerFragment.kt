@@ -124,7 +124,7 @@ abstract class BaseWebViewFilePickerFragment : BaseUsCoFragment() {
                     // Only links the user tapped open in the external browser. Redirects and
                     // script-driven navigation stay inside the WebView.
                     if (view?.hasGesture() == true) {
-                        openBrowser(url = view.url)
+                        openBrowser(uri = view.url)
                     } else {
                         return super.shouldOverrideUrlLoading(webView, view)
                     }

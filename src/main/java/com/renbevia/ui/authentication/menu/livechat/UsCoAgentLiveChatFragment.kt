@@ -25,7 +25,7 @@ class UsCoAgentLiveChatFragment : BaseWebViewFilePickerFragment() {
 
     private val liveChatAgent by lazy {
         Gson().fromJson(
-            BaseUsCoCMSConfigHelper.getLiveChat()?.getAsJsonObject(
+            BaseUsCoCMSConfigHelper.liveChat?.getAsJsonObject(
                 CmsLiveChatTypeEnum.LIVE_AGENT.key,
             ),
             UsCoAgentLiveChatDto::class.java,
@@ -33,8 +33,8 @@ class UsCoAgentLiveChatFragment : BaseWebViewFilePickerFragment() {
     }
 
     private val liveChatAgentUrl by lazy {
-        val scheme = liveChatAgent.src.toUri().scheme
-        val authority = liveChatAgent.src.toUri().authority
+        val scheme = liveChatAgent.src?.toUri()?.scheme
+        val authority = liveChatAgent.src?.toUri()?.authority
         Uri.Builder().scheme(scheme).authority(authority).appendPath(SCRIPTS)
             .appendPath(INLINE_CHAT_PHP).appendQueryParameter(CWID, liveChatAgent.buttonId).build()
             .toString()

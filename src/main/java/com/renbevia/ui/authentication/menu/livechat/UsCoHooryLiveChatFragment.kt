@@ -31,7 +31,7 @@ class UsCoHooryLiveChatFragment : BaseWebViewFilePickerFragment() {
 
     private val liveChatHoory by lazy {
         Gson().fromJson(
-            BaseUsCoCMSConfigHelper.getLiveChat()?.getAsJsonObject(CmsLiveChatTypeEnum.HOORY.key),
+            BaseUsCoCMSConfigHelper.liveChat?.getAsJsonObject(CmsLiveChatTypeEnum.HOORY.key),
             UsCoHooryLiveChatDto::class.java
         )
     }

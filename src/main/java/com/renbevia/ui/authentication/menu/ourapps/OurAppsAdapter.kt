@@ -92,13 +92,13 @@ internal class OurAppsAdapter constructor(
         }
 
         override fun bind(item: OurAppsEnum) {
-            binding.titleTextView.setText(TranslationToolManager.get(context.getString(item.getTitleResId())))
-            binding.descriptionTextView.setText(TranslationToolManager.get(context.getString(item.getDescResId())))
-            binding.downloadButton.setVisibility(if (isAppInstalledOnDevice(context, item.getPackageName())) View.INVISIBLE else View.VISIBLE)
+            binding.titleTextView.setText(TranslationToolManager.get(context.getString(item.titleResId)))
+            binding.descriptionTextView.setText(TranslationToolManager.get(context.getString(item.descResId)))
+            binding.downloadButton.setVisibility(if (isAppInstalledOnDevice(context, item.packageName)) View.INVISIBLE else View.VISIBLE)
             binding.openButton.setVisibility(if (binding.downloadButton.getVisibility() == View.INVISIBLE) View.VISIBLE else View.INVISIBLE)
 
             Glide.with(context)
-                .load((context.getString(R.string.betco_config_host) + PREFIX_APK_PATH_URL + "/" + BaseUsCoCMSConfigHelper.siteId + '/' + item.getKey()
+                .load((context.getString(R.string.betco_config_host) + PREFIX_APK_PATH_URL + "/" + BaseUsCoCMSConfigHelper.siteId + '/' + item.key
                     .lowercase(Locale.ROOT) + "/assets" + "/$IC_LAUNCHER" + PNG))
                 .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(6)))
                 .into(binding.logoImageView)
@@ -106,13 +106,13 @@ internal class OurAppsAdapter constructor(
 
         private fun downLoadApp() {
             val item = items[getLayoutPosition()]
-            val apkUrl = context.getString(R.string.betco_config_host) + "/v2/" + item.getKey()
-                .lowercase(Locale.ROOT) + "/" + "prod" + "/" + context.getString(R.string.usco_partner_id) + '/' + item.getApkName()
+            val apkUrl = context.getString(R.string.betco_config_host) + "/v2/" + item.key
+                .lowercase(Locale.ROOT) + "/" + "prod" + "/" + context.getString(R.string.usco_partner_id) + '/' + item.apkName
 
             val filePath = context.applicationContext?.getExternalFilesDir(FILE_TYPE_APK)
-                .toString() + '/' + item.getApkName();
+                .toString() + '/' + item.apkName;
 
-            context.downloadAndInstallApp(apkUrl, item.getApkName(), filePath, {
+            context.downloadAndInstallApp(apkUrl, item.apkName, filePath, {
                 binding.downloadButton.isEnabled = false
                 binding.progressBar.visibility = View.VISIBLE
             }, { progress: Int ->

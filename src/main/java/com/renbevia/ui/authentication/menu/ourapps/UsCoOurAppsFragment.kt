@@ -40,7 +40,7 @@ internal class UsCoOurAppsFragment constructor() : BaseUsCoFragment() {
 
     private fun setupViews() {
         binding.recyclerView.adapter = adapter
-        adapter.updateData(BaseUsCoConfigHelper.getOurApps())
+        adapter.updateData(BaseUsCoConfigHelper.ourApps)
     }
 
     private fun setupListeners() {
@@ -73,7 +73,7 @@ internal class UsCoOurAppsFragment constructor() : BaseUsCoFragment() {
     }
 
     private fun onOpenClick(item: OurAppsEnum) {
-        val intent = item.getPackageName()?.let { requireContext().packageManager.getLaunchIntentForPackage(it) }
+        val intent = item.packageName?.let { requireContext().packageManager.getLaunchIntentForPackage(it) }
         startActivity(Intent(intent))
     }
 }

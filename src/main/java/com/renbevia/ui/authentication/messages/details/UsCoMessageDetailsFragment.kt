@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.text.HtmlCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.authentication.messages.MessageTypeEnum

@@ -46,10 +46,10 @@ class UsCoInboxMessagesFragment : BaseMessagesPageFragment() {
                     BetCoDefaultDialogData(
                         getStringByKey(R.string.usco_messagesPage_confirmation_dialog_title),
                         getStringByKey(R.string.usco_messagesPage_confirmation_dialog_message),
-                        drawable = R.drawable.betco_ic_confirmation_message,
-                        positiveActionButtonText = getStringByKey(R.string.usco_global_ok),
-                        negativeActionButtonText = getStringByKey(R.string.usco_global_cancel),
-                        positiveButtonCallback = {
+                        iconRes = R.drawable.betco_ic_confirmation_message,
+                        positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                        negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                        okClick = {
                             viewModel.deleteMessage(it, true)
                         }
                     )

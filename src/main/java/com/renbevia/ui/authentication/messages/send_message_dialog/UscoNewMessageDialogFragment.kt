@@ -46,7 +46,7 @@ class UscoNewMessageDialogFragment : BaseBottomSheetDialogFragment() {
 	private fun setupViews() {
 		// Only the message body is marked required here; subject rules come from the layout's own
 		// field setup.
-		binding.messageEditText.setIsRequired(true, requiredErrorText = getStringByKey(R.string.usco_global_required_field))
+		binding.messageEditText.setIsRequired(true, getStringByKey(R.string.usco_global_required_field))
 	}
 
 	private fun observeLiveData() {

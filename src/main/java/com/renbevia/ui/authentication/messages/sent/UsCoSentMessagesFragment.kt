@@ -83,10 +83,10 @@ class UsCoSentMessagesFragment : BaseMessagesPageFragment() {
                         BetCoDefaultDialogData(
                             title = getStringByKey(R.string.usco_messagesPage_confirmation_dialog_title),
                             message = getStringByKey(R.string.usco_messagesPage_confirmation_dialog_message),
-                            icon = R.drawable.betco_ic_confirmation_message,
+                            iconRes = R.drawable.betco_ic_confirmation_message,
                             positiveButtonText = getStringByKey(R.string.usco_global_ok),
                             negativeButtonText = getStringByKey(R.string.usco_global_cancel),
-                            onPositiveButtonClick = { viewModel.deleteMessage(messageId, true) }
+                            okClick = { viewModel.deleteMessage(messageId, true) }
                         )
                     )
                 }

@@ -69,7 +69,7 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
             .let {
                 binding.currentPasswordEditText.setIsRequired(
                     true,
-                    requiredMessage = getStringByKey(R.string.usco_global_required_field)
+                    getStringByKey(R.string.usco_global_required_field)
                 )
                 binding.currentPasswordEditText.setMinInputLength(
                     it?.stupidRules?.minLength?.value,
@@ -100,7 +100,7 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
 
                 binding.newPasswordEditText.setIsRequired(
                     true,
-                    requiredMessage = getStringByKey(R.string.usco_global_required_field)
+                    getStringByKey(R.string.usco_global_required_field)
                 )
                 binding.newPasswordEditText.setMinInputLength(
                     it?.stupidRules?.minLength?.value,
@@ -128,7 +128,7 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
 
                 binding.confirmNewPasswordEditText.setIsRequired(
                     true,
-                    requiredMessage = getStringByKey(R.string.usco_global_required_field)
+                    getStringByKey(R.string.usco_global_required_field)
                 )
                 binding.confirmNewPasswordEditText.setMinInputLength(
                     it?.stupidRules?.minLength?.value,
@@ -199,9 +199,8 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_changePasswordPage_success_dialog_title),
-                    description = getStringByKey(R.string.usco_changePasswordPage_success_dialog_description),
-                    imageSrc = R.drawable.betco_ic_success_message,
-                    rtlImageEnable = false,
+                    message = getStringByKey(R.string.usco_changePasswordPage_success_dialog_description),
+                    iconRes = R.drawable.betco_ic_success_message,
                     positiveButtonText = getStringByKey(R.string.usco_global_ok),
                     negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                 )
@@ -225,18 +224,18 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
         // Nothing happens unless every validated field in the root view passes. That covers
         // required, length, regex and match rules. The cast assumes the root view is a ViewGroup.
         if (isAllFieldsValid(view as ViewGroup)) {
-            val restrictions = BaseUsCoPartnerConfigHelper.getSmsRestrictions()
+            val restrictions = BaseUsCoPartnerConfigHelper.smsRestrictions
             // Password change needs SMS verification first when the partner restricts it
             if (restrictions?.contains(SmsRestrictionEnum.PASSWORD_CHANGE.restriction) == true &&
-                !BaseUsCoPartnerConfigHelper.getVerificationChannelTypes().isNullOrEmpty()
+                !BaseUsCoPartnerConfigHelper.verificationChannelTypes.isNullOrEmpty()
             ) {
                 // Leaves this screen. The change is sent later, from the observer of
                 // "sms_verification_code", once a code comes back.
                 findNavController().navigateSafe(
                     UsCoChangePasswordFragmentDirections.actionGlobalVerificationChannelFragment(
-                        restriction = SmsRestrictionEnum.PASSWORD_CHANGE.restriction,
+                        actionType = SmsRestrictionEnum.PASSWORD_CHANGE.restriction,
                         email = BaseUsCoApplication.userProfileLiveData.value?.email,
-                        username = BaseUsCoApplication.userProfileLiveData.value?.username
+                        login = BaseUsCoApplication.userProfileLiveData.value?.username
                     )
                 )
             } else changePassword(currentPassword, newPassword)

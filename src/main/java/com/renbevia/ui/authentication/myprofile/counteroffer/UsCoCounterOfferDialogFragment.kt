@@ -85,12 +85,12 @@ class UsCoCounterOfferDialogFragment private constructor() : BaseUsCoDialogFragm
                 true -> {
                     BaseBetCoFragment.showSuccessMessageDialog(
                         BetCoDefaultDialogData(
-                            successTitle = getStringByKey(R.string.usco_global_success),
+                            title = getStringByKey(R.string.usco_global_success),
                             message = getStringByKey(R.string.usco_global_success),
-                            imageResourceId = R.drawable.betco_ic_success_message,
-                            okButtonText = getStringByKey(R.string.usco_global_ok),
-                            cancelButtonText = getStringByKey(R.string.usco_global_cancel),
-                            callback = {
+                            iconRes = R.drawable.betco_ic_success_message,
+                            positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                            negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                            okClick = {
                                 dismiss()
                             }
                         )

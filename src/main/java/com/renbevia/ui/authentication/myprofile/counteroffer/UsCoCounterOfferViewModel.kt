@@ -24,7 +24,7 @@ class UsCoCounterOfferViewModel(private val authenticationSharedRepo: Authentica
                     superBetId,
                     accept
                 ),
-                object : UsCoSocketApiResultCallback<JsonElement?> {
+                object : UsCoSocketApiResultCallback<JsonElement> {
                     override fun onSuccess(response: JsonElement?) {
                         _answerSuperBetLiveData.value = accept
                     }

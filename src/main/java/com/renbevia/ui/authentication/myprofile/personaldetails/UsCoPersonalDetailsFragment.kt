@@ -46,16 +46,16 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
     override val primaryButton: BetCoButton
         get() = binding.button
 
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         var arr = arrayOf<LiveData<*>>()
         // The partner banks request is only waited on when they are not cached in the session yet.
-        if (UsCoSessionManager.partnerBanks == null) {
+        if (UsCoSessionManager.getPartnerBanks() == null) {
             arr = listOf<LiveData<*>>(viewModel.getPartnerBanksLiveData).toTypedArray()
         }
         return arr
     }
 
-    override fun getItems(): List<List<List<FormElementDto>>> =
+    override val items: List<List<List<FormElementDto>>> get() =
         FormElementsHelper.personalDetailsMergedConfig() ?: mutableListOf(mutableListOf(arrayListOf()))
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
 
         // Fetches partner banks only when the session has none, and the same check runs again
         // after a reconnect.
-        if (UsCoSessionManager.partnerBanks == null) {
+        if (UsCoSessionManager.getPartnerBanks() == null) {
             viewModel.getPartnerBanks()
         }
         // Runs in onCreate, before any view exists, so requestData holds the profile values ahead
@@ -102,11 +102,10 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
                     message = getStringByKey(R.string.usco_personalDetailsPage_personal_information_updated),
-                    imageResId = R.drawable.betco_ic_success_message,
-                    isMessage = false,
+                    iconRes = R.drawable.betco_ic_success_message,
                     positiveButtonText = getStringByKey(R.string.usco_global_ok),
                     negativeButtonText = getStringByKey(R.string.usco_global_cancel),
-                    onPositiveAction = {
+                    okClick = {
                         usCoPopBackStack()
                     }
                 )
@@ -130,7 +129,7 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
                 Gson().toJson(BaseUsCoApplication.userProfileLiveData.value),
                 JsonObject::class.java
             )
-        for (lst in getItems()) {
+        for (lst in items) {
             for (l in lst) {
                 l.forEach {
                     if (it.name == FormElementNameEnum.PHONE.key) {
@@ -163,9 +162,9 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
             if (!verificationChannelTypes.isNullOrEmpty() && !requestData.has("confirmation_code")) {
                 findNavController().navigateSafe(
                     UsCoPersonalDetailsFragmentDirections.actionGlobalVerificationChannelFragment(
-                        restriction = SmsRestrictionEnum.PERSONAL_DATA_UPDATE.restriction,
-                        currentEmail = BaseUsCoApplication.userProfileLiveData.value?.email,
-                        currentPhone = if (requestData.has(FormElementNameEnum.PHONE.key)) requestData.get(
+                        actionType = SmsRestrictionEnum.PERSONAL_DATA_UPDATE.restriction,
+                        email = BaseUsCoApplication.userProfileLiveData.value?.email,
+                        phoneNumber = if (requestData.has(FormElementNameEnum.PHONE.key)) requestData.get(
                             FormElementNameEnum.PHONE.key
                         ).asString else BaseUsCoApplication.userProfileLiveData.value?.phone
                     )
@@ -191,12 +190,12 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
         // request is sent.
         if (requestData.has("calling_code"))
             requestData.remove("calling_code")
-        viewModel.updateUser(requestData, showLoading = true)
+        viewModel.updateUser(requestData, isShowLoader = true)
     }
 
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        if (UsCoSessionManager.partnerBanks == null) {
+        if (UsCoSessionManager.getPartnerBanks() == null) {
             viewModel.getPartnerBanks()
         }
     }

@@ -43,18 +43,18 @@ class UscoRealityCheckFragment : BaseFormElementBuilderViewPagerFragment() {
         get() = binding.submitButton
 
     // Without a configured form, falls back to a single radio element listing the predefined time periods
-    override fun getItems(): List<List<List<FormElementDto>>> {
+    override val items: List<List<List<FormElementDto>>> get() {
         // The fallback nests one page, one row and one radio element, matching the
         // page/row/element shape the pager expects.
         return FormElementsHelper.realityCheckMergedConfig() ?: mutableListOf(
             mutableListOf(
                 mutableListOf(
                     FormElementDto(
-                        fieldName = ACTIVE_TIME,
+                        name = ACTIVE_TIME,
                         type = FormElementTypeEnum.RADIO.key,
                         options = RealtyChecksTimePeriodsEnum.values().map { element ->
                             FormElementOptionDto(
-                                text = getStringByKey(element.titleResId),
+                                label = getStringByKey(element.titleResId),
                                 value = element.timeSeconds.toString()
                             )
                         }
@@ -100,12 +100,12 @@ class UscoRealityCheckFragment : BaseFormElementBuilderViewPagerFragment() {
             // resubmitted from this screen.
             binding.submitButton.isEnabled = false
             BaseBetCoFragment.showSuccessMessageDialog(
-                data = BetCoDefaultDialogData(
-                    topRightImage = R.drawable.betco_ic_success_message,
-                    popUpIdentifier = getStringByKey(R.string.usco_global_success),
-                    popUpName = getStringByKey(R.string.usco_global_success),
-                    okButtonName = getStringByKey(R.string.usco_global_ok),
-                    cancelButtonName = getStringByKey(R.string.usco_global_cancel)
+                BetCoDefaultDialogData(
+                    iconRes = R.drawable.betco_ic_success_message,
+                    message = getStringByKey(R.string.usco_global_success),
+                    title = getStringByKey(R.string.usco_global_success),
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                 )
             )
         }
@@ -115,7 +115,7 @@ class UscoRealityCheckFragment : BaseFormElementBuilderViewPagerFragment() {
         // An empty request bundle means no period was chosen, so nothing is sent to the view
         // model.
         if (requestData.keySet().isNotEmpty()) viewModel.updateUserActiveTime(
-            data = requestData
+            params = requestData
         )
     }
 

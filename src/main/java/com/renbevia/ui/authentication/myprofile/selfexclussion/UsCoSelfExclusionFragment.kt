@@ -55,7 +55,7 @@ class UsCoSelfExclusionFragment : BaseFormElementBuilderViewPagerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = UscoFragmentSelfExclusionBinding.inflate(inflater, container, false)
 
         binding.apply {
@@ -82,10 +82,10 @@ class UsCoSelfExclusionFragment : BaseFormElementBuilderViewPagerFragment() {
         // Observed with the view's lifecycle so the dialog is never shown on a destroyed view.
         viewModel.setUserSelfExclusionLiveData.observe(viewLifecycleOwner) {
             showSuccessMessageDialog(
-                defaultDialogData = BetCoDefaultDialogData(
+                BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
                     message = getStringByKey(R.string.usco_global_success),
-                    imageResId = R.drawable.betco_ic_success_message,
+                    iconRes = R.drawable.betco_ic_success_message,
                     positiveButtonText = getStringByKey(R.string.usco_global_ok),
                     negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                 )

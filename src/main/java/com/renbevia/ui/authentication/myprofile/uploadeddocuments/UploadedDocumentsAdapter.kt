@@ -127,8 +127,8 @@ class UploadedDocumentsAdapter(
             // numeric zone offset; the output is day.month.year.
             item.createdDate?.let {
                 binding.dateValueTextView.text = it.formatDate(
-                    "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
-                    "dd.MM.yyyy"
+                    inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
+                    outputFormat = "dd.MM.yyyy"
                 )
             }
 

@@ -35,8 +35,8 @@ class UsCoUploadedDocumentsFragment : BaseUsCoFragment() {
      * recreation and is reattached in setupViews.
      */
     private val uploadedDocumentsAdapter = UploadedDocumentsAdapter(
-        onRequestPermission = ::showPermissionsDialog,
-        downloadButtonClickListener = {
+        onShowWriteAndReadStoragePermissionDialog = ::showPermissionsDialog,
+        onDownloadClick = {
             UsCoNotificationManager.createNotificationInAppChannel()
             // Download runs off the main thread
             Executors.newSingleThreadExecutor().execute {

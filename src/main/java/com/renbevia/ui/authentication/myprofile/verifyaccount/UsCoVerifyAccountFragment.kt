@@ -57,29 +57,29 @@ class UsCoVerifyAccountFragment : BaseFormElementBuilderViewPagerFragment() {
         viewModel.onFileRemovedFromList(it)
     }
 
-    override fun getPrimaryButtonName(): String {
+    override val primaryButtonName: String get() {
         return primaryButtonLabel
     }
 
-    override fun getRootLayout(): ViewGroup {
+    override val rootLayout: ViewGroup get() {
         return binding.rootLayout
     }
 
-    override fun getViewPager(): ViewPager2 {
+    override val viewPager: ViewPager2 get() {
         return binding.viewPager
     }
 
-    override fun getToolbar(): BetCoToolbar {
+    override val toolbar: BetCoToolbar get() {
         return binding.toolbar
     }
 
-    override fun getItems(): MutableList<MutableList<MutableList<FormElementDto>>> {
+    override val items: MutableList<MutableList<MutableList<FormElementDto>>> get() {
         // If there is no merged config, this falls back to one page holding one empty group. The
         // view pager then still has a page to show.
         return FormElementsHelper.verifyAccountMergedConfig() ?: mutableListOf(mutableListOf(mutableListOf()))
     }
 
-    override fun getPrimaryButton(): BetCoButton {
+    override val primaryButton: BetCoButton get() {
         return binding.verifyButton
     }
 
@@ -87,7 +87,7 @@ class UsCoVerifyAccountFragment : BaseFormElementBuilderViewPagerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = UscoFragmentVerifyAccountBinding.inflate(
             inflater,
             container,
@@ -117,8 +117,8 @@ class UsCoVerifyAccountFragment : BaseFormElementBuilderViewPagerFragment() {
 
         viewModel.onNewFileSelected(
             uri = uri,
-            fileName = context.getAttachedFileName(uri),
-            documentTypeEnum = getRequestData()[FormElementNameEnum.SELECT_IMAGE_TYPE.key].asInt.let {
+            name = context.getAttachedFileName(uri),
+            selectedVerifyAccountDocumentTypeState = requestData[FormElementNameEnum.SELECT_IMAGE_TYPE.key].asInt.let {
                 VerifyAccountDocumentTypeEnum.from(it)
             }
         )
@@ -189,11 +189,11 @@ class UsCoVerifyAccountFragment : BaseFormElementBuilderViewPagerFragment() {
 
                             BaseBetCoFragment.showConfirmationMessageDialog(
                                 BetCoDefaultDialogData(
-                                    confirmationText = getStringByKey(R.string.usco_global_success),
-                                    titleText = getStringByKey(R.string.usco_verifyAccountPage_item_uploaded_document_success_message),
-                                    drawableResId = R.drawable.betco_ic_confirmation_message,
+                                    message = getStringByKey(R.string.usco_global_success),
+                                    title = getStringByKey(R.string.usco_verifyAccountPage_item_uploaded_document_success_message),
+                                    iconRes = R.drawable.betco_ic_confirmation_message,
 
-                                    positiveButtonTitle = getStringByKey(R.string.usco_global_ok)
+                                    positiveButtonText = getStringByKey(R.string.usco_global_ok)
                                 )
                             )
                         }

@@ -112,7 +112,7 @@ class VerifyAccountUploadDocumentWork(
                 // and format null, which leads to the empty-error branch below.
                 when (VerifyAccountDocumentFormatTypeEnum.from(type)) {
                     VerifyAccountDocumentFormatTypeEnum.PDF -> {
-                        base64String = pdfToBase64(context, uri)
+                        base64String = context.pdfToBase64(uri)
                         docType = VerifyAccountDocumentFormatTypeEnum.PDF
                     }
                     VerifyAccountDocumentFormatTypeEnum.JPEG -> {
@@ -148,14 +148,14 @@ class VerifyAccountUploadDocumentWork(
                 // suspended coroutine waits only for the callback's resume.
                 job.launch {
                     authenticationSharedRepo.uploadDocument(
-                        document = UsCoSwarmRequestCreator.Authentication.createUploadVerifyDocumentPacket(
-                            file = data,
-                            fileName = name,
-                            documentType = item.verifyAccountDocumentType,
-                            docExtension = format
+                        uploadDocumentPacket = UsCoSwarmRequestCreator.Authentication.createUploadVerifyDocumentPacket(
+                            imageData = data,
+                            name = name,
+                            imageTypeVerifyAccount = item.verifyAccountDocumentType,
+                            typeVerifyAccount = format
                         ),
-                        saveToDB = true,
-                        success = object : UsCoSocketApiResultCallback<UploadDocumentDto> {
+                        isSubidEvent = true,
+                        resultCallback = object : UsCoSocketApiResultCallback<UploadDocumentDto> {
                             override fun onSuccess(response: UploadDocumentDto?) {
                                 it.resume(
                                     Data.Builder()
@@ -184,7 +184,7 @@ class VerifyAccountUploadDocumentWork(
                                 super.onNotHandledError(error)
                             }
                         },
-                        needToRequestUserData = false
+                        isShowLoader = false
                     )
                 }
             } else {

@@ -53,9 +53,9 @@ class VerifyAccountViewModel(authenticationSharedRepo: AuthenticationSharedRepos
             pickedFiles[name] = UsCoVerifyDocument(
                 name = name,
                 uri = uri,
-                formattedSize = uri.toString(),
+                uriString = uri.toString(),
                 state = VerifyDocumentStateEnum.NEW_ADDED,
-                selectedVerifyAccountDocumentTypeState = selectedVerifyAccountDocumentTypeState
+                verifyAccountDocumentType = selectedVerifyAccountDocumentTypeState
             )
             updatePickedFilesLiveData()
             _verifyButtonStateLivedata.value = true

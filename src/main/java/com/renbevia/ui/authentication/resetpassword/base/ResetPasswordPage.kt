@@ -7,13 +7,13 @@ import com.renbevia.ui.authentication.resetpassword.UsCoResetPasswordFragment
 
 interface ResetPasswordPage {
     /*
-     * When this interface is implemented by a fragment, this parentFragment property is
+     * When this interface is implemented by a fragment, this getParentFragment function is
      * inherited from it.
      */
-    val parentFragment: Fragment?
+    fun getParentFragment(): Fragment?
 
     val usCoParentFragment: UsCoResetPasswordFragment
-        get() = parentFragment as UsCoResetPasswordFragment
+        get() = getParentFragment() as UsCoResetPasswordFragment
 
     /**
      * Every tab shares the parent's view model, so they see the same state.

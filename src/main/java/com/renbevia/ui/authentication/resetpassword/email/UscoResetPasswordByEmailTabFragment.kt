@@ -60,12 +60,12 @@ class UscoResetPasswordByEmailTabFragment : BaseResetPasswordPageFragment() {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_resetPasswordByEmailTabPage_success_dialog_title),
-                    desc = getStringByKey(R.string.usco_resetPasswordByEmailTabPage_success_dialog_desc),
-                    icon = R.drawable.betco_ic_success_message,
-                    isCancellable = false,
-                    firstBtnText = getStringByKey(R.string.usco_global_ok),
-                    secondButText = getStringByKey(R.string.usco_global_cancel),
-                    firstBtnAction = {
+                    message = getStringByKey(R.string.usco_resetPasswordByEmailTabPage_success_dialog_desc),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    isCancelable = false,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
                         requireActivity().finish()
                     }
                 )

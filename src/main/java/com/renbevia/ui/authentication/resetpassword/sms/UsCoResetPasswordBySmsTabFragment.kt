@@ -31,7 +31,7 @@ class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment() {
     private var isResetWithCode = false
 
     private fun setupViews() = binding.run {
-        val smsRestrictions = BaseUsCoPartnerConfigHelper.getSmsRestrictions()
+        val smsRestrictions = BaseUsCoPartnerConfigHelper.smsRestrictions
         // When restrictions are null the button keeps its layout labels and isResetWithCode stays
         // false.
         if (smsRestrictions != null) {
@@ -59,7 +59,7 @@ class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment() {
         // A missing active period gives zero milliseconds, so the timer finishes almost at once
         // and re-enables resend straight away. Example: a period of 60 becomes 60000 ms.
         val time = TimeUnit.SECONDS.toMillis(
-            (BaseUsCoPartnerConfigHelper.getSmsCodeActivePeriod() ?: 0).toLong()
+            (BaseUsCoPartnerConfigHelper.smsCodeActivePeriod ?: 0).toLong()
         )
         val unitTime = 1000L // one second
 
@@ -84,7 +84,7 @@ class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment() {
     }
 
     private fun observeLiveData() {
-        getViewModel().sendVerificationCodeLiveData.observe(viewLifecycleOwner) {
+        viewModel.sendVerificationCodeLiveData.observe(viewLifecycleOwner) {
             // The phone number is locked so the code and the submitted number cannot drift apart.
             binding.phoneNumberInputTextLayout.isEnabled = false
             binding.smsCodeGroup.visibility = View.VISIBLE
@@ -95,19 +95,19 @@ class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment() {
             binding.resendCodeTextView.isEnabled = false
             timer.start()
         }
-        getViewModel().resetPasswordBySmsLiveData.observe(viewLifecycleOwner) {
+        viewModel.resetPasswordBySmsLiveData.observe(viewLifecycleOwner) {
             // Success dialog shows for code-based reset, or when RESET is not among the
             // restrictions (including when restrictions are null); only the RESET-without-GET_CODE
             // case lands in the else branch instead.
-            if (isResetWithCode || BaseUsCoPartnerConfigHelper.getSmsRestrictions()?.contains(SmsRestrictionEnum.RESET.restriction) != true) {
+            if (isResetWithCode || BaseUsCoPartnerConfigHelper.smsRestrictions?.contains(SmsRestrictionEnum.RESET.restriction) != true) {
                 BaseBetCoFragment.showSuccessMessageDialog(
                     BetCoDefaultDialogData(
                         getStringByKey(R.string.usco_resetPasswordBySmsPage_success_message_title),
                         getStringByKey(R.string.usco_resetPasswordBySmsPage_success_reset_message),
-                        icon = R.drawable.betco_ic_success_message,
+                        iconRes = R.drawable.betco_ic_success_message,
                         positiveButtonText = getStringByKey(R.string.usco_global_ok),
                         negativeButtonText = getStringByKey(R.string.usco_global_cancel),
-                        onButtonClick = { navigateSafe(findNavController(), UsCoResetPasswordFragmentDirections.actionGlobalSignInFragment()) }
+                        okClick = { navigateSafe(findNavController(), UsCoResetPasswordFragmentDirections.actionGlobalSignInFragment()) }
                     ))
             } else {
                 // The reset code field stays hidden here because this flow never asks for a code;
@@ -119,12 +119,12 @@ class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment() {
                 timer.start()
             }
         }
-        getViewModel().resetPasswordBySmsErrorLiveData.observe(viewLifecycleOwner) {
+        viewModel.resetPasswordBySmsErrorLiveData.observe(viewLifecycleOwner) {
             BaseBetCoFragment.showErrorMessageDialog(
                 BetCoDefaultDialogData(
                     getStringByKey(R.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
                     it,
-                    icon = R.drawable.betco_ic_error_warning_message,
+                    iconRes = R.drawable.betco_ic_error_warning_message,
                     positiveButtonText = getStringByKey(R.string.usco_global_ok)
                 )
             )
@@ -166,16 +166,16 @@ class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment() {
             if (isResetWithCode) {
                 // A non-null value means a code was already sent, so the second press submits
                 // phone plus code instead of requesting another code.
-                if (getViewModel().sendVerificationCodeLiveData.value != null) {
-                    getViewModel().resetPasswordViaSms(binding.phoneNumberEditText.text.toString(), binding.resetCodeEditText.text.toString(), true)
+                if (viewModel.sendVerificationCodeLiveData.value != null) {
+                    viewModel.resetPasswordViaSms(binding.phoneNumberEditText.text.toString(), binding.resetCodeEditText.text.toString(), true)
                 } else {
-                    getViewModel().sendVerificationCode(SmsRestrictionEnum.GET_CODE, binding.phoneNumberEditText.text.toString(), VerificationChannelTypeEnum.SMS, null, true)
+                    viewModel.sendVerificationCode(SmsRestrictionEnum.GET_CODE, binding.phoneNumberEditText.text.toString(), VerificationChannelTypeEnum.SMS, null, true)
                 }
             } else {
-                val smsRestrictions = BaseUsCoPartnerConfigHelper.getSmsRestrictions()
+                val smsRestrictions = BaseUsCoPartnerConfigHelper.smsRestrictions
                 // With no RESET restriction the click does nothing after validation passes.
                 if (smsRestrictions != null && smsRestrictions.contains(SmsRestrictionEnum.RESET.restriction)) {
-                    getViewModel().resetPasswordViaSms(binding.phoneNumberEditText.text.toString(), null)
+                    viewModel.resetPasswordViaSms(binding.phoneNumberEditText.text.toString(), null, true)
                 }
             }
 

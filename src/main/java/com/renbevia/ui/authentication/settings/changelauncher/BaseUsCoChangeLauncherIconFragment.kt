@@ -34,7 +34,7 @@ abstract class BaseUsCoChangeLauncherIconFragment : BaseUsCoFragment() {
     private val adapter = UsCoChangeLauncherIconAdapter {
         // The confirm button is enabled only when the tapped key differs from the stored icon key,
         // with a missing stored key treated as the default icon.
-        binding.confirmButton.isEnabled = it != UsCoPreferencesManager.launcherIconName ?: LauncherIconsEnum.USCO_IC_LAUNCHER_DEFAULT.key
+        binding.confirmButton.isEnabled = it != UsCoPreferencesManager.getLauncherIconName() ?: LauncherIconsEnum.USCO_IC_LAUNCHER_DEFAULT.key
     }
 
     override fun onCreateView(
@@ -90,7 +90,7 @@ abstract class BaseUsCoChangeLauncherIconFragment : BaseUsCoFragment() {
                     requireContext(),
                     getActivityAliasPath(
                         LauncherIconsEnum.from(
-                            UsCoPreferencesManager.launcherIconName
+                            UsCoPreferencesManager.getLauncherIconName()
                                 ?: LauncherIconsEnum.USCO_IC_LAUNCHER_DEFAULT.key
                         )
                     )

@@ -58,7 +58,7 @@ class UsCoChangeLauncherIconAdapter(val onClick: (String) -> Unit) :
             // then fail; with no stored key the default entry is selected.
             adapterSelectedPosition = indexOf(
                 LauncherIconsEnum.from(
-                    UsCoPreferencesManager.launcherIconName
+                    UsCoPreferencesManager.getLauncherIconName()
                         ?: LauncherIconsEnum.USCO_IC_LAUNCHER_DEFAULT.key
                 )
             )

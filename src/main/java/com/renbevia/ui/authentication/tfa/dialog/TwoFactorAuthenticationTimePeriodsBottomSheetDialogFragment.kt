@@ -13,17 +13,17 @@ class TwoFactorAuthenticationTimePeriodsBottomSheetDialogFragment(
     listener: (TwoFactorAuthenticationTimePeriodEnum) -> Unit
 ) : BaseUsCoSingleChoiceBottomSheetDialogFragment<TwoFactorAuthenticationTimePeriodEnum>(listener) {
 
-    override fun getTitle(): String =
+    override val title: String get() =
         getString(R.string.usco_twoFactorAuthenticationTimePeriodsDialog_title)
 
     /**
      * Rows follow enum declaration order, and only the entry equal to selectedValue starts
      * checked, so a null selectedValue leaves none checked.
      */
-    override fun getItems(): List<SelectableProviderModel<TwoFactorAuthenticationTimePeriodEnum>> =
+    override val items: List<SelectableProviderModel<TwoFactorAuthenticationTimePeriodEnum>> get() =
         TwoFactorAuthenticationTimePeriodEnum.values().map {
             SelectableProviderModel(
-                value = it,
+                item = it,
                 title = getStringByKey(it.titleResId),
                 selected = it == selectedValue
             )

@@ -57,7 +57,7 @@ class UsCoVerificationChannelFragment : BaseUsCoFragment() {
         val fragments = mutableListOf<BaseUsCoVerificationChannelPageFragment>()
         // Pages follow the order of the partner config; a null list or unknown types give zero
         // pages and an empty pager.
-        BaseUsCoPartnerConfigHelper.getVerificationChannelTypes()?.forEach {
+        BaseUsCoPartnerConfigHelper.verificationChannelTypes?.forEach {
             when (VerificationChannelTypeEnum.from(it)) {
                 VerificationChannelTypeEnum.SMS -> fragments.add(
                     UsCoSmsVerificationFragment.newInstance(

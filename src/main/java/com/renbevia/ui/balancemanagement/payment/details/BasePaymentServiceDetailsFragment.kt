@@ -34,7 +34,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 
 abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
-    abstract val viewModel: BasePaymentServiceDetailsViewModel
+    abstract override val viewModel: BasePaymentServiceDetailsViewModel
     protected abstract val paymentServiceTypeEnum: PaymentServiceTypeEnum
     protected abstract val paymentServiceLayoutBinding: LayoutPaymentServiceBinding
     protected abstract val paymentService: PaymentServiceDto?
@@ -295,8 +295,8 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                 title = getStringByKey(R.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
                                 message = successDialogMessage,
                                 iconRes = R.drawable.betco_ic_success_message,
-                                positiveButtonTitle = getStringByKey(R.string.usco_global_ok),
-                                negativeButtonTitle = getStringByKey(R.string.usco_global_cancel)
+                                positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                                negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                             )
                         )
                     }
@@ -307,8 +307,8 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                 title = getStringByKey(R.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
                                 message = errorDialogMessage,
                                 iconRes = R.drawable.betco_ic_error_warning_message,
-                                positiveButtonTitle = getStringByKey(R.string.usco_global_ok),
-                                negativeButtonTitle = getStringByKey(R.string.usco_global_cancel)
+                                positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                                negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                             )
                         )
                     }
@@ -329,8 +329,8 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                 title = getStringByKey(R.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
                                 message = it?.message.toString(),
                                 iconRes = R.drawable.betco_ic_error_warning_message,
-                                positiveButtonTitle = getStringByKey(R.string.usco_global_ok),
-                                negativeButtonTitle = getStringByKey(R.string.usco_global_cancel)
+                                positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                                negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                             )
                         )
                     }

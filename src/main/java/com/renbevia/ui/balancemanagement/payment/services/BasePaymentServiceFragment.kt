@@ -85,7 +85,7 @@ abstract class BasePaymentServiceFragment : BaseUsCoFragment() {
     // Keeps configured services whose id is available and which either allow all products or the current one
     private fun filterItems(paymentIds: List<Long>?): List<PaymentServiceDto> {
         // Without a payment config nothing is shown, even if the server returned ids.
-        val paymentConfig = BaseUsCoPaymentConfigHelper.getPaymentConfig() ?: return emptyList()
+        val paymentConfig = BaseUsCoPaymentConfigHelper.paymentConfig ?: return emptyList()
         return paymentConfig.filter {
             // Services lacking an id, or not in the server's list for this direction, are dropped.
             if (it.paymentId == null || paymentIds == null || !paymentIds.contains(it.paymentId)) return@filter false

@@ -95,7 +95,7 @@ class ExtraMessageDialogFragment : BaseUsCoFullscreenDialogFragment() {
                 ExtraMessageTypeEnum.BROWSER,
                 -> openUrl()
                 ExtraMessageTypeEnum.OPEN_APP -> {
-                    val isAppInstalled = requireContext().isAppInstalledOnDevice(extraMessage?.applicationId)
+                    val isAppInstalled = isAppInstalledOnDevice(requireContext(), extraMessage?.applicationId)
                     when {
                         // The install check makes a launch intent likely, but a null package or
                         // launcher intent still reaches Intent(null).
@@ -127,7 +127,7 @@ class ExtraMessageDialogFragment : BaseUsCoFullscreenDialogFragment() {
                     ExtraMessageTypeEnum.DOWNLOAD -> agreeButton.setKey(R.string.betco_extraMessageDialog_download)
                     ExtraMessageTypeEnum.OPEN_APP -> {
                         agreeButton.setKey(
-                            if (requireContext().isAppInstalledOnDevice(extraMessage.applicationId)) {
+                            if (isAppInstalledOnDevice(requireContext(), extraMessage.applicationId)) {
                                 R.string.betco_extraMessageDialog_open
                             } else {
                                 R.string.betco_extraMessageDialog_download

@@ -83,7 +83,7 @@ class PermissionsDialogFragment private constructor() : BaseUsCoFullscreenDialog
                         // The check skips a title that is already in the joined text, so two
                         // permissions sharing a title show it only once.
                         if (!permissionTitles.contains(getString(permissionEnum.titleResId))) {
-                            permissionTitles += getStringByKey(this@PermissionsDialogFragment, permissionEnum.titleResId) + ", "
+                            permissionTitles += getStringByKey(permissionEnum.titleResId) + ", "
                         }
                     }
                 }
@@ -122,10 +122,10 @@ class PermissionsDialogFragment private constructor() : BaseUsCoFullscreenDialog
 
     private fun showPermissionsDeniedDialog(isCancelable: Boolean = true) {
         MaterialAlertDialogBuilder(requireContext(), R.style.BaseMaterialAlertDialogStyle)
-            .setTitle(getStringByKey(this, R.string.usco_permissionsDialog_permissions_denied_dialog_title))
-            .setMessage(getStringByKey(this, R.string.usco_permissionsDialog_permissions_denied_dialog_description))
+            .setTitle(getStringByKey(R.string.usco_permissionsDialog_permissions_denied_dialog_title))
+            .setMessage(getStringByKey(R.string.usco_permissionsDialog_permissions_denied_dialog_description))
             .setCancelable(isCancelable)
-            .setPositiveButton(getStringByKey(this, R.string.usco_permissionsDialog_open_settings)) { dialog, _ ->
+            .setPositiveButton(getStringByKey(R.string.usco_permissionsDialog_open_settings)) { dialog, _ ->
                 dialog.dismiss()
                 goToApplicationSettings()
             }

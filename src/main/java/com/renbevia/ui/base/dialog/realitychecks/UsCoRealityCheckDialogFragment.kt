@@ -30,7 +30,7 @@ internal class UsCoRealityCheckDialogFragment : BaseUsCoDialogFragment() {
         super.onCreate(savedInstanceState)
         // Loaded in onCreate rather than onCreateView so it runs once per fragment instance, not
         // again when the view is recreated.
-        viewModel.getClientCurrentSessionSlotPl()
+        viewModel.getClientCurrentSessionSlotPl(true)
     }
 
     override fun onCreateView(

@@ -59,7 +59,7 @@ internal object UscoRealityCheckManager {
         countDownTimer?.start()
     }
 
-    internal interface OnTimerFinishListener {
+    internal fun interface OnTimerFinishListener {
         fun onFinish()
     }
 }

@@ -36,8 +36,8 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFragment() {
             "${javaScriptInterfaceKey}.receiveMessage(JSON.stringify(event.data));});})()"
 
     protected abstract fun url(): String
-    protected abstract fun getToolbarTitle(): String
-    protected abstract fun getHttpMethodTypeEnum(): HttpMethodTypeEnum
+    protected abstract val toolbarTitle: String
+    protected abstract val httpMethodTypeEnum: HttpMethodTypeEnum
     protected open fun handleNoInternetConnectionDialogResult(result: NoInternetConnectionDialogActionEnum) {}
 
     protected open val isNoInternetConnectionDialogEnabled = false
@@ -79,7 +79,7 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFragment() {
     }
 
     private fun setupToolbar() = binding.toolbar.apply {
-        title = getToolbarTitle()
+        title = toolbarTitle
     }
 
     private fun setupWebView() {
@@ -119,7 +119,7 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFragment() {
                     }
             }
 
-            when (getHttpMethodTypeEnum()) {
+            when (httpMethodTypeEnum) {
                 HttpMethodTypeEnum.POST -> getPostData()?.let { postUrl(this@BaseUsCoWebViewFragment.url(), it) }
                 HttpMethodTypeEnum.GET -> loadUrl(this@BaseUsCoWebViewFragment.url())
             }
@@ -135,7 +135,7 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFragment() {
     private fun observeLiveData() {
         BaseBetCoApplication.networkStateLiveData.observe(viewLifecycleOwner) { isConnected ->
             if (isNoInternetConnectionDialogEnabled && !isConnected) {
-                showDialog(UsCoNoInternetConnectionDialogFragment(), false)
+                UsCoNoInternetConnectionDialogFragment().showDialog(false)
             }
         }
 

@@ -10,6 +10,7 @@ import com.renbevia.proxy.network.swarm.packets.UnsubscribePacket
 import com.renbevia.proxy.network.swarm.packets.ValidateRecaptchaPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.Gson
 import com.google.gson.JsonNull
@@ -26,15 +27,16 @@ class SwarmSharedRepositoryImpl : SwarmSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<ConnectToSwarmDto>,
         isShowLoader: Boolean
     ) {
-        // Only this call passes isStartCall = true to UsCoSocket.send; every other request leaves
+        // Only this call passes sendOnOpen = true to UsCoSocket.send; every other request leaves
         // that argument at its default, so this is the call that starts the session.
         socketResponse(resultCallback, isShowLoader) {
             // The response class is hard-coded here, so the reply is parsed as ConnectToSwarmDto
             // whatever the packet holds.
             UsCoSocket.send(
                 ConnectToSwarmDto::class.java,
+                FakeSubResponse::class.java,
                 packet = sessionPacket,
-                isStartCall = true
+                sendOnOpen = true
             )
         }
     }
@@ -48,7 +50,7 @@ class SwarmSharedRepositoryImpl : SwarmSharedRepository {
         // socketResponse wraps the send so the result and the optional loader are delivered
         // through resultCallback, not returned to the caller.
         socketResponse(resultCallback, isShowLoader) {
-            UsCoSocket.send(responseType, packet = packet)
+            UsCoSocket.send(responseType, FakeSubResponse::class.java, packet)
         }
     }
 
@@ -59,7 +61,7 @@ class SwarmSharedRepositoryImpl : SwarmSharedRepository {
         isShowLoader: Boolean
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            UsCoSocket.send(responseType, packet = packet)
+            UsCoSocket.send(responseType, FakeSubResponse::class.java, packet)
         }
     }
 
@@ -70,7 +72,7 @@ class SwarmSharedRepositoryImpl : SwarmSharedRepository {
         isShowLoader: Boolean
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            UsCoSocket.send(responseType, packet = packet)
+            UsCoSocket.send(responseType, FakeSubResponse::class.java, packet)
         }
     }
 
@@ -85,7 +87,7 @@ class SwarmSharedRepositoryImpl : SwarmSharedRepository {
         gson: Gson?
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            UsCoSocket.send(responseType, packet = packet)
+            UsCoSocket.send(responseType, FakeSubResponse::class.java, packet)
         }
     }
 
@@ -103,6 +105,7 @@ class SwarmSharedRepositoryImpl : SwarmSharedRepository {
         socketResponse(resultCallback, isShowLoader) {
             UsCoSocket.send(
                 responseType,
+                FakeSubResponse::class.java,
                 packet = packet
             )
         }
@@ -119,7 +122,7 @@ class SwarmSharedRepositoryImpl : SwarmSharedRepository {
         gson: Gson?
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            UsCoSocket.send(responseType, packet = packet)
+            UsCoSocket.send(responseType, FakeSubResponse::class.java, packet)
         }
     }
 
@@ -131,7 +134,7 @@ class SwarmSharedRepositoryImpl : SwarmSharedRepository {
         socketResponse(resultCallback, isShowLoader) {
             // JsonObject::class.java is passed directly because this method takes no responseType
             // argument.
-            UsCoSocket.send(JsonObject::class.java, packet = packet)
+            UsCoSocket.send(JsonObject::class.java, FakeSubResponse::class.java, packet)
         }
     }
 

@@ -50,8 +50,8 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
         // Every request launches in viewModelScope, so it is cancelled with this view model; its
         // callbacks set LiveData values directly, which assumes the repository reports on the main
         // thread.
-        this@UsCoSwarmViewModel.viewModelScope.launch(getCoroutineContext()) {
-            getSwarmSharedRepository().connectToSwarm(sessionPacket, object : UsCoSocketApiResultCallback<ConnectToSwarmDto> {
+        this@UsCoSwarmViewModel.viewModelScope.launch(coroutineContext) {
+            swarmSharedRepository.connectToSwarm(sessionPacket, object : UsCoSocketApiResultCallback<ConnectToSwarmDto> {
                 override fun onSuccess(response: ConnectToSwarmDto?) {
                     // The swarm response is stored before any later step runs, so
                     // validateRecaptcha and the config requests see the new session.
@@ -61,7 +61,7 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
                     if (response?.recaptchaEnabled == true) {
                         validateRecaptcha(response.sid)
                     } else {
-                        if (swarmProperties.isPartnerConfigEnable) {
+                        if (swarmProperties.isPartnerConfigEnable()) {
                             // A partner config already held by the session manager is reused, so
                             // reconnecting skips that request.
                             if (UsCoSessionManager.usCoPartnerConfig == null) {
@@ -87,15 +87,15 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
     }
 
     private fun validateRecaptcha(sid: String, isShowLoader: Boolean = true) {
-        this@UsCoSwarmViewModel.viewModelScope.launch(getCoroutineContext()) {
+        this@UsCoSwarmViewModel.viewModelScope.launch(coroutineContext) {
             val request = ValidateRecaptchaPacket()
             // Session hash built from the session id and the configured hash key
             val mHash = (SESSION + sid + KEY + swarmProperties.mHushKey()).md5()
             UsCoSessionManager.putMHash(mHash)
             request.params = ValidateRecaptchaRequest(mHash)
-            getSwarmSharedRepository().validateRecaptcha(request, JsonObject::class.java, object : UsCoSocketApiResultCallback<JsonObject> {
+            swarmSharedRepository.validateRecaptcha(request, JsonObject::class.java, object : UsCoSocketApiResultCallback<JsonObject> {
                 override fun onSuccess(response: JsonObject?) {
-                    if (swarmProperties.isPartnerConfigEnable) {
+                    if (swarmProperties.isPartnerConfigEnable()) {
                         if (UsCoSessionManager.usCoPartnerConfig == null) {
                             getPartnerConfig()
                         } else {
@@ -110,16 +110,16 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
     }
 
     private fun getPartnerConfig() {
-        this@UsCoSwarmViewModel.viewModelScope.launch(getCoroutineContext()) {
+        this@UsCoSwarmViewModel.viewModelScope.launch(coroutineContext) {
             val request = SwarmGetPacket()
             // An empty field list is passed as the "what" part of the request.
             request.params = SwarmGetRequest(PARTNER_CONFIG, true, WhatRequest(listOf()))
-            getSwarmSharedRepository().getPartnerConfig(request, JsonObject::class.java, object : UsCoSocketApiResultCallback<JsonObject> {
+            swarmSharedRepository.getPartnerConfig(request, JsonObject::class.java, object : UsCoSocketApiResultCallback<JsonObject> {
                 override fun onSuccess(response: JsonObject?) {
                     // Stored even when null. The currency step reads supportedCurrencies
                     // afterwards, so the partner config must be saved first.
                     UsCoSessionManager.putUsCoPartnerConfig(response)
-                    if (swarmProperties.isCurrencyConfigEnable) {
+                    if (swarmProperties.isCurrencyConfigEnable()) {
                         if (UsCoSessionManager.usCoCurrencyConfig == null) {
                             getCurrencyConfig()
                         } else {
@@ -137,12 +137,12 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
         // With no supported currencies, nothing is requested and swarmConnectionLiveData never
         // fires, so the chain stops here without a success signal.
         val currency = BaseUsCoPartnerConfigHelper.supportedCurrencies ?: return
-        this@UsCoSwarmViewModel.viewModelScope.launch(getCoroutineContext()) {
+        this@UsCoSwarmViewModel.viewModelScope.launch(coroutineContext) {
             val request = SwarmGetPacket()
             // Each ISO long name is mapped to its short ISO code; a name the enum does not know
             // becomes "" but stays in the list, so the list length matches the input.
             request.params = SwarmGetRequest(CONFIG_CURRENCY, null, WhatRequest(null, listOf()), WhereRequest(CurrencyRequest(CurrencyNameRequest(currency.map { UsCoCurrencyEnum.fromIsoLong(it)?.iso ?: "" }))))
-            getSwarmSharedRepository().getCurrencyConfig(request, JsonObject::class.java, object : UsCoSocketApiResultCallback<JsonObject> {
+            swarmSharedRepository.getCurrencyConfig(request, JsonObject::class.java, object : UsCoSocketApiResultCallback<JsonObject> {
                 override fun onSuccess(response: JsonObject?) {
                     UsCoSessionManager.putUsCoCurrencyConfig(response)
                     // The currency step always ends the chain; the response is stored even when
@@ -160,8 +160,8 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
     private val _removeSessionLiveData = MutableLiveData<JsonNull>()
     val removeSessionLiveData: LiveData<JsonNull> get() = _removeSessionLiveData
     fun removeSession(isShowLoader: Boolean = false) {
-        this@UsCoSwarmViewModel.viewModelScope.launch(getCoroutineContext()) {
-            getSwarmSharedRepository().removeSession(RemoveSessionPacket(), JsonNull::class.java, object : UsCoSocketApiResultCallback<JsonNull> {
+        this@UsCoSwarmViewModel.viewModelScope.launch(coroutineContext) {
+            swarmSharedRepository.removeSession(RemoveSessionPacket(), JsonNull::class.java, object : UsCoSocketApiResultCallback<JsonNull> {
                 override fun onSuccess(response: JsonNull?) {
                     // A null response sets nothing, so observers are not told about that removal.
                     response?.let {
@@ -175,8 +175,8 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
     private val _unsubscribeLiveData = MutableLiveData<String>()
     val unsubscribeLiveData: LiveData<String> get() = _unsubscribeLiveData
     fun unsubscribe(subId: String, isShowLoader: Boolean = false) {
-        this@UsCoSwarmViewModel.viewModelScope.launch(getCoroutineContext()) {
-            getSwarmSharedRepository().unsubscribe(UsCoSwarmRequestCreator.Swarm.createUnsubscribePacket(subId), JsonNull::class.java, object : UsCoSocketApiResultCallback<JsonNull> {
+        this@UsCoSwarmViewModel.viewModelScope.launch(coroutineContext) {
+            swarmSharedRepository.unsubscribe(UsCoSwarmRequestCreator.Swarm.createUnsubscribePacket(subId), JsonNull::class.java, object : UsCoSocketApiResultCallback<JsonNull> {
                 override fun onSuccess(response: JsonNull?) {
                     // Emits the requested id, not server data. Two quick calls may merge into one
                     // value for an observer.
@@ -189,8 +189,8 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
     private val _unsubscribeBulkLiveData = MutableLiveData<List<String>>()
     val unsubscribeBulkLiveData: LiveData<List<String>> get() = _unsubscribeBulkLiveData
     fun unsubscribeBulk(subIds: List<String>, isShowLoader: Boolean = false) {
-        this@UsCoSwarmViewModel.viewModelScope.launch(getCoroutineContext()) {
-            getSwarmSharedRepository().unsubscribeBulk(UsCoSwarmRequestCreator.Swarm.createUnsubscribeBulkPacket(subIds), JsonNull::class.java, object : UsCoSocketApiResultCallback<JsonNull> {
+        this@UsCoSwarmViewModel.viewModelScope.launch(coroutineContext) {
+            swarmSharedRepository.unsubscribeBulk(UsCoSwarmRequestCreator.Swarm.createUnsubscribeBulkPacket(subIds), JsonNull::class.java, object : UsCoSocketApiResultCallback<JsonNull> {
                 override fun onSuccess(response: JsonNull?) {
                     // Emits the requested list as given, even if empty.
                     _unsubscribeBulkLiveData.value = subIds
@@ -202,10 +202,10 @@ class UsCoSwarmViewModel : BaseUsCoObservableViewModel() {
     private val _changeSessionLanguageLiveData = MutableLiveData<JsonObject>()
     val changeSessionLanguageLiveData: LiveData<JsonObject> get() = _changeSessionLanguageLiveData
     fun changeSessionLanguage(betCoUsCoLocaleEnum: UsCoLocaleEnum, isShowLoader: Boolean = false) {
-        this@UsCoSwarmViewModel.viewModelScope.launch(getCoroutineContext()) {
+        this@UsCoSwarmViewModel.viewModelScope.launch(coroutineContext) {
             val swarmGetPacket = ChangeSessionLanguagePacket()
             swarmGetPacket.params = ChangeSessionLanguageRequest(betCoUsCoLocaleEnum.alpha3)
-            getSwarmSharedRepository().changeSessionLanguage(swarmGetPacket, object : UsCoSocketApiResultCallback<JsonObject> {
+            swarmSharedRepository.changeSessionLanguage(swarmGetPacket, object : UsCoSocketApiResultCallback<JsonObject> {
                 override fun onSuccess(response: JsonObject?) {
                     // Null responses are passed on, so observers must accept null.
                     _changeSessionLanguageLiveData.value = response

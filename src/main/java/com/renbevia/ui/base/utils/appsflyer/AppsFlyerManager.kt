@@ -86,7 +86,7 @@ object AppsFlyerManager : KoinComponent {
         eventValue: MutableMap<String, Any> = mutableMapOf()
     ) {
         if (!isIntegrated()) return
-        UsCoSessionManager.signInDto?.userId?.let {
+        UsCoSessionManager.getSignInDto()?.userId?.let {
             eventValue[UsCoAFEventValueEnum.USER_ID.key] = it
         }
         logEvent(eventType, eventValue)

@@ -24,7 +24,7 @@ object FormElementsHelper {
     }
 
     // Replaces each configured element with a copy of its web form definition, overridden by the local config
-    private fun registrationMergedConfig(): List<List<List<FormElementDto>>>? {
+    private fun registrationMergedConfig(): MutableList<MutableList<MutableList<FormElementDto>>>? {
         // The nested lists from the local config are rewritten in place and the same instance is
         // returned. Calling this again therefore sees elements that were already merged, and looks
         // them up by element a second time.
@@ -56,7 +56,7 @@ object FormElementsHelper {
         }
     }
 
-    internal fun verifyAccountMergedConfig(): List<List<List<FormElementDto>>>? {
+    internal fun verifyAccountMergedConfig(): MutableList<MutableList<MutableList<FormElementDto>>>? {
         return BaseUsCoWebLocalConfigHelper.verifyAccount?.apply {
             forEach { list ->
                 list.apply {
@@ -78,7 +78,7 @@ object FormElementsHelper {
         }
     }
 
-    private fun loginMergedConfig(): List<List<List<FormElementDto>>>? {
+    private fun loginMergedConfig(): MutableList<MutableList<MutableList<FormElementDto>>>? {
         return BaseUsCoWebLocalConfigHelper.loginWebConfig?.apply {
             forEach { list ->
                 list.apply {
@@ -99,7 +99,7 @@ object FormElementsHelper {
         }
     }
 
-    internal fun personalDetailsMergedConfig(): List<List<List<FormElementDto>>>? {
+    internal fun personalDetailsMergedConfig(): MutableList<MutableList<MutableList<FormElementDto>>>? {
         return BaseUsCoWebLocalConfigHelper.personalDetails?.apply {
             forEach { list ->
                 list.apply {
@@ -150,9 +150,9 @@ object FormElementsHelper {
                                             // when the element has none of its own and the session
                                             // has at least one bank. Configured options are never
                                             // overwritten.
-                                            if (options.isNullOrEmpty() && !UsCoSessionManager.partnerBanks?.details.isNullOrEmpty()) {
-                                                options = UsCoSessionManager.partnerBanks?.details?.map {
-                                                    FormElementOptionDto(name = it.name, value = it.id)
+                                            if (options.isNullOrEmpty() && !UsCoSessionManager.getPartnerBanks()?.details.isNullOrEmpty()) {
+                                                options = UsCoSessionManager.getPartnerBanks()?.details?.map {
+                                                    FormElementOptionDto(label = it.name, value = it.id)
                                                 }
                                             }
                                         }
@@ -168,7 +168,7 @@ object FormElementsHelper {
         }
     }
 
-    internal fun timeOutMergedConfig(): List<List<List<FormElementDto>>>? {
+    internal fun timeOutMergedConfig(): MutableList<MutableList<MutableList<FormElementDto>>>? {
         return BaseUsCoWebLocalConfigHelper.timeOutFormElements?.apply {
             forEach { list ->
                 list.apply {
@@ -189,7 +189,7 @@ object FormElementsHelper {
         }
     }
 
-    internal fun realityCheckMergedConfig(): List<List<List<FormElementDto>>>? {
+    internal fun realityCheckMergedConfig(): MutableList<MutableList<MutableList<FormElementDto>>>? {
         return BaseUsCoWebLocalConfigHelper.realityCheck?.apply {
             forEach { list ->
                 list.apply {
@@ -210,7 +210,7 @@ object FormElementsHelper {
         }
     }
 
-    internal fun selfExclusionMergedConfig(): List<List<List<FormElementDto>>>? {
+    internal fun selfExclusionMergedConfig(): MutableList<MutableList<MutableList<FormElementDto>>>? {
         return BaseUsCoWebLocalConfigHelper.selfExclusionFormElements?.apply {
             forEach { list ->
                 list.apply {
@@ -238,7 +238,7 @@ object FormElementsHelper {
          * mutable lists. The dtos inside those lists are still the same instances held by the
          * merged config.
          */
-        internal fun registrationFormElements(): List<List<List<FormElementDto>>>? {
+        internal fun registrationFormElements(): MutableList<MutableList<MutableList<FormElementDto>>>? {
             return registrationMergedConfig()
                 ?.map { list ->
                     list.map { dto ->
@@ -248,7 +248,7 @@ object FormElementsHelper {
                                     FormElementNameEnum.PROMO_CODE -> {
                                         // A known affiliate locks the promo code field, so the
                                         // user cannot change it.
-                                        if (UsCoSessionManager.affiliateId != null) {
+                                        if (UsCoSessionManager.getAffiliateId() != null) {
                                             readOnly = true
                                         }
                                     }
@@ -301,10 +301,10 @@ object FormElementsHelper {
                                     }
 
                                     FormElementTypeEnum.BANKNAME -> {
-                                        if (options.isNullOrEmpty() && !UsCoSessionManager.partnerBanks?.details.isNullOrEmpty()) {
-                                            options = UsCoSessionManager.partnerBanks?.details?.map {
+                                        if (options.isNullOrEmpty() && !UsCoSessionManager.getPartnerBanks()?.details.isNullOrEmpty()) {
+                                            options = UsCoSessionManager.getPartnerBanks()?.details?.map {
                                                 FormElementOptionDto(
-                                                    name = it.name,
+                                                    label = it.name,
                                                     value = it.id
                                                 )
                                             }
@@ -347,7 +347,7 @@ object FormElementsHelper {
             }
         }
 
-        internal fun loginFormElements(): List<List<List<FormElementDto>>> {
+        internal fun loginFormElements(): MutableList<MutableList<MutableList<FormElementDto>>> {
             // With no login config, this returns one section holding one empty group, so callers
             // can index the first row without a null check.
             return loginMergedConfig() ?: mutableListOf(mutableListOf(mutableListOf()))

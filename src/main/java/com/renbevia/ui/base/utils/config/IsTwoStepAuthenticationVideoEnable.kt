@@ -8,7 +8,7 @@ import com.renbevia.ui.base.utils.config.web.BaseUsCoDefaultConfigHelper
  */
 internal object IsTwoStepAuthenticationVideoEnable : () -> Boolean {
     override fun invoke(): Boolean =
-        BaseUsCoConfigHelper.getConfig()?.getAsJsonObject("user_common")
+        BaseUsCoConfigHelper.config?.getAsJsonObject("user_common")
             ?.getAsJsonObject("two_step_authentication")
             ?.get("is_enable")?.asBoolean
             ?: BaseUsCoDefaultConfigHelper.isTwoStepAuthenticationVideoEnable

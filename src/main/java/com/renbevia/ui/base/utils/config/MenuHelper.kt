@@ -43,7 +43,7 @@ object MenuHelper {
                                 it.productType == UsCoStrictDataUtils.productType()
                     }
                     // shown when gambling is enabled or the current product is casino
-                    MenuMainItem.MenuEnum.EXTERNAL_JACKPOT -> return@filter BaseUsCoConfigHelper.isGambleEnable() || UsCoStrictDataUtils.productType() == ProductTypeEnum.CASINO
+                    MenuMainItem.MenuEnum.EXTERNAL_JACKPOT -> return@filter BaseUsCoConfigHelper.isGambleEnable || UsCoStrictDataUtils.productType() == ProductTypeEnum.CASINO
                     // other items belong to the main or the current product; guests only see guest-accessible ones
                     else -> {
                         // A null profile value is treated as guest mode; the filter reads the

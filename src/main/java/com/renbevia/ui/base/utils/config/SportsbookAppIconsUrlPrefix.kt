@@ -8,7 +8,7 @@ import com.renbevia.ui.base.utils.config.web.BaseUsCoDefaultConfigHelper
  */
 internal object SportsbookAppIconsUrlPrefix : () -> String? {
     override fun invoke(): String? =
-        BaseUsCoConfigHelper.getConfig()?.getAsJsonObject("sportsbook")
+        BaseUsCoConfigHelper.config?.getAsJsonObject("sportsbook")
             ?.getAsJsonObject("app")
             ?.get("icons_url_prefix")?.asString
             ?: BaseUsCoDefaultConfigHelper.sportsbookAppIconsUrlPrefix

@@ -6,7 +6,7 @@ import com.renbevia.ui.base.utils.config.web.BaseUsCoDefaultConfigHelper
 internal object SportsbookBetslipContentTabs :
     () -> List<UsCoDefaultConfigSportsbookBetslipContentTabDto>? {
     override fun invoke(): List<UsCoDefaultConfigSportsbookBetslipContentTabDto>? {
-        val cfgItems = BaseUsCoConfigHelper.getConfig()?.getAsJsonObject("sportsbook")
+        val cfgItems = BaseUsCoConfigHelper.config?.getAsJsonObject("sportsbook")
             ?.getAsJsonObject("betslip")
             ?.getAsJsonArray("contentTabs")
         // Without default tabs nothing is returned, even if the config lists tabs; only titles

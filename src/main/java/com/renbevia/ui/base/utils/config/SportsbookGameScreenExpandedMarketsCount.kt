@@ -8,7 +8,7 @@ import com.renbevia.ui.base.utils.config.web.BaseUsCoDefaultConfigHelper
  */
 internal object SportsbookGameScreenExpandedMarketsCount : () -> Int? {
     override fun invoke(): Int? =
-        BaseUsCoConfigHelper.getConfig()?.getAsJsonObject("sportsbook")
+        BaseUsCoConfigHelper.config?.getAsJsonObject("sportsbook")
             ?.getAsJsonObject("game_screen")
             ?.get("expanded_markets_count")?.asInt
             ?: BaseUsCoDefaultConfigHelper.sportsbookGameScreenExpandedMarketsCount

@@ -3,9 +3,9 @@ package com.renbevia.ui.base.utils.config
 import com.renbevia.proxy.network.config.UsCoDefaultConfigSwarmDto
 import com.renbevia.ui.base.utils.config.web.BaseUsCoDefaultConfigHelper
 
-internal object SwarmProvider : () -> UsCoDefaultConfigSwarmDto {
+internal object SwarmProvider : () -> UsCoDefaultConfigSwarmDto? {
 
-    override fun invoke(): UsCoDefaultConfigSwarmDto {
+    override fun invoke(): UsCoDefaultConfigSwarmDto? {
         // The default swarm settings are used only when the "app.swarm" object is absent.
         return BaseUsCoConfigHelper.config
             ?.getAsJsonObject("app")

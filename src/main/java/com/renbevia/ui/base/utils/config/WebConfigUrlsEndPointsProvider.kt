@@ -3,9 +3,9 @@ package com.renbevia.ui.base.utils.config
 import com.renbevia.proxy.network.config.UsCoDefaultConfigWebConfigUrlsEndpointsDto
 import com.renbevia.ui.base.utils.config.web.BaseUsCoDefaultConfigHelper
 
-internal object WebConfigUrlsEndPointsProvider : () -> UsCoDefaultConfigWebConfigUrlsEndpointsDto {
+internal object WebConfigUrlsEndPointsProvider : () -> UsCoDefaultConfigWebConfigUrlsEndpointsDto? {
 
-    override fun invoke(): UsCoDefaultConfigWebConfigUrlsEndpointsDto {
+    override fun invoke(): UsCoDefaultConfigWebConfigUrlsEndpointsDto? {
         // Only an absent "web_config_urls_endpoints" object triggers the defaults; a present one
         // replaces them wholesale.
         return BaseUsCoConfigHelper.config

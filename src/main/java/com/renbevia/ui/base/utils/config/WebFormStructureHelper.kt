@@ -32,7 +32,7 @@ object WebFormStructureHelper : KoinComponent {
     private fun getWebFormStructure(): WebFormStructureDto {
         // The asset is read and parsed again on every call, so each result is a fresh object that
         // callers may change freely.
-        return UsCoGsonCreatorHelper.getFormElementGson().fromJson(getConfigFile(), WebFormStructureDto::class.java) as WebFormStructureDto
+        return UsCoGsonCreatorHelper.formElementGson.fromJson(getConfigFile(), WebFormStructureDto::class.java) as WebFormStructureDto
     }
 
     /**
@@ -53,7 +53,7 @@ object WebFormStructureHelper : KoinComponent {
     }
 
     internal fun getConfig(): JsonObject? {
-        return UsCoGsonCreatorHelper.getFormElementGson().fromJson(getConfigFile(), JsonObject::class.java)
+        return UsCoGsonCreatorHelper.formElementGson.fromJson(getConfigFile(), JsonObject::class.java)
     }
 
     /**

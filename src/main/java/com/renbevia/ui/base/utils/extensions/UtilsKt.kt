@@ -35,3 +35,8 @@ fun SpannableStringBuilder.setOnClick(
         }
     }, start, end, flag)
 }
+
+/**
+ * Runs block with the receiver when it is not null; gives null otherwise.
+ */
+inline fun <T : Any, R> T?.notNull(block: (T) -> R): R? = this?.let(block)

@@ -248,7 +248,7 @@ fun Context.copyTextToClipboard(copyText: String) {
 
 
 fun Context.openComm100LiveChat() {
-    BaseUsCoCMSConfigHelper.getLiveChatComm()?.let { comm100dto ->
+    BaseUsCoCMSConfigHelper.liveChatComm?.let { comm100dto ->
         val builder =
             Uri.parse((comm100dto.src1).plus(comm100dto.codePlan)).buildUpon()
         // appendQueryParameter encodes the value and keeps any query already present in the joined

@@ -10,7 +10,7 @@ class ExtraMessageWorker(val context: Context, params: WorkerParameters) : Worke
     override fun doWork(): Result {
         // Only an explicit true with a non-null query result shows the message; null from
         // isExtraMessageExists counts as false.
-        val outputData = buildData(if (BaseUsCoConfigHelper.isExtraMessageExists() == true && BaseUsCoConfigHelper.getExtraMessageByQuery() != null) ExtraMessageResultEnum.SHOW_EXTRA_MESSAGE else ExtraMessageResultEnum.UNDEFINED)
+        val outputData = buildData(if (BaseUsCoConfigHelper.isExtraMessageExists == true && BaseUsCoConfigHelper.getExtraMessageByQuery() != null) ExtraMessageResultEnum.SHOW_EXTRA_MESSAGE else ExtraMessageResultEnum.UNDEFINED)
         return Result.success(outputData)
     }
 
@@ -29,7 +29,7 @@ class ExtraMessageWorker(val context: Context, params: WorkerParameters) : Worke
              * Unknown or missing names map to UNDEFINED, so stale or absent output data never
              * throws.
              */
-            fun from(name: String): ExtraMessageResultEnum = map[name] ?: UNDEFINED
+            fun from(name: String?): ExtraMessageResultEnum = map[name] ?: UNDEFINED
         }
     }
 

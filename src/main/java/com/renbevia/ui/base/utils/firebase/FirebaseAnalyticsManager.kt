@@ -32,7 +32,7 @@ object FirebaseAnalyticsManager : KoinComponent {
     ) {
         // Compared with false so a null flag still lets events through; only an explicit false
         // disables logging.
-        if (BaseUsCoConfigHelper.isFirebaseAnalyticsEnable() == false) return
+        if (BaseUsCoConfigHelper.isFirebaseAnalyticsEnable == false) return
 
         firebaseAnalytics?.logEvent(firebaseAnalyticsEventType.eventName, params)
     }

@@ -43,7 +43,7 @@ class LauncherWorker(val context: Context, params: WorkerParameters) : Worker(co
         else if (BaseUsCoConfigHelper.isPlayStoreEnable == false && isManualUpdateAvailable())
             result = Result.failure(buildData(LauncherWorkerResultEnum.UPDATE_APP_MANUALLY))
         else if ((BaseUsCoConfigHelper.swarm?.isFcmEnable == true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            !UsCoPreferencesManager.isPostNotificationsPermissionDenied &&
+            !UsCoPreferencesManager.isPostNotificationsPermissionDenied() &&
             ContextCompat.checkSelfPermission(context,
                 Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
             result = Result.failure(buildData(LauncherWorkerResultEnum.POST_NOTIFICATIONS_PERMISSION_DENIED))
@@ -71,7 +71,7 @@ class LauncherWorker(val context: Context, params: WorkerParameters) : Worker(co
             /**
              * Unknown names map to UNDEFINED instead of throwing.
              */
-            fun from(name: String) = MAP[name] ?: UNDEFINED
+            fun from(name: String?) = MAP[name] ?: UNDEFINED
         }
     }
 
@@ -102,7 +102,7 @@ class LauncherWorker(val context: Context, params: WorkerParameters) : Worker(co
                 return true
             // When no location or country name is known, the lookup uses null, so a non-empty
             // country list rejects the user.
-            if (!it.contains(UsCoSessionManager.userLocationDto?.countryName?.lowercase()))
+            if (!it.contains(UsCoSessionManager.getUserLocationDto()?.countryName?.lowercase()))
                 return false
         }
         return true

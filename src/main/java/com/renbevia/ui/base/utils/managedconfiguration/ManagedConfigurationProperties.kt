@@ -18,7 +18,7 @@ object ManagedConfigurationProperties : KoinComponent {
         get() = context.getString(R.string.betco_config_host) + "/" + context.getString(R.string.betco_config_path)
 
     internal val defaultConfigUrl: String
-        get() = context.getString(R.string.betco_config_host) + BaseUsCoConfigHelper.getDefaultConfigUrlSuffix()
+        get() = context.getString(R.string.betco_config_host) + BaseUsCoConfigHelper.defaultConfigUrlSuffix
 
     internal val webLocalConfUrl: String
         get() = context.getString(R.string.betco_config_host) + "/local/" + context.getString(R.string.usco_partner_id) + "/localConf.json"

@@ -74,11 +74,11 @@ class ManagedConfigurationRequestMaker : KoinComponent {
 
     fun getCmsConfig(): Boolean {
         // A null sportsbook flag counts as disabled, so the casino platform type is requested.
-        val productTypeEnum = if (BaseUsCoConfigHelper.isSportsbookEnable() == true) ProductTypeEnum.SPORTSBOOK else ProductTypeEnum.CASINO
+        val productTypeEnum = if (BaseUsCoConfigHelper.isSportsbookEnable == true) ProductTypeEnum.SPORTSBOOK else ProductTypeEnum.CASINO
         val call = repository.getCmsConfig(
             UsCoStrictDataUtils.cmsApiVersion(),
             UsCoStrictDataUtils.partnerId(),
-            productTypeEnum.getPlatformType()
+            productTypeEnum.platformType
         )
         try {
             val response = call.execute()

@@ -22,11 +22,11 @@ object UsCoSessionManager {
      * was stored before.
      */
     internal fun putSwarm(swarm: ConnectToSwarmDto?) {
-        putLastSwarmSessionId(getSwarm()?.sid)
+        putLastSwarmSessionId(swarm?.sid)
         Session.put(USCO_SWARM, swarm)
     }
 
-    fun getSwarm(): ConnectToSwarmDto? {
+    val swarm: ConnectToSwarmDto? get() {
         // A plain cast throws ClassCastException if something else is stored under this key, while
         // an absent key yields null.
         return Session.get(USCO_SWARM) as ConnectToSwarmDto?
@@ -43,7 +43,7 @@ object UsCoSessionManager {
         Session.put(USCO_LAST_SWARM_SESSION_ID, sessionId)
     }
 
-    internal fun getLastSwarmSessionId(): String? {
+    internal val lastSwarmSessionId: String? get() {
         return Session.get(USCO_LAST_SWARM_SESSION_ID) as String?
     }
 
@@ -58,7 +58,7 @@ object UsCoSessionManager {
         Session.put(USCO_PARTNER_CONFIG, config)
     }
 
-    internal fun getUsCoPartnerConfig(): JsonObject? {
+    internal val usCoPartnerConfig: JsonObject? get() {
         return Session.get(USCO_PARTNER_CONFIG) as JsonObject?
     }
 
@@ -72,7 +72,7 @@ object UsCoSessionManager {
         Session.put(USCO_CURRENCY_CONFIG, config)
     }
 
-    internal fun getUsCoCurrencyConfig(): JsonObject? {
+    internal val usCoCurrencyConfig: JsonObject? get() {
         return Session.get(USCO_CURRENCY_CONFIG) as JsonObject?
     }
 
@@ -139,7 +139,7 @@ object UsCoSessionManager {
         Session.put(USCO_M_HASH, mhashKey)
     }
 
-    internal fun getMHash(): String? {
+    internal val mHash: String? get() {
         return Session.get(USCO_M_HASH) as String?
     }
 
@@ -154,7 +154,7 @@ object UsCoSessionManager {
         Session.put(USCO_GENERAL_TERMS_AND_CONDITION, generalTermsAndConditionsItemDto)
     }
 
-    internal fun getGeneralTermsAndCondition(): GeneralTermsAndConditionsItemDto? {
+    internal val generalTermsAndCondition: GeneralTermsAndConditionsItemDto? get() {
         return (Session.get(USCO_GENERAL_TERMS_AND_CONDITION)) as GeneralTermsAndConditionsItemDto?
     }
 

@@ -10,5 +10,5 @@ internal class RequestAndroidAvailableLanguagesWorker(
   /**
    * Any false result marks the work failed, so WorkManager does not retry it.
    */
-  override fun doWork(): Result = if (requestMaker.androidAvailableLanguages) Result.success() else Result.failure()
+  override fun doWork(): Result = if (requestMaker.getAndroidAvailableLanguages()) Result.success() else Result.failure()
 }

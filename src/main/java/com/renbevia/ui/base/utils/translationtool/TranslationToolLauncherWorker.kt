@@ -22,7 +22,7 @@ internal class TranslationToolLauncherWorker(
       // The config default language is matched first as alpha2, then as alpha3; an unmatched code
       // throws and fails the work.
       localeEnum = UsCoLocaleEnum.from(BaseUsCoCMSConfigHelper.defaultLanguage)
-        ?: UsCoLocaleEnum.from(BaseUsCoCMSConfigHelper.defaultLanguage, alpha3 = true)
+        ?: UsCoLocaleEnum.from(BaseUsCoCMSConfigHelper.defaultLanguage, isAlpha3 = true)
         ?: throw RuntimeException(
           "Default translation for\n" +
                   "siteId: ${BaseUsCoCMSConfigHelper.siteId}\n" +

@@ -53,7 +53,7 @@ class TranslationToolRequestMaker : KoinComponent {
      */
     private val configProperties by lazy {
         mutableListOf<String>().apply {
-            addAll(WebFormStructureHelper.config.findPropertiesByName(*propertiesNames))
+            addAll(WebFormStructureHelper.getConfig()?.findPropertiesByName(*propertiesNames).orEmpty())
             BaseUsCoWebLocalConfigHelper.config?.findPropertiesByName(*propertiesNames)?.also {
                 addAll(it)
                 BaseUsCoConfigHelper.ttExtraKeys?.also {
@@ -74,7 +74,7 @@ class TranslationToolRequestMaker : KoinComponent {
         }
     }
 
-    fun get(localeEnum: UsCoLocaleEnum): Boolean {
+    operator fun get(localeEnum: UsCoLocaleEnum): Boolean {
         // Both related projects get the same key list; the last export date lets the server send
         // only what changed since then.
         val request = TranslationToolRequest(
@@ -121,12 +121,12 @@ class TranslationToolRequestMaker : KoinComponent {
     }
 
     fun getAndroidAvailableLanguages(): Boolean {
-        val url = properties.availableLanguagesUrl
+        val url = properties.getAvailableLanguagesUrl()
         repository.getAndroidAvailableLanguages(url).run {
             try {
                 execute().also {
                     Log.d("getAndroidAvailableLanguages", it.toString())
-                    Log.d("getAndroidAvailableLanguages", request().url().toString())
+                    Log.d("getAndroidAvailableLanguages", request().url.toString())
                     if (it.isSuccessful)
                         it.body()?.let {body -> prefs.putAndroidAvailableLanguages(body) }
                 }

@@ -146,11 +146,11 @@ class UsCoCasinoBonusDetailsFragment : BaseUsCoFragment() {
             BaseBetCoFragment.showConfirmationMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_confirm),
-                    description = getStringByKey(R.string.usco_casinoBonusDetailsPage_item_confirmation_dialog_claim),
-                    icon = R.drawable.betco_ic_confirmation_message,
-                    okBtnText = getStringByKey(R.string.usco_global_ok),
-                    cancelBtnText = getStringByKey(R.string.usco_global_cancel),
-                    okBtnCallback = { viewModel.claimBonus(args.casinoBonusItem, true) }
+                    message = getStringByKey(R.string.usco_casinoBonusDetailsPage_item_confirmation_dialog_claim),
+                    iconRes = R.drawable.betco_ic_confirmation_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { viewModel.claimBonus(args.casinoBonusItem, true) }
                 )
             )
         }
@@ -158,11 +158,11 @@ class UsCoCasinoBonusDetailsFragment : BaseUsCoFragment() {
             BaseBetCoFragment.showConfirmationMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_confirm),
-                    description = getStringByKey(R.string.usco_casinoBonusDetailsPage_item_confirmation_dialog_cancel),
-                    icon = R.drawable.betco_ic_confirmation_message,
-                    okBtnText = getStringByKey(R.string.usco_global_ok),
-                    cancelBtnText = getStringByKey(R.string.usco_global_cancel),
-                    okBtnCallback = { viewModel.cancelBonus(args.casinoBonusItem, true) }
+                    message = getStringByKey(R.string.usco_casinoBonusDetailsPage_item_confirmation_dialog_cancel),
+                    iconRes = R.drawable.betco_ic_confirmation_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { viewModel.cancelBonus(args.casinoBonusItem, true) }
                 )
             )
         }
@@ -180,11 +180,11 @@ class UsCoCasinoBonusDetailsFragment : BaseUsCoFragment() {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
-                    description = getStringByKey(R.string.usco_casinoBonusDetailsPage_bonus_claimed),
-                    icon = R.drawable.betco_ic_success_message,
-                    okBtnText = getStringByKey(R.string.usco_global_ok),
-                    cancelBtnText = getStringByKey(R.string.usco_global_cancel),
-                    okBtnCallback = {
+                    message = getStringByKey(R.string.usco_casinoBonusDetailsPage_bonus_claimed),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
                         getCasinoBonusesDetails()
                         claimButton.isVisible = false
                         cancelButton.isVisible = true
@@ -198,11 +198,11 @@ class UsCoCasinoBonusDetailsFragment : BaseUsCoFragment() {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
-                    description = getStringByKey(R.string.usco_casinoBonusDetailsPage_bonus_canceled),
-                    icon = R.drawable.betco_ic_success_message,
-                    okBtnText = getStringByKey(R.string.usco_global_ok),
-                    cancelBtnText = getStringByKey(R.string.usco_global_cancel),
-                    okBtnCallback = {
+                    message = getStringByKey(R.string.usco_casinoBonusDetailsPage_bonus_canceled),
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
                         getCasinoBonusesDetails()
                         usCoPopBackStack()
                     }

@@ -68,7 +68,7 @@ class UsCoExchangeShopFragment : BaseUsCoFragment() {
             // Shows the empty state for both null and empty data, while the adapter still receives
             // the value unchanged.
             binding.emptyStateTextView.isVisible = it.isNullOrEmpty()
-            exchangeShopsAdapter.updateData(it)
+            exchangeShopsAdapter.updateData(it.orEmpty().filterNotNull())
         }
     }
 

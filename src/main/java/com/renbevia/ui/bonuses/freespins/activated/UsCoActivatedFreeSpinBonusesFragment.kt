@@ -61,21 +61,21 @@ internal class UsCoActivatedFreeSpinBonusesFragment : BaseFreeSpinBonusesPageFra
     }
 
     private fun observeLiveData() {
-        getViewModel().getActivatedFreeSpinBonusesLiveData().observe(viewLifecycleOwner) {
+        getViewModel().activatedFreeSpinBonusesLiveData.observe(viewLifecycleOwner) {
             // Null and empty lists both show the empty-state text.
             binding.emptyStateTextView.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
-            adapter.updateData(it)
+            adapter.updateData(it?.filterNotNull())
         }
         // Confirming the success dialog reloads the new free-spin bonuses.
-        getViewModel().getConvertFreeSpinLiveData().observe(viewLifecycleOwner) {
+        getViewModel().convertFreeSpinLiveData.observe(viewLifecycleOwner) {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
-                    description = getStringByKey(R.string.usco_freeSpinBonusesPage_item_convert_success_dialog_message),
-                    icon = R.drawable.betco_ic_success_message,
+                    message = getStringByKey(R.string.usco_freeSpinBonusesPage_item_convert_success_dialog_message),
+                    iconRes = R.drawable.betco_ic_success_message,
                     false,
                     positiveButtonText = getStringByKey(R.string.usco_global_ok),
-                    positiveButtonClickAction = { getViewModel().getNewFreeSpinBonuses() },
+                    okClick = { getViewModel().getNewFreeSpinBonuses() },
                 ),
             )
         }

@@ -16,5 +16,5 @@ internal interface FreeSpinBonusesPage {
     /**
      * Every page shares the parent's view model, so sibling pages see the same data.
      */
-    fun getViewModel(): UsCoFreeSpinBonusesViewModel = getFreeSpinParentFragment().getViewModel()
+    fun getViewModel(): UsCoFreeSpinBonusesViewModel = getFreeSpinParentFragment().viewModel
 }

@@ -1,5 +1,6 @@
 package com.renbevia.ui.bonuses.freespins.details
 
+import com.renbevia.betcocommon.BaseBetCoFragment
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -127,22 +128,22 @@ abstract class BaseUsCoFreeSpinBonusesDetailsFragment : BaseUsCoFragment() {
         // The emitted value is ignored; any emission means success and the button hides only after
         // OK.
         viewModel.claimFreeSpinsBonusLiveData.observe(viewLifecycleOwner) {
-            BetCoDefaultDialogData(
+            BaseBetCoFragment.showSuccessMessageDialog(BetCoDefaultDialogData(
                 title = getStringByKey(R.string.usco_freeSpinBonusesDetailsPage_success_claim_title),
                 message = getStringByKey(R.string.usco_freeSpinBonusesDetailsPage_success_claim_description),
                 iconRes = R.drawable.betco_ic_success_message,
                 positiveButtonText = getStringByKey(R.string.usco_global_ok),
                 negativeButtonText = getStringByKey(R.string.usco_global_cancel),
-                onPositiveButtonClick = {
+                okClick = {
                     binding.claimButton.visibility = View.GONE
                 }
-            ).showSuccessMessageDialog()
+            ))
         }
 
         // The pair's first value is passed back to convert on OK, its second supplies the amount
         // shown; a null amount prints as "null" before the currency name.
         viewModel.freeSpinPossibleConvertAmountLiveData.observe(viewLifecycleOwner) { possibleConvertAmountPair ->
-            BetCoDefaultDialogData(
+            BaseBetCoFragment.showConfirmationMessageDialog(BetCoDefaultDialogData(
                 title = getStringByKey(R.string.usco_freeSpinBonusesPage_item_convert),
                 message = getStringByKey(R.string.usco_freeSpinBonusesPage_item_convert_dialog_message)
                     .format("${possibleConvertAmountPair?.second?.possibleConvertAmount}${UsCoStrictDataUtils.currencyName()}"),
@@ -150,22 +151,22 @@ abstract class BaseUsCoFreeSpinBonusesDetailsFragment : BaseUsCoFragment() {
                 false,
                 positiveButtonText = getStringByKey(R.string.usco_global_ok),
                 negativeButtonText = getStringByKey(R.string.usco_global_cancel),
-                onPositiveButtonClick = {
+                okClick = {
                     viewModel.convertFreeSpin(possibleConvertAmountPair?.first)
                 }
-            ).showConfirmationMessageDialog()
+            ))
         }
 
         viewModel.convertFreeSpinLiveData.observe(viewLifecycleOwner) {
             // Hidden before the dialog so a second convert cannot be started.
             binding.convertButton.visibility = View.GONE
-            BetCoDefaultDialogData(
+            BaseBetCoFragment.showSuccessMessageDialog(BetCoDefaultDialogData(
                 title = getStringByKey(R.string.usco_global_success),
                 message = getStringByKey(R.string.usco_freeSpinBonusesPage_item_convert_success_dialog_message),
                 iconRes = R.drawable.betco_ic_success_message,
                 false,
                 positiveButtonText = getStringByKey(R.string.usco_global_ok)
-            ).showSuccessMessageDialog()
+            ))
         }
     }
 

@@ -15,7 +15,7 @@ import com.renbevia.ui.bonuses.freespins.base.BaseFreeSpinBonusesPageFragment
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentNewFreeSpinBonusesBinding
 
-class UsCoNewFreeSpinBonusesFragment : BaseFreeSpinBonusesPageFragment() {
+internal class UsCoNewFreeSpinBonusesFragment : BaseFreeSpinBonusesPageFragment() {
 
     private var binding: UscoFragmentNewFreeSpinBonusesBinding by viewLifecycle()
 
@@ -45,7 +45,7 @@ class UsCoNewFreeSpinBonusesFragment : BaseFreeSpinBonusesPageFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Fetched on every view creation, so returning from the back stack reloads the list.
-        viewModel.getNewFreeSpinBonuses()
+        getViewModel().getNewFreeSpinBonuses()
 
         setupViews()
         observeLiveData()
@@ -57,7 +57,7 @@ class UsCoNewFreeSpinBonusesFragment : BaseFreeSpinBonusesPageFragment() {
      */
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        viewModel.getNewFreeSpinBonuses()
+        getViewModel().getNewFreeSpinBonuses()
     }
 
     private fun setupViews() {
@@ -65,37 +65,37 @@ class UsCoNewFreeSpinBonusesFragment : BaseFreeSpinBonusesPageFragment() {
     }
 
     private fun observeLiveData() {
-        viewModel.newFreeSpinBonusesLiveData.observe(viewLifecycleOwner) { list ->
+        getViewModel().newFreeSpinBonusesLiveData.observe(viewLifecycleOwner) { list ->
             binding.emptyStateTextView.isVisible = list.isNullOrEmpty()
-            adapter.updateData(list)
+            adapter.updateData(list?.filterNotNull())
         }
 
-        viewModel.claimFreeSpinsBonusLiveData.observe(viewLifecycleOwner) {
+        getViewModel().claimFreeSpinsBonusLiveData.observe(viewLifecycleOwner) {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     message = getStringByKey(R.string.usco_freeSpinBonusesPage_success_claim_description),
                     title = getStringByKey(R.string.usco_freeSpinBonusesPage_success_claim_title),
-                    iconResId = R.drawable.betco_ic_success_message,
-                    primaryButtonMessage = getStringByKey(R.string.usco_global_ok),
-                    secondaryButtonMessage = getStringByKey(R.string.usco_global_cancel),
-                    onPrimaryButtonClick = {
-                        viewModel.getNewFreeSpinBonuses()
-                        viewModel.getActivatedFreeSpinBonuses()
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
+                        getViewModel().getNewFreeSpinBonuses()
+                        getViewModel().getActivatedFreeSpinBonuses()
                     },
                 )
             )
         }
 
-        viewModel.convertFreeSpinLiveData.observe(viewLifecycleOwner) {
+        getViewModel().convertFreeSpinLiveData.observe(viewLifecycleOwner) {
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
                     message = getStringByKey(R.string.usco_freeSpinBonusesPage_item_convert_success_dialog_message),
-                    iconResId = R.drawable.betco_ic_success_message,
-                    primaryButtonMessage = getStringByKey(R.string.usco_global_ok),
-                    isCancellable = false,
-                    onPrimaryButtonClick = {
-                        viewModel.getNewFreeSpinBonuses()
+                    iconRes = R.drawable.betco_ic_success_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    isCancelable = false,
+                    okClick = {
+                        getViewModel().getNewFreeSpinBonuses()
                     },
                 )
             )

@@ -69,7 +69,7 @@ class UscoExchangeDialogFragment : BaseBottomSheetDialogFragment() {
         // Shows how much currency one point is worth, as 1 / conversionRate. For example, a rate
         // of 0.5 gives "2" once the ".0" is removed, and 0.3 gives "3.3333333333333335". Nothing
         // is written unless a rate matches the user's currency.
-        BaseUsCoPartnerConfigHelper.getLoyaltyRates()
+        BaseUsCoPartnerConfigHelper.loyaltyRates
             ?.firstOrNull { it.currencyId == BaseUsCoApplication.userProfileLiveData.value?.currencyId }?.let { dto ->
                 dto.conversionRate?.let { exchangePoint ->
                     binding.exchangedAmountTextView.text = "${
@@ -142,9 +142,9 @@ class UscoExchangeDialogFragment : BaseBottomSheetDialogFragment() {
         viewModel.exchangePointsSuccessLiveData.observe(viewLifecycleOwner) { dto ->
             BaseBetCoFragment.showSuccessMessageDialog(BetCoDefaultDialogData(title = getStringByKey(R.string.usco_global_success),
                 message = "${getStringByKey(R.string.usco_exchangeDialog_success_dialog_description)} ${dto?.amount} ${BaseUsCoApplication.userProfileLiveData.value?.currencyId}",
-                drawableRes = com.renbevia.betcocommon.R.drawable.betco_ic_success_message,
-                defaultButtonText = getStringByKey(R.string.usco_global_ok),
-                defaultButtonCallback = ({ dismiss() })))
+                iconRes = com.renbevia.betcocommon.R.drawable.betco_ic_success_message,
+                positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                okClick = ({ dismiss() })))
         }
 
         // Validator bounds apply the same fallbacks as the button check, so both agree when the
@@ -172,9 +172,9 @@ class UscoExchangeDialogFragment : BaseBottomSheetDialogFragment() {
             error?.let {
                 BaseBetCoFragment.showErrorMessageDialog(BetCoDefaultDialogData(title = getStringByKey(R.string.usco_exchangeDialog_error_dialog_title),
                     message = it,
-                    drawableRes = R.drawable.betco_ic_error_warning_message,
-                    defaultButtonText = getStringByKey(R.string.usco_global_ok),
-                    secondButtonText = getStringByKey(R.string.usco_global_cancel)))
+                    iconRes = R.drawable.betco_ic_error_warning_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel)))
             }
         }
     }

@@ -59,7 +59,7 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
 
-        viewModel.getSportBonus(force = true)
+        viewModel.getSportBonus(isShowLoader = true)
     }
 
     private fun setupViews() {
@@ -144,10 +144,10 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
                     message = getStringByKey(
                         R.string.usco_sportBonusDetailsPage_item_confirmation_dialog_claim
                     ),
-                    icon = R.drawable.betco_ic_confirmation_message,
-                    okText = getStringByKey(R.string.usco_global_ok),
-                    cancelText = getStringByKey(R.string.usco_global_cancel),
-                    onOkFunction = { viewModel.claimBonus(bonusItemDto = args.sportBonusItem, isSportBonus = true) }
+                    iconRes = R.drawable.betco_ic_confirmation_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { viewModel.claimBonus(bonusItem = args.sportBonusItem, isShowLoader = true) }
                 )
             )
         }
@@ -159,10 +159,10 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
                     message = getStringByKey(
                         R.string.usco_sportBonusDetailsPage_item_confirmation_dialog_cancel
                     ),
-                    icon = R.drawable.betco_ic_confirmation_message,
-                    okText = getStringByKey(R.string.usco_global_ok),
-                    cancelText = getStringByKey(R.string.usco_global_cancel),
-                    onOkFunction = { viewModel.cancelBonus(bonusItemDto = args.sportBonusItem, isSportBonus = true) }
+                    iconRes = R.drawable.betco_ic_confirmation_message,
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { viewModel.cancelBonus(sportBonusItem = args.sportBonusItem, isShowLoader = true) }
                 )
             )
         }
@@ -182,11 +182,11 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
                     message = getStringByKey(R.string.usco_global_bonus_claimed),
-                    icon = R.drawable.betco_ic_success_message,
+                    iconRes = R.drawable.betco_ic_success_message,
                     false,
-                    okText = getStringByKey(R.string.usco_global_ok),
-                    cancelText = getStringByKey(R.string.usco_global_cancel),
-                    onOkFunction = {
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = {
                         binding.claimButton.visibility = View.GONE
                         binding.cancelButton.visibility = View.VISIBLE
                         binding.depositButton.visibility =
@@ -203,11 +203,11 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
                     message = getStringByKey(R.string.usco_global_bonus_canceled),
-                    icon = R.drawable.betco_ic_success_message,
+                    iconRes = R.drawable.betco_ic_success_message,
                     false,
-                    okText = getStringByKey(R.string.usco_global_ok),
-                    cancelText = getStringByKey(R.string.usco_global_cancel),
-                    onOkFunction = { usCoPopBackStack() }
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                    negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                    okClick = { usCoPopBackStack() }
                 )
             )
         }
@@ -218,7 +218,7 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
         viewModel.sportBonusLiveData.observe(viewLifecycleOwner) { bonusData ->
             // Replace the stored bonus argument with the refreshed one and redraw
             arguments?.putSerializable(
-                SPORT_BONUS_ITEM_KEY, bonusData?.find { it.id == args.sportBonusItem.id }
+                SPORT_BONUS_ITEM_KEY, bonusData?.find { it?.id == args.sportBonusItem.id }
             )
 
             // setupViews can run more than once, so every branch that sets a visibility must also

@@ -28,8 +28,7 @@ abstract class BaseUsCoPromotionDetailsFragment : BaseUsCoWebViewContentFragment
      */
     private var binding: UscoBaseFragmentPromotionDetailsBinding by viewLifecycle()
 
-    override val webView: WebView
-        get() = binding.contentWebView
+    override fun getWebView(): WebView = binding.contentWebView
 
     /**
      * Null when the fragment was opened without the PROMOTION_ID argument. In that case no

@@ -43,7 +43,7 @@ internal class FormElementAgreeViewHolder(val binding: UscoItemFormElementAgreeB
             HtmlCompat.fromHtml(
                 String.format(
                     TranslationToolManager.get(item.label ?: ""),
-                    BaseUsCoCMSConfigHelper.getMinimumAllowedAgeByCountry()
+                    BaseUsCoCMSConfigHelper.minimumAllowedAgeByCountry
                 ),
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             )

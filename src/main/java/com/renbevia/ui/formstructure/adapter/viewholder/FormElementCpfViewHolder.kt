@@ -98,7 +98,7 @@ class FormElementCpfViewHolder(val binding: UscoItemFormElementCpfBinding, adapt
         binding.elementTextInputTextLayout.setEnabled(item.disabled!= true && (item.readOnly != true || value.isNullOrEmpty()))
 
         if (item.mask != null) {
-            maskChangeListener.setPrimaryFormat(MaskTypEnum.webMaskToAndroidMask(item.mask!!))
+            maskChangeListener.primaryFormat = MaskTypEnum.webMaskToAndroidMask(item.mask!!)
             // Length of the mask's fixed characters plus one; the input must hold at least one
             // real digit beyond the literals the mask inserts, so a field showing only literals
             // fails with the required message.

@@ -18,8 +18,8 @@ class FormElementCustomViewHolder(
 ) : FormElementsAdapter.BaseViewHolder(binding.root, adapter) {
 
     private val formElementCustomAmountsAdapter = FormElementCustomAmountsAdapter(
-        selectorViewClickListener = { onCustomAmountSelectorViewClick() },
-        amountClickListener = { onCustomAmountClick(amount = it) }
+        onItemUnselectedClick = { onCustomAmountSelectorViewClick() },
+        onItemSelectedClick = { onCustomAmountClick(amount = it) }
     ).also {
         binding.formElementCustomView.setAdapter(it)
     }
@@ -46,9 +46,9 @@ class FormElementCustomViewHolder(
         formElementCustomAmountsAdapter.updateData(
             item.props?.amounts?.get(UsCoStrictDataUtils.currencyName())?.map { amount ->
                 SelectableProviderModel(
-                    type = amount,
+                    item = amount,
                     title = amount.toString(),
-                    isSelected = amount.toString() == savedValue
+                    selected = amount.toString() == savedValue
                 )
             }
         )
@@ -75,8 +75,8 @@ class FormElementCustomViewHolder(
         if (absoluteAdapterPosition == -1) return
         adapter.items[absoluteAdapterPosition].name?.let { elementName ->
             adapter.onElementValueChangeListener.onChange(
-                elementName = elementName,
-                elementValue = amount
+                name = elementName,
+                value = amount
             )
             adapter.onFormElementValueChanged(adapter.items[absoluteAdapterPosition])
         }

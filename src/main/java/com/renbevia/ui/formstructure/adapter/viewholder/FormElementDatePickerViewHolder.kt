@@ -68,8 +68,8 @@ class FormElementDatePickerViewHolder(
             binding.formElementSelectorView.setValue(calendar.formatDate(DATE_FORMAT_ONLY_DATE))
             item.name?.let { elementName ->
                 adapter.onElementValueChangeListener.onChange(
-                    elementName = elementName,
-                    elementValue = calendar.formatDate(DATE_FORMAT_ONLY_DATE, Locale.ENGLISH)
+                    name = elementName,
+                    value = calendar.formatDate(DATE_FORMAT_ONLY_DATE, Locale.ENGLISH)
                 )
             }
         }

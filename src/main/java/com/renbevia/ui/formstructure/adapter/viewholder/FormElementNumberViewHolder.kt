@@ -77,20 +77,20 @@ class FormElementNumberViewHolder(
 
             binding.numberEditText.setIsRequired(
                 isRequired = item.stupidRules?.stupidRequiredDto != null,
-                errorMsg = item.stupidRules?.stupidRequiredDto?.message?.let {
+                item.stupidRules?.stupidRequiredDto?.message?.let {
                     TranslationToolManager.get(it)
                 }
             )
 
             binding.numberEditText.setMinInputLength(
-                minLength = item.stupidRules?.minLength?.value,
-                errorMsg = item.stupidRules?.minLength?.message?.let {
+                item.stupidRules?.minLength?.value,
+                item.stupidRules?.minLength?.message?.let {
                     TranslationToolManager.get(it)
                 }
             )
             binding.numberEditText.setMaxInputLength(
-                maxLength = item.stupidRules?.maxLength?.value,
-                errorMsg = item.stupidRules?.maxLength?.message?.let {
+                item.stupidRules?.maxLength?.value,
+                item.stupidRules?.maxLength?.message?.let {
                     TranslationToolManager.get(it)
                 }
             )
@@ -98,7 +98,7 @@ class FormElementNumberViewHolder(
             item.stupidRules?.pattern?.default?.regexp?.let {
                 if (it.isNotEmpty()) {
                     binding.numberEditText.setValidationRegex(
-                        regexPattern = it.toRegexOrNull()
+                        it.toRegexOrNull()
                     )
                 }
             }
@@ -118,7 +118,7 @@ class FormElementNumberViewHolder(
                 minValueRule.value?.let { value ->
                     binding.numberEditText.setValidationMinValue(
                         minValue = value,
-                        minValueMsg = "${
+                        "${
                             TranslationToolManager.get(
                                 minValueRule.message
                                     ?: context.getString(R.string.usco_form_element_error_text_min_value)
@@ -131,7 +131,7 @@ class FormElementNumberViewHolder(
                 maxValueRule.value?.let { value ->
                     binding.numberEditText.setValidationMaxValue(
                         maxValue = value,
-                        maxValueMsg ="${
+                        "${
                             TranslationToolManager.get(
                                 maxValueRule.message
                                     ?: context.getString(R.string.usco_form_element_error_text_max_value)
@@ -154,8 +154,8 @@ class FormElementNumberViewHolder(
                     when (FormElementRuleMethodEnum.from(it)) {
                         FormElementRuleMethodEnum.CHECK_TURKISH_ID -> {
                             binding.numberEditText.setCustomValidation(
-                                validator = { _, value -> checkTurkishId(value) },
-                                errorMsg = errorMsgTurkishId
+                                { _, value -> checkTurkishId(value) },
+                                errorMsgTurkishId
                             )
                         }
                         else -> {}

@@ -1,5 +1,6 @@
 package com.renbevia.ui.formstructure.adapter.viewholder
 
+import androidx.recyclerview.widget.RecyclerView.NO_POSITION
 import android.text.Editable
 import android.text.TextWatcher
 import com.renbevia.proxy.network.formstructure.FormElementDto

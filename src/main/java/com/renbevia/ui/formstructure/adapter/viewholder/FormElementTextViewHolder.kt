@@ -59,8 +59,8 @@ class FormElementTextViewHolder(
 
                     val elementValue = editable.toString()
                     adapter.onElementValueChangeListener.onChange(
-                        elementName = elementName,
-                        elementValue = elementValue
+                        name = elementName,
+                        value = elementValue
                     )
                 }
                 // The items entry is read again after the name check, so the rule check also runs
@@ -131,15 +131,15 @@ class FormElementTextViewHolder(
                 formElement.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }
             binding.elementTextEditText.setIsRequired(
                 isRequired = formElement.stupidRules?.stupidRequiredDto != null,
-                requiredHintMessage = requiredHintMessage
+                requiredHintMessage
             )
             binding.elementTextEditText.setMinInputLength(
-                length = formElement.stupidRules?.minLength?.value,
-                errorMessage = formElement.stupidRules?.minLength?.message?.let { TranslationToolManager.get(it) }
+                formElement.stupidRules?.minLength?.value,
+                formElement.stupidRules?.minLength?.message?.let { TranslationToolManager.get(it) }
             )
             binding.elementTextEditText.setMaxInputLength(
-                length = formElement.stupidRules?.maxLength?.value,
-                errorMessage = formElement.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) }
+                formElement.stupidRules?.maxLength?.value,
+                formElement.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) }
             )
             // An empty pattern is skipped so no regex validator is installed for it.
             formElement.stupidRules?.pattern?.default?.regexp?.takeIf { it.isNotEmpty() }?.let { regexp ->
@@ -167,8 +167,8 @@ class FormElementTextViewHolder(
             val minLength =
                 maskChangeListener.acceptableTextLength() - maskChangeListener.acceptableValueLength() + 1
             binding.elementTextEditText.setMinInputLength(
-                length = minLength,
-                errorMessage = formElement.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }
+                minLength,
+                formElement.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }
             )
         }
         // Setting the text triggers the watcher, which reports this value to the change listener
@@ -193,9 +193,9 @@ class FormElementTextViewHolder(
                 when (FormElementRuleMethodEnum.from(method)) {
                     FormElementRuleMethodEnum.CHECK_ROMANIAN_ID -> {
                         binding.elementTextEditText.setCustomValidation(
-                            validationRules = { _, input ->
+                            { _, input ->
                                 checkRomanianId(input)
-                            }, errorMessage = errorMessage
+                            }, errorMessage
                         )
                     }
 

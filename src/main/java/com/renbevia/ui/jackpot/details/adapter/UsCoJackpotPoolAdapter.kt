@@ -76,7 +76,7 @@ class UsCoJackpotPoolAdapter : RecyclerView.Adapter<UsCoJackpotPoolAdapter.BaseV
             // the first pool starts expanded. The flag is never reset, so later updateData calls
             // do not re-expand it.
             if (isFirstUpdate) {
-                expandableListIds.add(items[0].id)
+                items[0].id?.let(expandableListIds::add)
                 isFirstUpdate = false
             }
 
@@ -103,8 +103,8 @@ class UsCoJackpotPoolAdapter : RecyclerView.Adapter<UsCoJackpotPoolAdapter.BaseV
                 // the T, e.g. 2020-01-02T03:04:05 becomes 2020-01-02 03:04:05.
                 biggestWinDateTextView.text =
                     item.jackPotPoolStat?.biggestJackpotWin?.creationDate?.formatDate(
-                        "yyyy-MM-dd'T'HH:mm:ss",
-                        "yyyy-MM-dd HH:mm:ss"
+                        inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                        outputFormat = "yyyy-MM-dd HH:mm:ss"
                     )
                 biggestWinCollectedAmountTextView.text =
                     "${item.jackPotPoolStat?.biggestJackpotWin?.amount?.createThousandSeparator()} ${
@@ -116,8 +116,8 @@ class UsCoJackpotPoolAdapter : RecyclerView.Adapter<UsCoJackpotPoolAdapter.BaseV
 
                 lastWinDateTextView.text =
                     item.jackPotPoolStat?.lastJackPotWin?.creationDate?.formatDate(
-                        "yyyy-MM-dd'T'HH:mm:ss",
-                        "yyyy-MM-dd HH:mm:ss"
+                        inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                        outputFormat = "yyyy-MM-dd HH:mm:ss"
                     )
                 lastWinCollectedAmountTextView.text =
                     "${item.jackPotPoolStat?.lastJackPotWin?.amount?.createThousandSeparator()} ${
@@ -172,7 +172,7 @@ class UsCoJackpotPoolAdapter : RecyclerView.Adapter<UsCoJackpotPoolAdapter.BaseV
                     if (binding.bodyCardView.visibility == View.VISIBLE) {
                         expandableListIds.remove(dataItem.id)
                     } else {
-                        expandableListIds.add(dataItem.id)
+                        dataItem.id?.let(expandableListIds::add)
                     }
                     val isExpanded = expandableListIds.contains(items[absoluteAdapterPosition].id)
                     binding.arrowImageView.animate().rotation(if (isExpanded) 180f else 0f).start()

@@ -7,8 +7,8 @@ interface UsCoExternalJackpotPage {
 
     fun onJackpotConnected()
 
-    val parentFragment: Fragment?
+    fun getParentFragment(): Fragment?
 
     val baseParentFragment: BaseUsCoExternalJackpotFragment
-        get() = parentFragment as BaseUsCoExternalJackpotFragment
+        get() = getParentFragment() as BaseUsCoExternalJackpotFragment
 }

@@ -89,7 +89,7 @@ abstract class BaseUsCoExternalJackpotTabFragment : BaseUsCoFragment(),
 
     private fun setupViews() {
         val productType =
-            (if (BaseUsCoConfigHelper.isGambleEnable()) "gamble" else UsCoStrictDataUtils.productType().name.lowercase())
+            (if (BaseUsCoConfigHelper.isGambleEnable) "gamble" else UsCoStrictDataUtils.productType().name.lowercase())
         // The banner path is built from host, product type and partner id; gamble mode overrides
         // the product type.
         val bannerUrl =
@@ -122,11 +122,11 @@ abstract class BaseUsCoExternalJackpotTabFragment : BaseUsCoFragment(),
 
     private fun setupListeners() {
         binding.arrowLeftImageView.setOnClickListener {
-            parentFragment.onLeftArrowClick()
+            baseParentFragment.onLeftArrowClick()
         }
 
         binding.arrowRightImageView.setOnClickListener {
-            parentFragment.onRightArrowClick()
+            baseParentFragment.onRightArrowClick()
         }
     }
 
@@ -135,11 +135,11 @@ abstract class BaseUsCoExternalJackpotTabFragment : BaseUsCoFragment(),
             Log.d("usco_tag", "Subscribe external jackpot: ${externalJackpotItem?.id}")
             binding.nameTextView.text = externalJackpotItem?.providerName
             binding.amountTickerView.setText(
-                createThousandSeparator(
+                (
                     jackpotDto?.poolGroup?.poolList?.sumOf {
                         it.collectedAmount ?: 0.0
                     } ?: 0.0
-                )
+                ).createThousandSeparator()
             )
             // Shows the known currency symbol, or the raw currency code when the enum has no
             // match.

@@ -80,7 +80,7 @@ class UsCoJackpotWidgetTabFragment : BaseUsCoFragment(), UsCoJackpotWidgetPage {
     }
 
     private fun setupViews() {
-        val productTitle = if (BaseUsCoConfigHelper.isGambleEnable()) "gamble" else UsCoStrictDataUtils.productType().name.lowercase()
+        val productTitle = if (BaseUsCoConfigHelper.isGambleEnable) "gamble" else UsCoStrictDataUtils.productType().name.lowercase()
 
         val imageUrl = "${context?.getString(R.string.betco_config_host)}/v2/$productTitle/prod/${context?.getString(R.string.usco_partner_id)}/assets/$JACKPOT_WIDGET_BACKGROUND"
 
@@ -117,7 +117,7 @@ class UsCoJackpotWidgetTabFragment : BaseUsCoFragment(), UsCoJackpotWidgetPage {
             it?.poolGroup?.poolList?.forEach { pool ->
                 amount += pool.collectedAmount ?: "0".toDouble()
             }
-            binding.amountTickerView.setText(createThousandSeparator(amount))
+            binding.amountTickerView.setText(amount.createThousandSeparator())
             // Shows the enum symbol when the currency code is known, otherwise the raw code
             // itself.
             binding.currencyTextView.text = (UsCoCurrencyEnum.from(it?.currency)?.symbol

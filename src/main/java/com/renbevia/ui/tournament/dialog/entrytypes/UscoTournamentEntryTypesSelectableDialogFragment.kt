@@ -11,7 +11,7 @@ import com.renbevia.usercommonlightmodule.R
  * the listener given to the base dialog.
  */
 class UscoTournamentEntryTypesSelectableDialogFragment(
-    listener: (UsCoTournamentEntryTypesEnum?) -> Unit
+    listener: (UsCoTournamentEntryTypesEnum) -> Unit
 ) : BaseUsCoSingleChoiceBottomSheetDialogFragment<UsCoTournamentEntryTypesEnum>(listener) {
 
     /**
@@ -26,12 +26,12 @@ class UscoTournamentEntryTypesSelectableDialogFragment(
      * Built from values(), so enum declaration order is the row order and each row is checked only
      * when it equals selectedValue.
      */
-    override fun getItems(): List<SelectableProviderModel<UsCoTournamentEntryTypesEnum>> =
+    override val items: List<SelectableProviderModel<UsCoTournamentEntryTypesEnum>> get() =
         UsCoTournamentEntryTypesEnum.values().map { entryType ->
             SelectableProviderModel(
                 item = entryType,
                 title = getStringByKey(entryType.titleResId),
-                isSelected = entryType == selectedValue
+                selected = entryType == selectedValue
             )
         }
 }

@@ -11,7 +11,7 @@ import com.renbevia.usercommonlightmodule.R
  * through the listener given to the base dialog.
  */
 class UscoTournamentRegistrationStatusesSelectableDialogFragment(
-    listener: (UsCoTournamentRegistrationStatusEnum?) -> Unit
+    listener: (UsCoTournamentRegistrationStatusEnum) -> Unit
 ) : BaseUsCoSingleChoiceBottomSheetDialogFragment<UsCoTournamentRegistrationStatusEnum>(listener) {
 
     /**
@@ -26,13 +26,13 @@ class UscoTournamentRegistrationStatusesSelectableDialogFragment(
      * One row per enum constant in declaration order; a null selectedValue leaves every row
      * unchecked.
      */
-    override fun getItems(): List<SelectableProviderModel<UsCoTournamentRegistrationStatusEnum>> =
+    override val items: List<SelectableProviderModel<UsCoTournamentRegistrationStatusEnum>> get() =
         UsCoTournamentRegistrationStatusEnum.values()
             .map { status ->
                 SelectableProviderModel(
                     item = status,
                     title = getStringByKey(status.titleResId),
-                    isSelected = status == selectedValue
+                    selected = status == selectedValue
                 )
             }
 }

@@ -28,12 +28,12 @@ class UscoTournamentStageTypeBottomSheetDialogFragment(
     /**
      * A row is checked when its stage appears in selectedValues.
      */
-    override fun getItems(): List<SelectableProviderModel<UsCoTournamentStageEnum>> =
+    override val items: List<SelectableProviderModel<UsCoTournamentStageEnum>> get() =
         UsCoTournamentStageEnum.values().map { type ->
             SelectableProviderModel(
                 item = type,
                 title = getStringByKey(type.titleResId),
-                isSelected = selectedValues.contains(type)
+                selected = selectedValues.contains(type)
             )
         }
 

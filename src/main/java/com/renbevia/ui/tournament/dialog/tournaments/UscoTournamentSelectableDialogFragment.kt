@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
  * Single-choice picker whose rows come from the tournaments list held by the injected view model.
  */
 class UscoTournamentSelectableDialogFragment(
-    listener: (UsCoTournamentItemDto?) -> Unit
+    listener: (UsCoTournamentItemDto) -> Unit
 ) : BaseUsCoSingleChoiceBottomSheetDialogFragment<UsCoTournamentItemDto>(listener) {
 
     private val viewModel: BaseUsCoTournamentsViewModel by inject()
@@ -24,18 +24,18 @@ class UscoTournamentSelectableDialogFragment(
     /**
      * Returns that list's LiveData so the base dialog can react to its updates.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(viewModel.getTournamentsListLiveData)
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(viewModel.getGetTournamentsListLiveData())
 
     /**
      * Null while the LiveData has no value yet; a selection is matched by id, not by equality.
      */
-    override fun getItems(): List<SelectableProviderModel<UsCoTournamentItemDto>>? =
-        viewModel.getTournamentsListLiveData.value
+    override val items: List<SelectableProviderModel<UsCoTournamentItemDto>>? get() =
+        viewModel.getGetTournamentsListLiveData().value
             ?.map { tournament ->
                 SelectableProviderModel(
                     item = tournament,
                     title = getStringByKey(tournament.name ?: ""),
-                    isSelected = tournament.id == selectedValue?.id
+                    selected = tournament.id == selectedValue?.id
                 )
             }
 }

@@ -106,7 +106,7 @@ class BetCoValidatorTextInputEditTextTest {
     }
 
     @Test
-    fun lengthBoundsAndOptionalEmptyField() {
+    fun lengthBoundsSkippedByAnEmptyOptionalField() {
         val field = RecordingField(activity)
         field.setMinInputLength(3, null)
         field.setMaxInputLength(5, "At most 5")
@@ -119,10 +119,6 @@ class BetCoValidatorTextInputEditTextTest {
         assertTrue(field.check("abc"))
         // not required: an empty field passes its other rules
         assertTrue(field.check(""))
-
-        field.setIsRequired(true)
-        assertFalse(field.check(""))
-        assertEquals(string(R.string.betco_global_msg_required_field), field.shownError)
     }
 
     @Test

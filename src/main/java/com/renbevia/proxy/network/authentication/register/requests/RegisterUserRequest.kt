@@ -4,6 +4,6 @@ import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 /**
- * userInfo is sent as-is; its fields are not checked here.
+ * data is sent as-is, under user_info; its fields are not checked here.
  */
-data class RegisterUserRequest (@SerializedName("user_info") var userInfo: JsonObject?)
+data class RegisterUserRequest (@SerializedName("user_info") var data: JsonObject?)

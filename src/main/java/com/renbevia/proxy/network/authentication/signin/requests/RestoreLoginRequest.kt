@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class RestoreLoginRequest(
     @SerializedName("auth_token")
-    val authToke: String?,
+    val authToken: String?,
     @SerializedName("user_id")
     val userId: Long?
 )

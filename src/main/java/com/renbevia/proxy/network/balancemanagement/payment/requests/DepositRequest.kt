@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 /**
- * Amount is a String here but a Double in WithdrawRequest; service has no default.
+ * Amount is a String here but a Double in WithdrawRequest; paymentId, sent as service, has no default.
  */
 data class DepositRequest(
     @SerializedName("amount")
@@ -12,5 +12,5 @@ data class DepositRequest(
     @SerializedName("payer")
     var payer: JsonObject? = null,
     @SerializedName("service")
-    var service: Long?
+    var paymentId: Long?
 )

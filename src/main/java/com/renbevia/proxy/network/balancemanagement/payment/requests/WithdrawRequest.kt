@@ -4,11 +4,11 @@ import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 /**
- * Service must be passed explicitly; payee and amount default to null.
+ * paymentId, sent as service, must be passed explicitly; payee and amount default to null.
  */
 data class WithdrawRequest(
     @SerializedName("service")
-    val service: Long?,
+    val paymentId: Long?,
     @SerializedName("payee")
     var payee: JsonObject? = null,
     @SerializedName("amount")

@@ -8,4 +8,4 @@ import com.google.gson.JsonObject
  * Request for the withdrawal list; its payload is a bare Gson JsonObject, so no typed request
  * fields constrain what is sent.
  */
-internal class GetWithdrawalsPacket : Packet<JsonObject>(SwarmCommands.GET_WITHDRAWALS)
+class GetWithdrawalsPacket : Packet<JsonObject>(SwarmCommands.GET_WITHDRAWALS)

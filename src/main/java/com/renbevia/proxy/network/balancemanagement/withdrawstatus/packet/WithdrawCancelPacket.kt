@@ -8,4 +8,4 @@ import com.renbevia.proxy.network.swarm.commands.SwarmCommands
  * Cancel request for one withdrawal, sent under the WITHDRAW_CANCEL command with a
  * WithdrawCancelRequest body.
  */
-internal class WithdrawCancelPacket : Packet<WithdrawCancelRequest>(SwarmCommands.WITHDRAW_CANCEL)
+class WithdrawCancelPacket : Packet<WithdrawCancelRequest>(SwarmCommands.WITHDRAW_CANCEL)

@@ -7,7 +7,7 @@ data class StoreFcmTokenRequest(
     val fcmToken: String?,
 
     @SerializedName("source")
-    val source: String?,
+    val deviceType: String?,
 
     @SerializedName("app_type")
     val appType: String?

@@ -114,10 +114,10 @@ class UsCoLowBalanceTransferDialogFragment :
                     BetCoDefaultDialogData(
                         title = TranslationToolManager.get(R.string.usco_transferPage_success),
                         message = TranslationToolManager.get(R.string.usco_transferPage_message),
-                        drawableResId = R.drawable.betco_ic_success_message,
+                        iconRes = R.drawable.betco_ic_success_message,
                         positiveButtonText = TranslationToolManager.get(R.string.usco_global_ok),
                         negativeButtonText = TranslationToolManager.get(R.string.usco_global_cancel),
-                        onPositiveButtonClickListener = {
+                        okClick = {
                             dismiss()
                         },
                     )
@@ -176,7 +176,7 @@ class UsCoLowBalanceTransferDialogFragment :
                 fromProduct = fromProduct,
                 toProduct = toProduct,
                 amount = amount,
-                withProgressBar = true
+                isShowLoader = true
             )
             binding.transferButton.isEnabled = isFieldValid
         }

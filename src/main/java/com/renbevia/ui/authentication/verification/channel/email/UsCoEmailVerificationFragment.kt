@@ -72,8 +72,8 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                     SmsRestrictionEnum.from(actionType)?.let { actionType ->
                         (viewModel as BaseAuthenticationViewModel).sendVerificationCode(
                             actionType,
-                            channelTypeModel = VerificationChannelTypeEnum.EMAIL,
-                            to = it
+                            verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL,
+                            email = it
                         )
                     }
                 }
@@ -85,7 +85,7 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                         (viewModel as BaseAuthenticationViewModel).sendVerificationCodeWithUsername(
                             actionType,
                             it,
-                            channelTypeModel = VerificationChannelTypeEnum.EMAIL
+                            verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL
                         )
                     }
                 }
@@ -176,7 +176,7 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                             (viewModel as BaseAuthenticationViewModel).sendVerificationCode(
                                 actionType,
                                 it,
-                                channelTypeModel = VerificationChannelTypeEnum.EMAIL
+                                verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL
                             )
                         }
                     }
@@ -188,7 +188,7 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                             (viewModel as BaseAuthenticationViewModel).sendVerificationCodeWithUsername(
                                 actionType,
                                 it,
-                                channelTypeModel = VerificationChannelTypeEnum.EMAIL
+                                verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL
                             )
                         }
                     }

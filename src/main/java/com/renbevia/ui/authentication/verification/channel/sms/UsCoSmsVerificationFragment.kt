@@ -58,7 +58,7 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
      */
     override fun onNavigationClicked() {
         timer.cancel()
-        usCoParentFragment().setNavigationResult(null, RESULT_SMS_VERIFICATION_CODE)
+        channelFragment.setNavigationResult(null, RESULT_SMS_VERIFICATION_CODE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -139,7 +139,7 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
                 SmsRestrictionEnum.REGISTRATION, SmsRestrictionEnum.PERSONAL_DATA_UPDATE -> {
                     phoneNumber?.let {
                         from(actionType)?.let { type ->
-                            getViewModel().sendVerificationCode(
+                            viewModel.sendVerificationCode(
                                 type, it,
                                 VerificationChannelTypeEnum.SMS
                             )
@@ -149,7 +149,7 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
                 SmsRestrictionEnum.LOGIN, SmsRestrictionEnum.PASSWORD_CHANGE -> {
                     login?.let {
                         from(actionType)?.let { type ->
-                            getViewModel().sendVerificationCodeWithUsername(
+                            viewModel.sendVerificationCodeWithUsername(
                                 type, it, VerificationChannelTypeEnum.SMS
                             )
                         }
@@ -166,17 +166,17 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
     private fun observeLiveData() {
         // A reset-password error shows a dialog that cannot be dismissed by touching outside, and
         // OK pops this screen.
-        getViewModel().resetPasswordBySmsErrorLiveData.observe(
+        viewModel.resetPasswordBySmsErrorLiveData.observe(
             viewLifecycleOwner
         ) {
             BaseBetCoFragment.showErrorMessageDialog(
                 BetCoDefaultDialogData(
                     title = TranslationToolManager.get(R.string.usco_smsVerificationPage_error_dialog_title),
                     message = it,
-                    icon = R.drawable.betco_ic_error_warning_message,
-                    cancelableOnTouchOutside = false,
+                    iconRes = R.drawable.betco_ic_error_warning_message,
+                    isCancelable = false,
                     positiveButtonText = TranslationToolManager.get(R.string.usco_global_ok),
-                    onPositiveButtonClicked = {
+                    okClick = {
                         usCoPopBackStack()
                     }
                 )
@@ -188,14 +188,14 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
         // Nothing happens while the required code field fails validation.
         if (binding.smsCodeEditText.validate()) {
             timer.cancel()
-            usCoParentFragment().setNavigationResult(
+            channelFragment.setNavigationResult(
                 binding.smsCodeEditText.text.toString(),
                 RESULT_SMS_VERIFICATION_CODE
             )
             // The parent is popped 50 ms after the result is set rather than at once, so the
             // result posted to the parent goes out before the back stack changes.
             Handler(Looper.getMainLooper()).postDelayed(
-                { usCoParentFragment().usCoPopBackStack() },
+                { channelFragment.usCoPopBackStack() },
                 FIFTY_DELAY
             )
         }
@@ -208,7 +208,7 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
             SmsRestrictionEnum.REGISTRATION, SmsRestrictionEnum.PERSONAL_DATA_UPDATE -> {
                 phoneNumber?.let {
                     from(actionType)?.let { type ->
-                        getViewModel().sendVerificationCode(
+                        viewModel.sendVerificationCode(
                             type, it,
                             VerificationChannelTypeEnum.SMS
                         )
@@ -218,7 +218,7 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
             SmsRestrictionEnum.LOGIN, SmsRestrictionEnum.PASSWORD_CHANGE -> {
                 login?.let {
                     from(actionType)?.let { type ->
-                        getViewModel().sendVerificationCodeWithUsername(
+                        viewModel.sendVerificationCodeWithUsername(
                             type, it, VerificationChannelTypeEnum.SMS
                         )
                     }

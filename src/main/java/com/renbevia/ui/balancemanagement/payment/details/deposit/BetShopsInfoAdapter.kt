@@ -62,7 +62,7 @@ class BetShopsInfoAdapter : RecyclerView.Adapter<BetShopsInfoAdapter.BaseViewHol
                 // A null shop list adds no rows. For three shops, indexes 0 and 1 get underlines
                 // and index 2 does not.
                 item.betShops?.forEachIndexed { index, address ->
-                    binding.betShopsContainer.addView(createTextView(address.address, index != (item.betShops?.size
+                    binding.betShopsContainer.addView(createTextView(address.address.orEmpty(), index != (item.betShops?.size
                         ?: 0) - 1))
                 }
             }

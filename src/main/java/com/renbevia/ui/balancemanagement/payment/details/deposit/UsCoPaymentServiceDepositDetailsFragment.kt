@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
@@ -30,7 +30,7 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPaymentService
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UsCoPaymentServiceDepositDetailsFragment :
-    BasePaymentServiceDetailsFragment<PaymentServiceDepositDetailsViewModel>() {
+    BasePaymentServiceDetailsFragment() {
 
     private val args: UsCoPaymentServiceDepositDetailsFragmentArgs by navArgs()
 
@@ -73,7 +73,7 @@ class UsCoPaymentServiceDepositDetailsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         binding = UscoFragmentPaymentServiceDepositDetailsBinding.inflate(
             inflater,
             container,
@@ -132,8 +132,8 @@ class UsCoPaymentServiceDepositDetailsFragment :
                     } else if (method != null) {
                         findNavController().navigateSafe(
                             UsCoPaymentServiceDepositDetailsFragmentDirections.actionGlobalPaymentServiceWebViewFragment(
-                                paymentServiceTypeEnum = paymentServiceTypeEnum,
-                                paymentServiceDepositDto = depositDto,
+                                paymentServiceType = paymentServiceTypeEnum,
+                                depositDto = depositDto,
                             )
                         )
                     } else {
@@ -141,18 +141,18 @@ class UsCoPaymentServiceDepositDetailsFragment :
                         // shown; its text is the server message used as a string key, or the
                         // generic description when the message is null or empty.
                         showErrorMessageDialog(
-                            dialogData = BetCoDefaultDialogData(
-                                dialogTitle = getStringByKey(
-                                    key = R.string.usco_basePaymentServiceDetailsPage_error_dialog_title,
+                            BetCoDefaultDialogData(
+                                title = getStringByKey(
+                                    R.string.usco_basePaymentServiceDetailsPage_error_dialog_title,
                                 ),
-                                dialogText = if (depositDto?.message.isNullOrEmpty()) {
+                                message = if (depositDto?.message.isNullOrEmpty()) {
                                     getStringByKey(R.string.betco_something_went_wrong_description)
                                 } else {
                                     getStringByKey(depositDto?.message.orEmpty())
                                 },
-                                imageDrawableId = R.drawable.betco_ic_error_warning_message,
-                                primaryButtonName = getStringByKey(
-                                    key = R.string.usco_global_ok,
+                                iconRes = R.drawable.betco_ic_error_warning_message,
+                                positiveButtonText = getStringByKey(
+                                    R.string.usco_global_ok,
                                 ),
                             )
                         )
@@ -161,11 +161,11 @@ class UsCoPaymentServiceDepositDetailsFragment :
 
                 PaymentServiceStatusEnum.ERROR -> {
                     showErrorMessageDialog(
-                        dialogData = BetCoDefaultDialogData(
-                            dialogTitle = getStringByKey(
-                                key = R.string.usco_basePaymentServiceDetailsPage_error_dialog_title,
+                        BetCoDefaultDialogData(
+                            title = getStringByKey(
+                                R.string.usco_basePaymentServiceDetailsPage_error_dialog_title,
                             ),
-                            dialogText = depositDto?.message?.let {
+                            message = depositDto?.message?.let {
                                 // In the ERROR case the message is looked up as a string key first
                                 // and then parsed as HTML, so the dialog shows plain text without
                                 // markup; with no message the text is empty.
@@ -174,12 +174,12 @@ class UsCoPaymentServiceDepositDetailsFragment :
                                     HtmlCompat.FROM_HTML_MODE_LEGACY,
                                 ).toString()
                             }.orEmpty(),
-                            imageDrawableId = R.drawable.betco_ic_error_warning_message,
-                            primaryButtonName = getStringByKey(
-                                key = R.string.usco_global_ok,
+                            iconRes = R.drawable.betco_ic_error_warning_message,
+                            positiveButtonText = getStringByKey(
+                                R.string.usco_global_ok,
                             ),
-                            secondaryButtonName = getStringByKey(
-                                key = R.string.usco_global_cancel,
+                            negativeButtonText = getStringByKey(
+                                R.string.usco_global_cancel,
                             ),
                         )
                     )
@@ -194,20 +194,20 @@ class UsCoPaymentServiceDepositDetailsFragment :
                     // Unlike the error cases, the message here is parsed as HTML directly and is
                     // not looked up by key; a null message gives an empty dialog text.
                     showSuccessMessageDialog(
-                        dialogData = BetCoDefaultDialogData(
-                            dialogTitle = getStringByKey(
-                                key = R.string.usco_basePaymentServiceDetailsPage_success_dialog_title,
+                        BetCoDefaultDialogData(
+                            title = getStringByKey(
+                                R.string.usco_basePaymentServiceDetailsPage_success_dialog_title,
                             ),
-                            dialogText = HtmlCompat.fromHtml(
+                            message = HtmlCompat.fromHtml(
                                 depositDto?.message ?: "",
                                 HtmlCompat.FROM_HTML_MODE_LEGACY,
                             ).toString(),
-                            imageDrawableId = R.drawable.betco_ic_success_message,
-                            primaryButtonName = getStringByKey(
-                                key = R.string.usco_global_ok,
+                            iconRes = R.drawable.betco_ic_success_message,
+                            positiveButtonText = getStringByKey(
+                                R.string.usco_global_ok,
                             ),
-                            secondaryButtonName = getStringByKey(
-                                key = R.string.usco_global_cancel,
+                            negativeButtonText = getStringByKey(
+                                R.string.usco_global_cancel,
                             ),
                         )
                     )
@@ -217,39 +217,38 @@ class UsCoPaymentServiceDepositDetailsFragment :
                 // this screen, since no further input is expected here.
                 PaymentServiceStatusEnum.PENDING_MESSAGE -> {
                     showSuccessMessageDialog(
-                        dialogData = BetCoDefaultDialogData(
-                            dialogTitle = getStringByKey(
-                                key = R.string.usco_basePaymentServiceDetailsPage_success_dialog_title,
+                        BetCoDefaultDialogData(
+                            title = getStringByKey(
+                                R.string.usco_basePaymentServiceDetailsPage_success_dialog_title,
                             ),
-                            dialogText = HtmlCompat.fromHtml(
+                            message = HtmlCompat.fromHtml(
                                 depositDto?.message ?: "",
                                 HtmlCompat.FROM_HTML_MODE_LEGACY,
                             ).toString(),
-                            imageDrawableId = R.drawable.betco_ic_success_message,
-                            primaryButtonName = getStringByKey(
-                                key = R.string.usco_global_ok,
+                            iconRes = R.drawable.betco_ic_success_message,
+                            positiveButtonText = getStringByKey(
+                                R.string.usco_global_ok,
                             ),
-                            primaryButtonClick = {
+                            okClick = {
                                 usCoPopBackStack()
                             },
                         )
                     )
                 }
 
-                // For UNKNOWN the raw message is handed over unparsed and the dialog is told to
-                // render it as HTML; with no message, the error title is reused as the text.
+                // For UNKNOWN the raw message is handed over unparsed; with no message, the error
+                // title is reused as the text.
                 PaymentServiceStatusEnum.UNKNOWN -> {
                     showErrorMessageDialog(
-                        dialogData = BetCoDefaultDialogData(
-                            dialogTitle = getStringByKey(
-                                key = R.string.usco_basePaymentServiceDetailsPage_error_dialog_title,
+                        BetCoDefaultDialogData(
+                            title = getStringByKey(
+                                R.string.usco_basePaymentServiceDetailsPage_error_dialog_title,
                             ),
-                            dialogText = depositDto?.message
+                            message = depositDto?.message
                                 ?: getStringByKey(R.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
-                            imageDrawableId = R.drawable.betco_ic_error_warning_message,
-                            isHtmlText = true,
-                            primaryButtonName = getStringByKey(
-                                key = R.string.usco_global_ok,
+                            iconRes = R.drawable.betco_ic_error_warning_message,
+                            positiveButtonText = getStringByKey(
+                                R.string.usco_global_ok,
                             ),
                         )
                     )

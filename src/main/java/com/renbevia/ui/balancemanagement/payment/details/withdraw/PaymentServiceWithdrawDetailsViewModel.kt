@@ -7,6 +7,6 @@ import com.renbevia.ui.balancemanagement.payment.details.BasePaymentServiceDetai
  * Adds nothing to the base details view model; the separate type lets withdraw screens get their
  * own instance.
  */
-internal class PaymentServiceWithdrawDetailsViewModel(
+class PaymentServiceWithdrawDetailsViewModel(
     balanceManagementSharedRepository: BalanceManagementSharedRepository
 ) : BasePaymentServiceDetailsViewModel(balanceManagementSharedRepository)

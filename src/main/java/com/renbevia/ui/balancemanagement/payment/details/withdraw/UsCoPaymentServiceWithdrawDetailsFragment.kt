@@ -41,7 +41,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
      * The binding is bound to the view lifecycle, so it may only be touched between onCreateView
      * and onDestroyView.
      */
-    private var binding by viewLifecycle()
+    private var binding by viewLifecycle<UscoFragmentPaymentServiceWithdrawDetailsBinding>()
 
     private val args by navArgs<UsCoPaymentServiceWithdrawDetailsFragmentArgs>()
 
@@ -89,7 +89,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
         viewModel.getClientWithdrawableBalance()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The overridden layout properties read binding, so it must be assigned before the base
         // class inflates or uses them.
         binding = UscoFragmentPaymentServiceWithdrawDetailsBinding.inflate(inflater, container, false).apply {
@@ -106,12 +106,12 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
 
     private fun setupViews() {
         paymentService?.displayName?.let {
-            binding.toolbar.title = getStringByKey(this, it)
+            binding.toolbar.title = getStringByKey(it)
         }
         binding.userBalance = UsCoStrictDataUtils.balance()
         binding.infoTexView.movementMethod = LinkMovementMethod()
         paymentService?.withdrawInfoTextKey?.let {
-            binding.infoTexView.text = HtmlCompat.fromHtml(getStringByKey(this, it), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            binding.infoTexView.text = HtmlCompat.fromHtml(getStringByKey(it), HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
         binding.withdrawFromBrunchesRecyclerView.apply {
             adapter = betShopsAdapter
@@ -145,7 +145,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                         findNavController().navigateSafe(
                             UsCoPaymentServiceWithdrawDetailsFragmentDirections.actionGlobalPaymentServiceWebViewFragment(
                                 paymentServiceTypeEnum,
-                                withdraw = withdraw
+                                withdrawDto = withdraw
                             )
                         )
                     }
@@ -154,23 +154,23 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                     // The server message is a string key. It is resolved and parsed as HTML, then
                     // flattened to plain text for the dialog. A null key gives an empty message.
                     val alertDialogData = BetCoDefaultDialogData(
-                            title = getStringByKey(this, R.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
+                            title = getStringByKey(R.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
                             message = withdraw?.message?.let { key ->
-                                HtmlCompat.fromHtml(getStringByKey(this, key), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
+                                HtmlCompat.fromHtml(getStringByKey(key), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
                             }.orEmpty(),
-                            imageResId = R.drawable.betco_ic_error_warning_message,
-                            positiveButtonText = getStringByKey(this, R.string.usco_global_ok),
-                            negativeButtonText = getStringByKey(this, R.string.usco_global_cancel)
+                            iconRes = R.drawable.betco_ic_error_warning_message,
+                            positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                            negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                     )
                     BaseBetCoFragment.showErrorMessageDialog(alertDialogData)
                 }
                 PaymentServiceStatusEnum.FINISH_STATUS -> {
                     val alertDialogData = BetCoDefaultDialogData(
-                            title = getStringByKey(this, R.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
+                            title = getStringByKey(R.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
                             message = withdraw?.message.toString(),
-                            imageResId = R.drawable.betco_ic_success_message,
-                            positiveButtonText = getStringByKey(this, R.string.usco_global_ok),
-                            negativeButtonText = getStringByKey(this, R.string.usco_global_cancel)
+                            iconRes = R.drawable.betco_ic_success_message,
+                            positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                            negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                     )
                     BaseBetCoFragment.showSuccessMessageDialog(alertDialogData)
                 }
@@ -179,11 +179,11 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                     // both is shown as a completed withdrawal, not as a precheck.
                     if (withdraw?.result == "0".toInt()) {
                         val alertDialogData = BetCoDefaultDialogData(
-                                title = getStringByKey(this, R.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
-                                message = getStringByKey(this, R.string.usco_paymentServiceWithdrawDetailsPage_withdraw_success_message),
-                                imageResId = R.drawable.betco_ic_success_message,
-                                positiveButtonText = getStringByKey(this, R.string.usco_global_ok),
-                                negativeButtonText = getStringByKey(this, R.string.usco_global_cancel)
+                                title = getStringByKey(R.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
+                                message = getStringByKey(R.string.usco_paymentServiceWithdrawDetailsPage_withdraw_success_message),
+                                iconRes = R.drawable.betco_ic_success_message,
+                                positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                                negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                         )
                         BaseBetCoFragment.showSuccessMessageDialog(alertDialogData)
                     } else if (withdraw?.statusCode == "0".toInt()) {
@@ -226,7 +226,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
             FormElementTypeEnum.SUBMIT.key -> {
                 // A submit sends the precheck flag from local config, so the server can answer
                 // with a precheck result before any money moves.
-                withdraw(BaseUsCoWebLocalConfigHelper.getWithdrawPrecheck())
+                withdraw(BaseUsCoWebLocalConfigHelper.withdrawPrecheck)
             }
         }
     }

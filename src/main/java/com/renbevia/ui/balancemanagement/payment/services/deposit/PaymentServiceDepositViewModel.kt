@@ -7,5 +7,5 @@ import com.renbevia.ui.balancemanagement.payment.BasePaymentViewModel
  * Adds nothing of its own; deposit behaviour comes from BasePaymentViewModel, built on the shared
  * repository passed in.
  */
-internal class PaymentServiceDepositViewModel(balanceManagementSharedRepository: BalanceManagementSharedRepository) :
+class PaymentServiceDepositViewModel(balanceManagementSharedRepository: BalanceManagementSharedRepository) :
     BasePaymentViewModel(balanceManagementSharedRepository = balanceManagementSharedRepository)

@@ -7,5 +7,5 @@ import com.renbevia.modules.balancemanagement.repository.BalanceManagementShared
  * Extends BaseBalanceManagementViewModel directly, not BasePaymentViewModel as the deposit side
  * does.
  */
-internal class PaymentServiceWithdrawViewModel(balanceManagementSharedRepository: BalanceManagementSharedRepository) :
+class PaymentServiceWithdrawViewModel(balanceManagementSharedRepository: BalanceManagementSharedRepository) :
     BaseBalanceManagementViewModel(balanceManagementSharedRepository = balanceManagementSharedRepository)

@@ -64,8 +64,8 @@ abstract class BaseUsCoSelectableBottomSheetDialogFragment<T> : BaseUsCoBottomSh
         get() = arrayOf()
 
     private val selectableAdapter = UsCoSelectableAdapter<T>(
-        onRequestItemAllSelectable = { baseUsCoSelectableDialogViewModel.detectItemAllSelection() },
-        onSelectedItemState = {
+        detectItemAllSelection = { baseUsCoSelectableDialogViewModel.detectItemAllSelection() },
+        onItemSelected = {
             onItemClick(it)
             validateItemsSelection()
         },
@@ -309,9 +309,9 @@ abstract class BaseUsCoSelectableBottomSheetDialogFragment<T> : BaseUsCoBottomSh
      * Subclasses override these to deliver the result; the base versions do nothing and do not
      * dismiss.
      */
-    protected open fun setFragmentResultAndDismiss(data: T) {}
+    protected open fun setFragmentResultAndDismiss(data: T?) {}
 
-    protected open fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<T>>) {}
+    protected open fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<T>>?) {}
 
     protected fun getSelectedItems() = baseUsCoSelectableDialogViewModel.getSelectedItems()
 

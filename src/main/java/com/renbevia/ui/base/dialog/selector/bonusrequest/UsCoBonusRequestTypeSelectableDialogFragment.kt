@@ -22,9 +22,9 @@ class UsCoBonusRequestTypeSelectableDialogFragment(listener: (PartnerBonusesForR
         ownerProducer = { requireParentFragment() }
     )
 
-    override fun getTitle(): String = getString(ComR.string.usco_bonusRequestTypeDialog_title)
+    override val title: String get() = getString(ComR.string.usco_bonusRequestTypeDialog_title)
 
-    override fun getPendingLiveData(): Array<LiveData<*>> =
+    override val pendingLiveData: Array<LiveData<*>> get() =
         arrayOf(bonusRequestViewModel.getPartnerBonusRequestsLiveData)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,12 +38,12 @@ class UsCoBonusRequestTypeSelectableDialogFragment(listener: (PartnerBonusesForR
      * Returns null until the request has delivered a result, and an empty list when it has no
      * details; selection is matched by id, not by object identity.
      */
-    override fun getItems(): List<SelectableProviderModel<PartnerBonusesForRequestItemDto>>? =
+    override val items: List<SelectableProviderModel<PartnerBonusesForRequestItemDto>>? get() =
         bonusRequestViewModel.getPartnerBonusRequestsLiveData.value?.details?.map {
             SelectableProviderModel(
-                value = it,
-                text = getStringByKey(it.name.orEmpty()),
-                isSelected = it.id == selectedValue?.id
+                item = it,
+                title = getStringByKey(it.name.orEmpty()),
+                selected = it.id == selectedValue?.id
             )
         }
 

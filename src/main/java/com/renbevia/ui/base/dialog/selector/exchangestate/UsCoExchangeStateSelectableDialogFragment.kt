@@ -13,17 +13,17 @@ class UsCoExchangeStateSelectableDialogFragment(listener: (ExchangeStateEnum) ->
      */
     override var selectedValue: ExchangeStateEnum? = ExchangeStateEnum.ALL
 
-    override fun getTitle(): String = getString(ComR.string.usco_exchangeStatesDialog_title)
+    override val title: String get() = getString(ComR.string.usco_exchangeStatesDialog_title)
 
     /**
      * One entry per enum constant, in declaration order; no network call is needed.
      */
-    override fun getItems(): List<SelectableProviderModel<ExchangeStateEnum>> =
+    override val items: List<SelectableProviderModel<ExchangeStateEnum>> get() =
         ExchangeStateEnum.values().map {
             SelectableProviderModel(
-                value = it,
-                text = getStringByKey(it.titleResId),
-                isSelected = it == selectedValue
+                item = it,
+                title = getStringByKey(it.titleResId),
+                selected = it == selectedValue
             )
         }
 }

@@ -43,7 +43,7 @@ internal class UsCoLanguageSelectableDialogFragment : BaseUsCoSingleChoiceBottom
     override val items: List<SelectableProviderModel<UsCoLocaleEnum>>?
         get() = UsCoStrictDataUtils.availableLanguages()?.map {
             SelectableProviderModel(
-                value = it,
+                item = it,
                 title = getStringByKey(it.nativeTitleResId),
                 selected = (it.alpha3 == UsCoStrictDataUtils.currentLanguage(true))
             )

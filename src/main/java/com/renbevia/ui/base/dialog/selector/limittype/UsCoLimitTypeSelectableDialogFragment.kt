@@ -17,11 +17,11 @@ class UsCoLimitTypeSelectableDialogFragment(listener: (LimitTypeEnum) -> Unit) :
     override val items: List<SelectableProviderModel<LimitTypeEnum>>?
         get() = LimitTypeEnum.values().map {
             // Exactly one row is marked, the one equal to selectedValue.
-            SelectableProviderModel(value = it, title = getStringByKey(it.titleResId), selected = (it == selectedValue))
+            SelectableProviderModel(item = it, title = getStringByKey(it.titleResId), selected = (it == selectedValue))
         }
 
     /**
      * Defaults to ALL until a caller sets another value.
      */
-    override var selectedValue: LimitTypeEnum = LimitTypeEnum.ALL
+    override var selectedValue: LimitTypeEnum? = LimitTypeEnum.ALL
 }

@@ -20,11 +20,11 @@ class UsCoProductTypeSelectableDialogFragment(listener: (ProductTypeEnum) -> Uni
             // SPORTSBOOK is never offered, so a selectedValue of SPORTSBOOK leaves no row marked.
             remove(ProductTypeEnum.SPORTSBOOK)
         }.map {
-            SelectableProviderModel(value = it, title = getStringByKey(it.titleResId), selected = (it == selectedValue))
+            SelectableProviderModel(item = it, title = getStringByKey(it.titleResId), selected = (it == selectedValue))
         }
 
     /**
      * Defaults to CASINO, which stays in the list.
      */
-    override var selectedValue: ProductTypeEnum = ProductTypeEnum.CASINO
+    override var selectedValue: ProductTypeEnum? = ProductTypeEnum.CASINO
 }

@@ -20,9 +20,9 @@ class UsCoTimePeriodsSelectableDialogFragment(listener: (TimePeriodEnum) -> Unit
         get() = TimePeriodEnum.values().toMutableList().apply { remove(TimePeriodEnum.ALL) }
             .map {
                 SelectableProviderModel(
-                    data = it,
+                    item = it,
                     title = getStringByKey(it.titleResId),
-                    isSelected = it == selectedValue
+                    selected = it == selectedValue
                 )
             }
 

@@ -26,18 +26,18 @@ class UsCoTransactionCategoriesSelectableDialogFragment(listener: (TransactionHi
     override val items: List<SelectableProviderModel<TransactionHistoryTypeItemDto>>?
         get() = paymentServiceViewModel.transactionHistoryTypeTypesLiveData.value?.map {
             SelectableProviderModel(
-                data = it,
+                item = it,
                 title = getStringByKey(it.documentTypeName ?: ""),
-                isSelected = it.documentTypeId == selectedValue?.documentTypeId
+                selected = it.documentTypeId == selectedValue?.documentTypeId
             )
         }?.toMutableList()?.apply {
             // The "all" entry always sits at index 0 and is selected when nothing is chosen or an
             // empty item equal to a fresh TransactionHistoryTypeItemDto() was picked.
             add(
                 0, SelectableProviderModel(
-                    data = TransactionHistoryTypeItemDto(),
+                    item = TransactionHistoryTypeItemDto(),
                     title = getStringByKey(R.string.usco_transactionTypeDialog_all),
-                    isSelected = selectedValue == null || TransactionHistoryTypeItemDto() == selectedValue
+                    selected = selectedValue == null || TransactionHistoryTypeItemDto() == selectedValue
                 )
             )
         }

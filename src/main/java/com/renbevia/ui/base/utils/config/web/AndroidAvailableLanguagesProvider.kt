@@ -7,5 +7,5 @@ import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
  */
 internal object AndroidAvailableLanguagesProvider : () -> Array<String>? {
     override operator fun invoke(): Array<String>? =
-        BaseUsCoCMSConfigHelper.gson.fromJson(UsCoPreferencesManager.androidAvailableLanguages, Array<String>::class.java)
+        BaseUsCoCMSConfigHelper.gson.fromJson(UsCoPreferencesManager.getAndroidAvailableLanguages(), Array<String>::class.java)
 }

@@ -16,7 +16,7 @@ object BaseUsCoDefaultConfigHelper {
      * makes every property here null.
      */
     private val config: UsCoDefaultConfigDto? by lazy {
-        Gson().fromJson(UsCoPreferencesManager.usCoDefaultConf,UsCoDefaultConfigDto::class.java)
+        Gson().fromJson(UsCoPreferencesManager.getUsCoDefaultConf(),UsCoDefaultConfigDto::class.java)
     }
 
 
@@ -40,7 +40,7 @@ object BaseUsCoDefaultConfigHelper {
         config?.app?.webConfigUrlsEndpoinds
     }
 
-    internal val menu: Map<String, UsCoDefaultConfigSettingsDto>? by lazy {
+    internal val menu: Map<String, UsCoDefaultConfigSettingsDto?>? by lazy {
         config?.userCommon?.menu
     }
 
@@ -92,7 +92,7 @@ object BaseUsCoDefaultConfigHelper {
         config?.userCommon?.registration?.sendUsernameWithCallingCode
     }
 
-    internal val ttExtraKeys: Map<String, List<String?>?>? by lazy {
+    internal val ttExtraKeys: Map<String, List<String>>? by lazy {
         config?.userCommon?.ttExtraKeys
     }
     /**

@@ -29,7 +29,7 @@ abstract class BaseUsCoWebLocalConfigHelper {
          * later change to the stored value is not seen here.
          */
         val config: JsonObject? by lazy {
-            UsCoPreferencesManager.usCoWebLocalConf
+            UsCoPreferencesManager.getUsCoWebLocalConf()
         }
 
         /**
@@ -37,16 +37,16 @@ abstract class BaseUsCoWebLocalConfigHelper {
          * with the same Gson setup.
          */
         private val formElementGson: Gson by lazy {
-            UsCoGsonCreatorHelper.getFormElementGson()
+            UsCoGsonCreatorHelper.formElementGson
         }
 
         // Each row's columns are merged into a single column.
-        internal val personalDetails: List<MutableList<List<FormElementDto>>>? by lazy {
+        internal val personalDetails: MutableList<MutableList<MutableList<FormElementDto>>>? by lazy {
             config?.getAsJsonObject(PROFILE)?.getAsJsonArray(PROFILE_DETAILS_CONFIG)?.let {
-                formElementGson.fromJson<List<MutableList<List<FormElementDto>>>>(it,
-                    object : TypeToken<List<MutableList<List<FormElementDto>>>>() {}.type)?.apply {
+                formElementGson.fromJson<MutableList<MutableList<MutableList<FormElementDto>>>>(it,
+                    object : TypeToken<MutableList<MutableList<MutableList<FormElementDto>>>>() {}.type)?.apply {
                     forEach { outerList ->
-                        outerList.flatten().let { innerList ->
+                        outerList.flatten().toMutableList().let { innerList ->
                             outerList.clear()
                             outerList.add(innerList)
                         }
@@ -59,11 +59,11 @@ abstract class BaseUsCoWebLocalConfigHelper {
          * Each row's columns are merged into a single column, the same way as personalDetails, and
          * the result is computed once and cached.
          */
-        internal val realityCheck: List<MutableList<List<FormElementDto>>>? by lazy {
+        internal val realityCheck: MutableList<MutableList<MutableList<FormElementDto>>>? by lazy {
             config?.getAsJsonObject(PROFILE)?.getAsJsonArray(PROFILE_REALITY_CHECK_FORM_CONFIG)
                 ?.let {
-                    formElementGson.fromJson<List<MutableList<List<FormElementDto>>>>(it,
-                        object : TypeToken<List<MutableList<List<FormElementDto>>>>() {}.type)?.apply {
+                    formElementGson.fromJson<MutableList<MutableList<MutableList<FormElementDto>>>>(it,
+                        object : TypeToken<MutableList<MutableList<MutableList<FormElementDto>>>>() {}.type)?.apply {
                         forEach { sourceList ->
                             val mergedList = sourceList.flatten().toMutableList()
                             sourceList.clear()
@@ -77,11 +77,11 @@ abstract class BaseUsCoWebLocalConfigHelper {
          * Unlike the lazy properties, this reparses the cached config on every call, and each call
          * hands back a fresh list that the caller may change.
          */
-        internal fun registration(): List<MutableList<List<FormElementDto>>>? {
+        internal fun registration(): MutableList<MutableList<MutableList<FormElementDto>>>? {
             return config?.getAsJsonObject(USER_AUTHENTICATION)?.getAsJsonObject(REGISTRATION)
                 ?.getAsJsonArray(FORM_CONFIG)?.let {
-                    formElementGson.fromJson<List<MutableList<List<FormElementDto>>>>(it,
-                        object : TypeToken<List<MutableList<List<FormElementDto>>>>() {}.type)?.apply {
+                    formElementGson.fromJson<MutableList<MutableList<MutableList<FormElementDto>>>>(it,
+                        object : TypeToken<MutableList<MutableList<MutableList<FormElementDto>>>>() {}.type)?.apply {
                         // Each row's columns are merged into one column, so a row holding [[a, b],
                         // [c]] becomes [[a, b, c]]; the row list is cleared and refilled in place,
                         // which is why the rows are deserialized as MutableList.
@@ -107,32 +107,32 @@ abstract class BaseUsCoWebLocalConfigHelper {
          * Rows and columns are kept as configured here, with no merging, unlike registration and
          * personalDetails.
          */
-        internal val loginWebConfig: List<List<List<FormElementDto>>>? by lazy {
+        internal val loginWebConfig: MutableList<MutableList<MutableList<FormElementDto>>>? by lazy {
             config?.getAsJsonObject(USER_AUTHENTICATION)?.getAsJsonObject(LOGIN)
                 ?.getAsJsonArray(FORM_CONFIG)?.let {
-                    formElementGson.fromJson<List<List<List<FormElementDto>>>>(it,
-                        object : TypeToken<List<List<List<FormElementDto>>>>() {}.type)
+                    formElementGson.fromJson<MutableList<MutableList<MutableList<FormElementDto>>>>(it,
+                        object : TypeToken<MutableList<MutableList<MutableList<FormElementDto>>>>() {}.type)
                 }
         }
 
-        internal val verifyAccount: List<List<List<FormElementDto>>>? by lazy {
+        internal val verifyAccount: MutableList<MutableList<MutableList<FormElementDto>>>? by lazy {
             config?.getAsJsonObject(PROFILE)?.getAsJsonArray(PROFILE_VERIFY_ACCOUNT_CONFIG)?.let {
-                formElementGson.fromJson<List<List<List<FormElementDto>>>>(it,
-                    object : TypeToken<List<List<List<FormElementDto>>>>() {}.type)
+                formElementGson.fromJson<MutableList<MutableList<MutableList<FormElementDto>>>>(it,
+                    object : TypeToken<MutableList<MutableList<MutableList<FormElementDto>>>>() {}.type)
             }
         }
 
-        internal val timeOutFormElements: List<List<List<FormElementDto>>>? by lazy {
+        internal val timeOutFormElements: MutableList<MutableList<MutableList<FormElementDto>>>? by lazy {
             config?.getAsJsonObject(PROFILE)?.getAsJsonArray(PROFILE_TIME_OUT_CONFIG)?.let {
-                formElementGson.fromJson<List<List<List<FormElementDto>>>>(it,
-                    object : TypeToken<List<List<List<FormElementDto>>>>() {}.type)
+                formElementGson.fromJson<MutableList<MutableList<MutableList<FormElementDto>>>>(it,
+                    object : TypeToken<MutableList<MutableList<MutableList<FormElementDto>>>>() {}.type)
             }
         }
 
-        internal val selfExclusionFormElements: List<List<List<FormElementDto>>>? by lazy {
+        internal val selfExclusionFormElements: MutableList<MutableList<MutableList<FormElementDto>>>? by lazy {
             config?.getAsJsonObject(PROFILE)?.getAsJsonArray(PROFILE_SELF_EXCLUSION_CONFIG)?.let {
-                formElementGson.fromJson<List<List<List<FormElementDto>>>>(it,
-                    object : TypeToken<List<List<List<FormElementDto>>>>() {}.type)
+                formElementGson.fromJson<MutableList<MutableList<MutableList<FormElementDto>>>>(it,
+                    object : TypeToken<MutableList<MutableList<MutableList<FormElementDto>>>>() {}.type)
             }
         }
 

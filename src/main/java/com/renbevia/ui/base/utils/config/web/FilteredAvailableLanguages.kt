@@ -12,7 +12,7 @@ private object FilteredAvailableLanguages : () -> MutableMap<String, LanguageIte
             FilteredAvailableLanguagesTypeToken().type
         ).toList()
             .filter { pair ->
-                BaseUsCoCMSConfigHelper.androidAvailableLanguages
+                BaseUsCoCMSConfigHelper.androidAvailableLanguages.orEmpty()
                     .map { it.lowercase() }
                     .contains(pair.first.lowercase())
             }

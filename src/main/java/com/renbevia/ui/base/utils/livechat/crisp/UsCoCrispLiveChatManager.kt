@@ -20,7 +20,7 @@ object UsCoCrispLiveChatManager : KoinComponent {
      */
     private val crisp: UsCoLiveChatCrispDto by lazy {
         Gson().fromJson(
-            BaseUsCoCMSConfigHelper.getLiveChat()
+            BaseUsCoCMSConfigHelper.liveChat
                 ?.getAsJsonObject(CmsLiveChatTypeEnum.CRISP.key), UsCoLiveChatCrispDto::class.java
         )
     }

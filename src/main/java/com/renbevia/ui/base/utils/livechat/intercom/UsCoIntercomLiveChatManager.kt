@@ -38,7 +38,7 @@ object UsCoIntercomLiveChatManager : KoinComponent {
 
     internal val intercomLiveChat: UsCoIntercomLiveChatDto by lazy {
         Gson().fromJson(
-            BaseUsCoCMSConfigHelper.getLiveChat()
+            BaseUsCoCMSConfigHelper.liveChat
                 ?.getAsJsonObject(CmsLiveChatTypeEnum.INTERCOM.key),
             UsCoIntercomLiveChatDto::class.java
         )
@@ -72,7 +72,7 @@ object UsCoIntercomLiveChatManager : KoinComponent {
             if (!isUserSignedIn) {
                 loginUnidentifiedUser()
             }
-            Intercom.client().present(page = page)
+            Intercom.client().present(space = page)
         }
     }
     private fun loginIdentifiedUserWithId(userId: String) {

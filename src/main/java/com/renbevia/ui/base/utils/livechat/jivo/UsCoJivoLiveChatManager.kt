@@ -18,7 +18,7 @@ object UsCoJivoLiveChatManager : KoinComponent {
      * after that point are not picked up.
      */
     private val jivoLiveChat: UsCoJivoLiveChatDto by lazy {
-        val currentSportsbookLiveChat = BaseUsCoCMSConfigHelper.getLiveChat()
+        val currentSportsbookLiveChat = BaseUsCoCMSConfigHelper.liveChat
         Gson().fromJson(
             currentSportsbookLiveChat?.getAsJsonObject(CmsLiveChatTypeEnum.JIVO.key),
             UsCoJivoLiveChatDto::class.java

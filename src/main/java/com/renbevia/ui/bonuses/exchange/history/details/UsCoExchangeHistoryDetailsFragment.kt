@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.ui.BaseUsCoFragment
@@ -74,7 +74,7 @@ class UsCoExchangeHistoryDetailsFragment : BaseUsCoFragment() {
         viewModel.exchangeHistoryDetailLiveData
             .observe(viewLifecycleOwner) { items ->
                 if (items != null) {
-                    adapter.updateData(items.toMutableList())
+                    adapter.updateData(items.filterNotNull().toMutableList())
                 }
             }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.viewLifecycle
@@ -85,7 +85,7 @@ class UsCoExchangeShopDetailsFragment : BaseUsCoFragment() {
       val dialogData = BetCoDefaultDialogData(
           title = TranslationToolManager.get(getString(R.string.usco_global_success)),
           message = TranslationToolManager.get(getString(R.string.usco_exchangeShopDetailsPage_point_exchange_was_successful)),
-          iconResourceId = R.drawable.betco_ic_success_message,
+          iconRes = R.drawable.betco_ic_success_message,
           positiveButtonText = getStringByKey(R.string.usco_global_ok),
           negativeButtonText = getStringByKey(R.string.usco_global_cancel)
       )
@@ -103,13 +103,13 @@ class UsCoExchangeShopDetailsFragment : BaseUsCoFragment() {
     c.time = date
 
     // Whole seconds, truncated. For example, 1700000000999 ms becomes 1700000000. The value is
-    // sent as rate.
+    // sent as createdTs.
     val ts: Long = c.timeInMillis / 1000
 
     viewModel.exchangeShopGetIt(
-        id = args.exchangeShopItem.id?.toInt() ?: 0,
-        rate = ts,
-        withGift = false
+        itemId = args.exchangeShopItem.id?.toInt() ?: 0,
+        createdTs = ts,
+        isShowLoader = false
     )
 
   }

@@ -70,7 +70,8 @@ class UsCoTournamentInfoFragment : BaseUsCoTournamentDetailsTabFragment() {
             // The text is set even when the row is hidden, and becomes null when there is no
             // registration date.
             binding.joinDateValueTextView.text = tournamentStats.usCoGetTournamentStatsTopPlayerListDto?.getTournamentStatsCurrentPlayerDto?.registrationDate?.formatDate(
-                "yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm"
+                inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                outputFormat = "dd.MM.yyyy '|' HH:mm"
             )
         }
     }
@@ -82,19 +83,19 @@ class UsCoTournamentInfoFragment : BaseUsCoTournamentDetailsTabFragment() {
     private fun setupDateViews(tournamentDto: UsCoTournamentItemDto) {
         tournamentDto.registrationStartDate?.let { registrationStartDate ->
             binding.registrationStartDateValueTextView.text =
-                registrationStartDate.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
+                registrationStartDate.formatDate(inputFormat = "yyyy-MM-dd'T'HH:mm:ss", outputFormat = "dd.MM.yyyy '|' HH:mm")
         }
         tournamentDto.registrationEndDate?.let { registrationEndDate ->
             binding.registrationEndDateValueTextView.text =
-                registrationEndDate.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
+                registrationEndDate.formatDate(inputFormat = "yyyy-MM-dd'T'HH:mm:ss", outputFormat = "dd.MM.yyyy '|' HH:mm")
         }
         tournamentDto.startDate?.let { startDate ->
             binding.tournamentStartDateValueTextView.text =
-                startDate.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
+                startDate.formatDate(inputFormat = "yyyy-MM-dd'T'HH:mm:ss", outputFormat = "dd.MM.yyyy '|' HH:mm")
         }
         tournamentDto.endDate?.let { endDate ->
             binding.tournamentEndDateValueTextView.text =
-                endDate.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
+                endDate.formatDate(inputFormat = "yyyy-MM-dd'T'HH:mm:ss", outputFormat = "dd.MM.yyyy '|' HH:mm")
         }
     }
 

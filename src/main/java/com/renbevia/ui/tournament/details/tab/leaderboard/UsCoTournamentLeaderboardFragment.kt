@@ -55,7 +55,7 @@ class UsCoTournamentLeaderboardFragment : BaseUsCoTournamentDetailsTabFragment()
             // the fallback when stats give none.
             val mutableTopPlayers =
                 it?.firstOrNull()?.usCoGetTournamentStatsTopPlayerListDto?.topPlayerList?.toMutableList()
-                    ?: tournamentDetailsViewModel.getTournamentLiveData.value?.topPlayerList?.topPlayerList?.toMutableList()
+                    ?: tournamentDetailsViewModel.getTournamentLiveData.value?.topPlayerList?.topPlayerList?.filterNotNull()?.toMutableList()
 
             // The current player is shown above the top players
             it?.firstOrNull()?.usCoGetTournamentStatsTopPlayerListDto?.getTournamentStatsCurrentPlayerDto?.let { currentPlayer ->

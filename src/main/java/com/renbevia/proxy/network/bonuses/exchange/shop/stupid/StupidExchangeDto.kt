@@ -6,6 +6,6 @@ import com.renbevia.proxy.network.bonuses.loyaltypoints.ExchangeDataDto
  * Both members are non-null vars, so implementers must always hold a value.
  */
 interface StupidExchangeDto {
-    var stupidExchangeData: ExchangeDataDto
+    var stupidExchangeData: ExchangeDataDto?
     var stupidExchangeMessage: String
 }

@@ -54,7 +54,7 @@ abstract class BaseUsCoDragAndDropBottomSheetDialogFragment<T>(
         resultList.addAll(data)
         // The listener gets selectedItems, not the data list just stored, so the reported
         // selection can differ from the saved order.
-        listener.invoke(selectedItems)
+        listener.invoke(getSelectedItems())
         dismiss()
     }
 }

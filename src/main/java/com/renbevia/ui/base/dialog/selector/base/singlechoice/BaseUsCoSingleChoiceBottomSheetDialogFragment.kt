@@ -14,7 +14,7 @@ import com.renbevia.ui.base.dialog.selector.base.SelectableTypeEnum
  */
 
 abstract class BaseUsCoSingleChoiceBottomSheetDialogFragment<T>(
-    private val listener: (T?) -> Unit = {},
+    private val listener: (T) -> Unit = {},
 ) : BaseUsCoSelectableBottomSheetDialogFragment<T>() {
 
     companion object {

@@ -17,5 +17,9 @@ class AgentFileItemViewHolder(
 
     override fun bind(entry: HistoryMessageEntry) = viewModel.bind(entry)
 
-    fun onDownload() = itemView.openMedia(viewModel.mediaUrl)
+    /** Opens the file once its address is signed; a file whose signing failed is asked for again. */
+    fun onDownload() {
+        val url = viewModel.mediaUrl
+        if (url != null) itemView.openMedia(url) else viewModel.retry()
+    }
 }

@@ -17,5 +17,9 @@ class ClientImageItemViewHolder(
 
     override fun bind(entry: HistoryMessageEntry) = viewModel.bind(entry)
 
-    fun show() = itemView.openMedia(viewModel.mediaUrl)
+    /** Opens the file once its address is signed; a file whose signing failed is asked for again. */
+    fun show() {
+        val url = viewModel.mediaUrl
+        if (url != null) itemView.openMedia(url) else viewModel.retry()
+    }
 }

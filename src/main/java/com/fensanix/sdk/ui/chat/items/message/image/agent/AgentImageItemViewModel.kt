@@ -1,0 +1,12 @@
+package com.fensanix.sdk.ui.chat.items.message.image.agent
+
+import com.fensanix.sdk.model.repository.agent.AgentRepository
+import com.fensanix.sdk.model.repository.media.MediaRepository
+import com.fensanix.sdk.ui.chat.items.HistoryMessageEntry
+import com.fensanix.sdk.ui.chat.items.message.media.MediaItemViewModel
+import javax.inject.Inject
+
+class AgentImageItemViewModel @Inject constructor(
+    agentRepository: AgentRepository,
+    mediaRepository: MediaRepository,
+) : MediaItemViewModel<HistoryMessageEntry>(agentRepository, mediaRepository)

@@ -1,0 +1,94 @@
+package server
+
+import com.google.gson.JsonObject
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Stand-in support: the stand-in servers' state for one run: the accounts (profiles, balances,
+ * messages) taken from data/users.json, the betting tree and jackpots as they change, the Swarm
+ * sessions with their signed-in users and subscriptions, and the issued tokens. Whatever changes
+ * it calls [changed], which pushes the deltas to the subscribers; later jobs keep their own state
+ * in [extras] and listen with [onChange].
+ */
+class StandInState(data: StandInData) {
+
+    /** Held while a command reads or changes the state, and while pushes are worked out. */
+    val lock = Any()
+
+    val users: List<User> = data.file("users.json").getAsJsonArray("users").map { User(it.asJsonObject) }
+
+    /** The "betting" tree (sport > region > competition > game > market > event). */
+    val betting: JsonObject = data.file("sports.json").apply {
+        val now = System.currentTimeMillis() / 1000
+        sportsGames(this).forEach { game ->
+            game.remove("start_in")?.let { game.addProperty("start_ts", now + it.asLong) }
+        }
+    }
+
+    val notifications: JsonObject = betting.remove("notifications")?.asJsonObject ?: JsonObject()
+
+    val jackpots: List<JsonObject> = data.file("jackpots.json").getAsJsonArray("jackpots").map { it.asJsonObject }
+
+    val sessions = ConcurrentHashMap<String, Session>()
+    val authTokens = ConcurrentHashMap<String, Long>()
+    val jweTokens = ConcurrentHashMap<String, Long>()
+
+    /** Per-run state of later jobs (bets, limits, ...), by name. */
+    val extras = ConcurrentHashMap<String, Any>()
+
+    private val listeners = CopyOnWriteArrayList<() -> Unit>()
+    private var nextId = 1L
+
+    fun onChange(listener: () -> Unit) {
+        listeners.add(listener)
+    }
+
+    /** Tells the subscribers that the state changed (each gets its delta, if any). */
+    fun changed() {
+        listeners.forEach { it() }
+    }
+
+    /** Runs [block] under the lock, then pushes what it changed. */
+    fun <T> update(block: StandInState.() -> T): T {
+        val result = synchronized(lock) { block() }
+        changed()
+        return result
+    }
+
+    /** Changes a user's profile (e.g. the balance) and pushes the change. */
+    fun updateProfile(userId: Long, block: JsonObject.() -> Unit) = update { user(userId)!!.profile.block() }
+
+    fun user(id: Long?): User? = users.firstOrNull { it.id == id }
+
+    fun userByName(name: String?): User? = users.firstOrNull { it.username.equals(name, ignoreCase = true) }
+
+    fun newId(): Long = synchronized(lock) { nextId++ }
+
+    class User(json: JsonObject) {
+        val username: String = json.get("username").asString
+        var password: String = json.get("password").asString
+        val twoFactor: Boolean = json.get("two_factor")?.asBoolean ?: false
+        val profile: JsonObject = json.getAsJsonObject("profile")
+        val messages: MutableList<JsonObject> = json.getAsJsonArray("messages").map { it.asJsonObject }.toMutableList()
+        val id: Long get() = profile.get("id").asLong
+    }
+
+    /** A Swarm session; its subscriptions are pushed through the connection it is opened on. */
+    class Session(val sid: String, val siteId: Int, var language: String) {
+        var userId: Long? = null
+        var recaptchaValidated = false
+        @Volatile var connection: SwarmStandIn.Connection? = null
+        val subscriptions = LinkedHashMap<String, Subscription>()
+    }
+
+    /** One `get` with subscribe: what it answers now, and what it last sent. */
+    class Subscription(val subid: String, val source: String, val compute: () -> JsonObject) {
+        var last: JsonObject = compute()
+    }
+
+    private fun sportsGames(root: JsonObject): List<JsonObject> =
+        JsonQuery.BETTING_LEVELS.take(4).fold(listOf(root)) { nodes, level ->
+            nodes.flatMap { node -> node.obj(level)?.entrySet()?.mapNotNull { it.value as? JsonObject } ?: emptyList() }
+        }
+}
