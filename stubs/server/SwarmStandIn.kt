@@ -297,6 +297,12 @@ class SwarmStandIn(private val server: StandInServer) {
             call.changed()
             SwarmReply.Ok(signIn(user, authToken = token))
         }
+        register("get_partner_banks") {
+            SwarmReply.Ok(JsonObject().apply {
+                addProperty("result", "0")
+                add("details", partner.get("banks") ?: JsonArray())
+            })
+        }
         register("logout") { call ->
             val session = call.session!!
             state.authTokens.entries.removeIf { it.value == session.userId }

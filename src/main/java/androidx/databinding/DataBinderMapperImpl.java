@@ -10,7 +10,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.renbevia.betcocommon.DataBinderMapperImpl());
-    addMapper(new com.fensanix.sdk.DataBinderMapperImpl());
+    addMapper(new com.renbevia.usercommonlightmodule.DataBinderMapperImpl());
   }
 }

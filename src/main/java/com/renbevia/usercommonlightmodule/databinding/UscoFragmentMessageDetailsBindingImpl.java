@@ -87,6 +87,13 @@ public class UscoFragmentMessageDetailsBindingImpl extends UscoFragmentMessageDe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // No view is bound from a variable, so a pass only clears the flags, after which

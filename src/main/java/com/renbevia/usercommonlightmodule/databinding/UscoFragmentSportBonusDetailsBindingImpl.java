@@ -167,6 +167,13 @@ public class UscoFragmentSportBonusDetailsBindingImpl extends UscoFragmentSportB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

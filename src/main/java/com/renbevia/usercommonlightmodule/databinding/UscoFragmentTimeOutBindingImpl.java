@@ -87,6 +87,13 @@ public class UscoFragmentTimeOutBindingImpl extends UscoFragmentTimeOutBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

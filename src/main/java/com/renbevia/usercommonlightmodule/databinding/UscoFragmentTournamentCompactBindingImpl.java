@@ -134,6 +134,13 @@ public class UscoFragmentTournamentCompactBindingImpl extends UscoFragmentTourna
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

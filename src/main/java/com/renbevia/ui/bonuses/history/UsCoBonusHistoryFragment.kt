@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.renbevia.betcocommon.util.extentions.formatDate
-import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.TimePeriodEnum
 import com.renbevia.ui.BaseUsCoFragment
@@ -75,29 +74,39 @@ class UsCoBonusHistoryFragment : BaseUsCoFragment() {
         toDateTextView.text = toDate.formatDate()
     }
 
-    private fun setupListeners() = with(binding) {
-        toolbar.setNavigationOnClickListener { usCoPopBackStack() }
-        periodSelectorLayout.setOnSafeClickListener {
-            usCoTimePeriodsSelectableDialogFragment.show(childFragmentManager)
-        }
-        fromCalendarSelectorView.setOnSafeClickListener {
-            showUsCoDatePicker(fromDate) {
+    private fun setupListeners() {
+        binding.toolbar.setNavigationOnClickListener { usCoPopBackStack() }
+    }
+
+    /**
+     * Called from the layout: the time period choice resets the range to the last period.
+     */
+    fun onPeriodSelectorClick() {
+        usCoTimePeriodsSelectableDialogFragment.show(childFragmentManager)
+    }
+
+    /**
+     * Called from the layout for the from (true) and to (false) date.
+     */
+    fun onCalendarSelectorViewClick(isFromCalendar: Boolean) {
+        showUsCoDatePicker(if (isFromCalendar) fromDate else toDate) {
+            if (isFromCalendar) {
                 fromDate = it
                 if (toDate.before(it)) toDate = it
-                showFilter()
-            }
-        }
-        toCalendarSelectorView.setOnSafeClickListener {
-            showUsCoDatePicker(toDate) {
+            } else {
                 toDate = it
                 if (fromDate.after(it)) fromDate = it
-                showFilter()
             }
+            showFilter()
         }
-        showButton.setOnSafeClickListener {
-            getBonusHistory()
-            onTimeFilterHeaderClick()
-        }
+    }
+
+    /**
+     * Called from the layout's show button.
+     */
+    fun onShowClick() {
+        getBonusHistory()
+        onTimeFilterHeaderClick()
     }
 
     private fun observeLiveData() {

@@ -94,7 +94,6 @@ class UsCoBonusRequestFragment : BaseUsCoFragment() {
                 setupViews()
             }
         }
-        showButton.setOnSafeClickListener { getClientBonusRequests() }
     }
 
     private fun observeLiveData() {
@@ -131,6 +130,13 @@ class UsCoBonusRequestFragment : BaseUsCoFragment() {
 
     private fun getClientBonusRequests() {
         viewModel.getClientBonusRequests(fromDate.timeInMillis / 1000, toDate.timeInMillis / 1000)
+    }
+
+    /**
+     * Called from the layout's show button.
+     */
+    fun onShowClick() {
+        getClientBonusRequests()
     }
 
     /**

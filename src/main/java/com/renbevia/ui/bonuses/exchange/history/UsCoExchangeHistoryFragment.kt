@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.betcocommon.util.navigateSafe
-import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.bonuses.ExchangeStateEnum
 import com.renbevia.ui.BaseUsCoFragment
@@ -74,24 +73,30 @@ class UsCoExchangeHistoryFragment : BaseUsCoFragment() {
         toDateTextView.text = toDate.formatDate()
     }
 
-    private fun setupListeners() = with(binding) {
-        toolbar.setNavigationOnClickListener { usCoPopBackStack() }
-        stateSelectorView.setOnSafeClickListener {
-            usCoExchangeStateSelectableDialogFragment.show(childFragmentManager)
-        }
-        fromCalendarSelectorView.setOnSafeClickListener {
-            showUsCoDatePicker(fromDate) {
+    private fun setupListeners() {
+        binding.toolbar.setNavigationOnClickListener { usCoPopBackStack() }
+    }
+
+    /**
+     * Called from the layout's state selector.
+     */
+    fun onStateSelectorViewClick() {
+        usCoExchangeStateSelectableDialogFragment.show(childFragmentManager)
+    }
+
+    /**
+     * Called from the layout for the from (true) and to (false) date.
+     */
+    fun onCalendarSelectorViewClick(isFromCalendar: Boolean) {
+        showUsCoDatePicker(if (isFromCalendar) fromDate else toDate) {
+            if (isFromCalendar) {
                 fromDate = it
                 if (toDate.before(it)) toDate = it
-                showFilter()
-            }
-        }
-        toCalendarSelectorView.setOnSafeClickListener {
-            showUsCoDatePicker(toDate) {
+            } else {
                 toDate = it
                 if (fromDate.after(it)) fromDate = it
-                showFilter()
             }
+            showFilter()
         }
     }
 

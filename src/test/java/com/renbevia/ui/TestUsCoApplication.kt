@@ -1,0 +1,16 @@
+package com.renbevia.ui
+
+import java.util.Locale
+
+/**
+ * The app's Application (GambleApplication, layer 4) is not compiled yet: this test Application
+ * supplies only the abstract members of BaseBetCoApplication, so BaseUsCoApplication starts Koin
+ * with its own module list (plus remoteModule) as the app does. Tests using it call stopKoin()
+ * after each test, since Koin is process-wide and Robolectric creates a new Application per test.
+ */
+class TestUsCoApplication : BaseUsCoApplication() {
+    override fun getApplicationFileProvider() = "com.fensatia.fileprovider"
+    override val appPackageName = "com.fensatia"
+    override val locales: List<Locale> = listOf(Locale.ENGLISH)
+    override fun getDefaultLocale(): Locale = Locale.ENGLISH
+}
