@@ -38,9 +38,17 @@ object StandInLaunch {
         workManager.beginUniqueWork("requestConfigWorker", ExistingWorkPolicy.REPLACE, requestConfigWorker)
             .then(listOf(requestCMSConfigWorker, requestWebLocalConfigWorker, requestWebPaymentConfigWorker))
             .then(requestDefaultConfigWorker)
-            .enqueue().result.get()
-        return listOf(requestConfigWorker, requestCMSConfigWorker, requestWebLocalConfigWorker, requestWebPaymentConfigWorker, requestDefaultConfigWorker)
-            .associate { it.workSpec.workerClassName.substringAfterLast('.') to workManager.getWorkInfoById(it.id).get()!!.state }
+            .enqueue()
+        val workers = listOf(requestConfigWorker, requestCMSConfigWorker, requestWebLocalConfigWorker, requestWebPaymentConfigWorker, requestDefaultConfigWorker)
+        val states = { workers.associate { it.workSpec.workerClassName.substringAfterLast('.') to workManager.getWorkInfoById(it.id).get()!!.state } }
+        // their constraint (a connected network) is met, as on a device online
+        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
+        waitFor("the config workers") {
+            workers.filter { workManager.getWorkInfoById(it.id).get()!!.state == WorkInfo.State.ENQUEUED }
+                .forEach { driver.setAllConstraintsMet(it.id) }
+            states().values.all { it.isFinished }
+        }
+        return states()
     }
 
     /** Connects the Swarm socket as setupSwarm does and waits until it is open (state 6). */
@@ -50,6 +58,8 @@ object StandInLaunch {
         UsCoSessionManager.removeUsCoCurrencyConfig()
         UsCoSessionManager.removeSignInDto()
         val url = BaseUsCoConfigHelper.swarm.urls!!.first()
+        // an activity of an earlier test may still listen to the socket
+        SwarmSocket.getInstance().setOnStateChangeListener(null)
         SwarmSocket.getInstance().setUrl(url.socketName + url.hostName + (url.port ?: "")).connect()
         waitFor("the Swarm socket to open") { SwarmSocket.getInstance().state() == 6 }
     }

@@ -1,5 +1,6 @@
 package com.renbevia.ui
 
+import keystore.AndroidKeyStoreStandIn
 import java.util.Locale
 
 /**
@@ -7,10 +8,17 @@ import java.util.Locale
  * supplies only the abstract members of BaseBetCoApplication, so BaseUsCoApplication starts Koin
  * with its own module list (plus remoteModule) as the app does. Tests using it call stopKoin()
  * after each test, since Koin is process-wide and Robolectric creates a new Application per test.
+ * The host lacks the platform's AndroidKeyStore that Prefs' encrypted preferences need: the
+ * stand-in provider is registered first, as a device has it.
  */
 class TestUsCoApplication : BaseUsCoApplication() {
     override fun getApplicationFileProvider() = "com.fensatia.fileprovider"
     override val appPackageName = "com.fensatia"
     override val locales: List<Locale> = listOf(Locale.ENGLISH)
     override fun getDefaultLocale(): Locale = Locale.ENGLISH
+
+    override fun onCreate() {
+        AndroidKeyStoreStandIn.install()
+        super.onCreate()
+    }
 }

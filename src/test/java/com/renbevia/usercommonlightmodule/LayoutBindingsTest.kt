@@ -31,10 +31,6 @@ class LayoutBindingsTest {
 
     @Test
     fun everyLayoutInflatesIntoItsBinding() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).get()
-        activity.setTheme(R.style.UsCoAppTheme)
-        val inflater = LayoutInflater.from(activity)
-        val parent = FrameLayout(activity)
         @Suppress("UNCHECKED_CAST")
         val tags = Class.forName("com.renbevia.usercommonlightmodule.DataBinderMapperImpl\$InnerLayoutIdLookup")
             .getDeclaredField("sKeys").apply { isAccessible = true }.get(null) as Map<String, Int>
@@ -44,7 +40,12 @@ class LayoutBindingsTest {
             val expected = "com.renbevia.usercommonlightmodule.databinding." +
                 name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
             try {
-                val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, parent, false)
+                // an activity each, as a layout holding a nav host fragment has on a device
+                val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+                controller.get().setTheme(R.style.UsCoAppTheme)
+                val activity = controller.create().get()
+                val binding: ViewDataBinding =
+                    DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, FrameLayout(activity), false)
                 if (binding.javaClass.name != expected) failures += "$name: ${binding.javaClass.name}"
             } catch (e: Throwable) {
                 var cause: Throwable = e
