@@ -52,7 +52,7 @@ class SwarmSessionTest {
 
     @After
     fun tearDown() {
-        swarm.terminate()
+        terminateAndSettle(swarm)
         server.close()
     }
 

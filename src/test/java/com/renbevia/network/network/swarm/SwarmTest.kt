@@ -85,7 +85,7 @@ class SwarmTest {
 
     @After
     fun tearDown() {
-        if (SwarmSocket.getInstance().state() != null) SwarmSocket.getInstance().terminate()
+        terminateAndSettle(SwarmSocket.getInstance())
         server.shutdown()
     }
 
@@ -178,7 +178,7 @@ class SwarmTest {
         assertEquals("getjackpots", received.poll(1, TimeUnit.SECONDS)!!["Command"].asString)
         awaitState(casino, 6)
         assertEquals(listOf(5, 2, 3, 4, 5, 6), states.toList())
-        casino.terminate()
+        terminateAndSettle(casino)
     }
 
     @Test
@@ -198,6 +198,5 @@ class SwarmTest {
         swarm.setUrl(url()).connect()
         assertEquals(6, opened.poll(10, TimeUnit.SECONDS))
         assertEquals(6, opened.poll(10, TimeUnit.SECONDS))
-        swarm.setOnStateChangeListener(null)
     }
 }
