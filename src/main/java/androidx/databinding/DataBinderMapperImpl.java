@@ -11,5 +11,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.renbevia.usercommonlightmodule.DataBinderMapperImpl());
+    addMapper(new com.renbevia.casino.DataBinderMapperImpl());
   }
 }

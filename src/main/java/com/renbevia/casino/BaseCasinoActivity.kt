@@ -48,7 +48,7 @@ abstract class BaseCasinoActivity : BaseUsCoActivity() {
         }
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         getNoConnectionTextView()?.text = getStringByKey(R.string.global_no_internet_connection)
     }
 

@@ -105,8 +105,8 @@ abstract class BaseCasinoFragment : BaseUsCoFragment(), CasinoUserInfoClickListe
         }
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
-        getToolbarUserInfoCustomView()?.onLanguageChanged(PreferencesManager.currentLocale)
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
+        getToolbarUserInfoCustomView()?.onLanguageChanged(PreferencesManager.getCurrentLocale())
     }
 
     private fun onUsCoActivityResult(result: UsCoForResultEnum?) {

@@ -16,22 +16,20 @@ class CasinoLightApplication : BaseUsCoApplication() {
         const val EN_LOCALE_CODE = "en"
     }
 
-    override fun getAppPackageName(): String {
-        return packageName
-    }
+    override val appPackageName: String
+        get() = packageName
 
-    override fun getKoinModules(): List<Module> {
+    override val koinModules: List<Module>
         // Copies the base module list before appending, so the casino modules load after the
         // shared ones.
-        return super.getKoinModules().toMutableList().apply {
+        get() = super.koinModules.toMutableList().apply {
             addAll(casinoModules)
         }
-    }
 
     /**
      * One locale per UsCoLocaleEnum entry, built from its two-letter code.
      */
-    override fun getLocales() = UsCoLocaleEnum.values().map { Locale(it.alpha2) }
+    override val locales: List<Locale> get() = UsCoLocaleEnum.values().map { Locale(it.alpha2) }
 
     override fun getDefaultLocale(): Locale = Locale(EN_LOCALE_CODE)
 

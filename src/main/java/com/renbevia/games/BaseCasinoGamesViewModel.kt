@@ -108,7 +108,7 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
     // Profile country first, falling back to the geo-located one
     private val country: String?
         get() = (BaseUsCoApplication.userProfileLiveData.value?.countryCode
-                ?: UsCoSessionManager.userLocationDto?.countryCode)
+                ?: UsCoSessionManager.getUserLocationDto()?.countryCode)
 
     fun getGamesWithOptionMap(
             byKeyType: OptionsKeyTypeEnum = OptionsKeyTypeEnum.CATEGORY,
@@ -120,21 +120,21 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
         // with viewModelScope; results arrive through the callback objects, which write into the
         // matching LiveData.
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             val host = UsCoStrictDataUtils.currentLanguage(true)
             // OFFSET and LIMIT are fixed, so this always asks for the first 8 games of each group,
             // e.g. offset "0", limit "8".
             gamesSharedRepo.getGamesWithOptionMap(
                 byKeyType = byKeyType,
-                siteId = siteId,
+                partnerId = siteId,
                 country = country,
-                host = host,
+                lang = host,
                 categoryIds = categoryIds,
                 providerIds = providerIds,
-                offset = OFFSET,
+                offSet = OFFSET,
                 limit = LIMIT,
                 isShowLoader = isShowLoader,
-                callback = GamesWithOptionMapCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = GamesWithOptionMapResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -148,15 +148,15 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             val host = UsCoStrictDataUtils.currentLanguage(true)
             gamesSharedRepo.getGameById(
-                siteId = siteId,
+                partnerId = siteId,
                 id = id,
                 country = country,
-                host = host,
+                lang = host,
                 isShowLoader = isShowLoader,
-                callback = GameByIdCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = GameByIdResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -169,15 +169,15 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
 
     fun getGamesByExternalIds(gameExternalIdList: List<String>?, isShowLoader: Boolean = false) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             val host = UsCoStrictDataUtils.currentLanguage(true)
             gamesSharedRepo.getGamesByExternalIds(
-                siteId = siteId,
+                partnerId = siteId,
                 country = country,
-                host = host,
+                lang = host,
                 gameExternalIdList = gameExternalIdList?.joinToString(","),
                 isShowLoader = isShowLoader,
-                callback = GamesByExternalIdsCallback(gameExternalIdList, this@BaseCasinoGamesViewModel)
+                resultCallback = GamesByExternalIdsResultCallback(gameExternalIdList, this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -189,17 +189,17 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             val host = UsCoStrictDataUtils.currentLanguage(true)
             gamesSharedRepo.getGameBySearch(
-                siteId = siteId,
+                partnerId = siteId,
                 country = country,
                 search = search,
                 category = category,
-                providers = providers,
-                host = host,
+                provider = providers,
+                lang = host,
                 isShowLoader = isShowLoader,
-                callback = SearchCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = GamesSearchCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -209,17 +209,17 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
      */
     fun getOptions(isShowLoader: Boolean = false) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             val user = BaseUsCoApplication.userProfileLiveData.value
             val userId = user?.id
             val host = UsCoStrictDataUtils.currentLanguage(true)
             gamesSharedRepo.getOptions(
-                siteId = siteId,
-                userId = userId,
+                partnerId = siteId,
+                playerId = userId,
                 country = country,
-                host = host,
+                lang = host,
                 isShowLoader = isShowLoader,
-                callback = OptionsCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = OptionsResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -229,15 +229,15 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             val host = UsCoStrictDataUtils.currentLanguage(true)
             gamesSharedRepo.getProviders(
-                siteId = siteId,
+                partnerId = siteId,
                 country = country,
                 categoryId = categoryId,
-                host = host,
+                lang = host,
                 isShowLoader = isShowLoader,
-                callback = ProvidersCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = ProvidersResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -251,15 +251,15 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             val host = UsCoStrictDataUtils.currentLanguage(true)
             gamesSharedRepo.getCategories(
-                siteId = siteId,
+                partnerId = siteId,
                 country = country,
                 providersIds = providersIds,
-                host = host,
+                lang = host,
                 isShowLoader = isShowLoader,
-                callback = CategoriesCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = CategoriesResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -271,16 +271,16 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             // Unlike most requests here, no host language is sent with the games list.
             gamesSharedRepo.getGames(
-                siteId = siteId,
+                partnerId = siteId,
                 limit = limit,
                 country = country,
                 provider = provider,
                 category = category,
                 isShowLoader = isShowLoader,
-                callback = GamesCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = GamesResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -291,41 +291,41 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             isShowLoader: Boolean = true
     ) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             // The category is fixed to the PASKAL id, so callers choose only provider and limit.
             val category = CasinoCategoryEnum.PASKAL.id
             // Default isShowLoader is true here, unlike the other lists.
             gamesSharedRepo.getPascalGames(
-                siteId = siteId,
+                partnerId = siteId,
                 country = country,
                 category = category,
                 provider = provider,
                 limit = limit,
                 isShowLoader = isShowLoader,
-                callback = PascalGamesCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = PascalGamesResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
 
     fun getLiveCasinoGames(
             limit: String? = null,
-            count: String = LiveCasinoCountEnum.ALL.key,
+            count: String? = LiveCasinoCountEnum.ALL.key,
             isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             // The category is fixed to the LIVE_CASINO id.
             val category = CasinoCategoryEnum.LIVE_CASINO.id
             val host = UsCoStrictDataUtils.currentLanguage(true)
             gamesSharedRepo.getLiveCasinoGames(
-                siteId = siteId,
-                host = host,
+                partnerId = siteId,
+                lang = host,
                 country = country,
                 category = category,
                 count = count,
                 limit = limit,
                 isShowLoader = isShowLoader,
-                callback = LiveCasinoGamesCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = LiveCasinoGamesResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -357,17 +357,17 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             isShowLoader: Boolean = false
     ) {
         viewModelScope.launch(coroutineContext) {
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             // currentLanguage is called without the true flag used by every other request, so the
             // host value here may differ.
             val host = UsCoStrictDataUtils.currentLanguage()
             gamesSharedRepo.getJackpotGamesByJackpotId(
-                siteId = siteId,
-                host = host,
+                partnerId = siteId,
+                lang = host,
                 country = country,
                 jackpotId = jackpotId,
                 isShowLoader = isShowLoader,
-                callback = JackpotGamesByJackpotIdCallback(this@BaseCasinoGamesViewModel)
+                resultCallback = JackpotGamesByJackpotIdResultCallback(this@BaseCasinoGamesViewModel)
             )
         }
     }
@@ -379,28 +379,29 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             isShowLoader: Boolean = false
     ) {
         // The collection runs inside the launched coroutine so it ends with viewModelScope; the
-        // block receives this view model as context to post into
-        // _jackpotGamesByProviderWithPagingLiveData.
-        viewModelScope.launch(coroutineContext, block = GetJackpotGamesByProviderWithPagingBlock(
+        // block runs on this view model to post into _jackpotGamesByProviderWithPagingLiveData.
+        viewModelScope.launch(coroutineContext) {
+            loadJackpotGamesByProviderWithPaging(
                 pageSize = pageSize,
                 enablePlaceholders = enablePlaceholders,
-                context = this@BaseCasinoGamesViewModel,
                 provider = provider,
                 isShowLoader = isShowLoader
-        ))
+            )
+        }
     }
 
     /**
      * Tournament pages default to 8 items with placeholders off; results post into
      * _tournamentGamesWithPagingLiveData.
      */
-    fun getTournamentGamesWithPaging(tournamentId: String?, pageSize: Int = DEFAULT_PAGE_SIZE, enablePlaceholders: Boolean = false, isShowLoader: Boolean = false) {
-        viewModelScope.launch(coroutineContext, block = GetTournamentGamesWithPagingBlock(
+    fun getTournamentGamesWithPaging(tournamentId: String, pageSize: Int = DEFAULT_PAGE_SIZE, enablePlaceholders: Boolean = false, isShowLoader: Boolean = false) {
+        viewModelScope.launch(coroutineContext) {
+            collectTournamentGamesWithPaging(
                 pageSize = pageSize,
                 enablePlaceholders = enablePlaceholders,
-                context = this@BaseCasinoGamesViewModel,
                 tournamentId = tournamentId,
                 isShowLoader = isShowLoader
-        ))
+            )
+        }
     }
 }

@@ -20,16 +20,12 @@ internal suspend fun BaseCasinoGamesViewModel.collectTournamentGamesWithPaging(
 ) {
     // The factory runs again on every invalidation, so each refresh gets a new paging source;
     // collectLatest cancels handling of a stale page once a newer one arrives.
-    Pager<Int, GamesCategory.Game>(
+    Pager(
         config = PagingConfig(
             pageSize = pageSize,
             enablePlaceholders = enablePlaceholders
         ),
-        pagingSourceFactory = {
-            createTournamentGamesPagingSource(tournamentId, isShowLoader)
-        }
+        pagingSourceFactory = TournamentGamesPagingSourceFactory(this, tournamentId, isShowLoader)
     ).flow
-        .collectLatest { page ->
-            handleTournamentGamesPage(page)
-        }
+        .collectLatest(TournamentGamesPagingDataCollector(this))
 }

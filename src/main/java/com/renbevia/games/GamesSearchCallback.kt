@@ -14,7 +14,7 @@ class GamesSearchCallback(private val viewModel: BaseCasinoGamesViewModel) :
      * Setting value directly requires this callback to be invoked on the main thread; each
      * response replaces the previous search result.
      */
-    override fun onSuccess(response: GamesDto) {
+    override fun onSuccess(response: GamesDto?) {
         viewModel._searchLiveData.value = response
     }
 }

@@ -1,6 +1,7 @@
 package com.renbevia.games
 
 import com.renbevia.games.repository.GamesSharedRepository
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
@@ -16,6 +17,7 @@ internal class GamesSharedRepositoryProvider(
     private val parameters: ParametersDefinition?
 ) : Function0<GamesSharedRepository> {
 
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): GamesSharedRepository {
         // Scoped components resolve from their own scope so scoped definitions are found; any
         // other component falls back to the Koin root scope.

@@ -10,7 +10,7 @@ import com.renbevia.games.net.responce.GameItemDto
  * reused after invalidation.
  */
 internal class TournamentGamesPagingSourceFactory(private val model: BaseCasinoGamesViewModel,
-                                                  private val tournamentId: String?,
+                                                  private val tournamentId: String,
                                                   private val isShowLoader: Boolean) :
     () -> PagingSource<Int, GameItemDto> {
     override fun invoke(): PagingSource<Int, GameItemDto> =

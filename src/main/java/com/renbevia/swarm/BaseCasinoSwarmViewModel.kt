@@ -34,13 +34,13 @@ abstract class BaseCasinoSwarmViewModel : BaseUsCoObservableViewModel() {
         viewModelScope.launch(coroutineContext) {
             swarmRepo.getRecentPlayedCasinoGames(
                 RequestCreator.createRecentPlayedCasinoGamesPacket(),
-                callback = object : UsCoSocketApiResultCallback<RecentPlayedCasinoGamesDto?> {
+                resultCallback = object : UsCoSocketApiResultCallback<RecentPlayedCasinoGamesDto> {
                     // Only success updates the LiveData, so on failure observers keep the previous
                     // value; a null response is published as null.
                     override fun onSuccess(response: RecentPlayedCasinoGamesDto?) {
                         _recentPlayedGamesLiveData.value = response
                     }
-                }, isShowLoading = isShowLoader
+                }, isShowLoader = isShowLoader
             )
         }
     }

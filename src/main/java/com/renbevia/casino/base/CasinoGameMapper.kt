@@ -37,10 +37,9 @@ object CasinoGameMapper {
         }
 
     /**
-     * Types is always built, even when typesDto is null; then all three modes are null. The result
-     * type is nullable but this lambda never returns null.
+     * Types is always built, even when typesDto is null; then all three modes are null.
      */
-    val gameItemDtoToGameItemMapper: (gameItem: GameItemDto) -> GameItem? =
+    val gameItemDtoToGameItemMapper: (gameItem: GameItemDto) -> GameItem =
         { gameItem: GameItemDto ->
             GameItem(
                 id = gameItem.id,
@@ -59,7 +58,7 @@ object CasinoGameMapper {
     /**
      * Mirror of gameItemDtoToGameItemMapper: a null types still yields a TypesDto with null modes.
      */
-    val gameItemToGameItemDtoMapper: (gameItem: GameItem) -> GameItemDto? =
+    val gameItemToGameItemDtoMapper: (gameItem: GameItem) -> GameItemDto =
         { gameItem: GameItem ->
             GameItemDto(
                 id = gameItem.id,
@@ -71,7 +70,13 @@ object CasinoGameMapper {
                     realMode = gameItem.types?.realMode,
                     funMode = gameItem.types?.funMode,
                     viewMode = gameItem.types?.viewMode
-                )
+                ),
+                categories = null, features = null, themes = null, icons = null, backgrounds = null,
+                serverGameId = null, frontGameId = null, name = null, title = null,
+                extraCategoryDto = null, description = null, ratio = null, status = null, provider = null,
+                showAsProvider = null, providerTitle = null, gameOptions = null, blockedCountries = null,
+                hasAgeRestriction = null, background = null, gameSkinId = null, catDtos = null, feats = null,
+                thms = null, active = null, width = null, height = null
             )
         }
 

@@ -116,7 +116,7 @@ class CasinoHomeActivity : BaseCasinoActivity() {
      * background, keeping the activity alive, and all other screens pop normally.
      */
     override fun onBackPressed() {
-        if (BaseUsCoConfigHelper.isGambleEnable()) {
+        if (BaseUsCoConfigHelper.isGambleEnable) {
             if (currentNavController?.value?.currentDestination?.id == R.id.slotsMainTabFragment) {
                 finish()
                 return
@@ -173,7 +173,7 @@ class CasinoHomeActivity : BaseCasinoActivity() {
     }
 
     private fun setupBottomNavigationBar() {
-        if (BaseUsCoConfigHelper.isGambleEnable()) {
+        if (BaseUsCoConfigHelper.isGambleEnable) {
             binding?.bottomNavigationView?.inflateMenu(R.menu.casino_light_menu_home_bottom_navigation_bar)
         } else {
             binding?.bottomNavigationView?.inflateMenu(R.menu.casino_menu_home_bottom_navigation_bar)
@@ -190,7 +190,7 @@ class CasinoHomeActivity : BaseCasinoActivity() {
             R.navigation.casino_nav_graph_menu
         )
         // Disable Home and Menu tabs for the light version
-        if (BaseUsCoConfigHelper.isGambleEnable()) {
+        if (BaseUsCoConfigHelper.isGambleEnable) {
             // In the gamble-enabled mode only slots, live casino and tournaments graphs stay. The
             // light menu inflated above is expected to carry only those three tabs.
             navGraphIds.removeAll(
@@ -261,7 +261,7 @@ class CasinoHomeActivity : BaseCasinoActivity() {
      */
     private fun detectBottomNavigationBarVisibility(paramsDestinationId: Int) {
         binding?.bottomNavigationView?.visibility =
-            if (!BaseUsCoConfigHelper.isGambleEnable() && bottomViewDestinationsThatShouldBeVisible.contains(
+            if (!BaseUsCoConfigHelper.isGambleEnable && bottomViewDestinationsThatShouldBeVisible.contains(
                     paramsDestinationId
                 )
             ) {
@@ -270,7 +270,7 @@ class CasinoHomeActivity : BaseCasinoActivity() {
                 View.GONE
             }
         binding?.lineView?.visibility =
-            if (!BaseUsCoConfigHelper.isGambleEnable() && bottomViewDestinationsThatShouldBeVisible.contains(
+            if (!BaseUsCoConfigHelper.isGambleEnable && bottomViewDestinationsThatShouldBeVisible.contains(
                     paramsDestinationId
                 )
             ) {
@@ -365,7 +365,7 @@ class CasinoHomeActivity : BaseCasinoActivity() {
 
     private fun openUserCommonPage(deepLink: String?) {
         Intent(this, UsCoMainActivity::class.java).apply {
-            putExtra("user_common", UsCoPageEnum.from(deepLink))
+            putExtra("user_common", deepLink?.let { UsCoPageEnum.from(it) })
             addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             startActivity(this)
         }
@@ -536,21 +536,21 @@ class CasinoHomeActivity : BaseCasinoActivity() {
                 category != null && provider != null -> {
                     setGameOptionsDeepLinkAction(
                         CasinoGamesOptionDeepLinkAction.CategoryProvidersEvent(
-                            category = category, provider = provider
+                            providerId = provider, categoryId = category
                         ), casinoPageEnum = casinoPageEnum
                     )
                 }
 
                 provider != null -> {
                     setGameOptionsDeepLinkAction(
-                        CasinoGamesOptionDeepLinkAction.ProvidersEvent(provider = provider),
+                        CasinoGamesOptionDeepLinkAction.ProvidersEvent(id = provider),
                         casinoPageEnum = casinoPageEnum
                     )
                 }
 
                 category != null -> {
                     setGameOptionsDeepLinkAction(
-                        CasinoGamesOptionDeepLinkAction.CategoryEvent(category = category),
+                        CasinoGamesOptionDeepLinkAction.CategoryEvent(id = category),
                         casinoPageEnum = casinoPageEnum
                     )
                 }

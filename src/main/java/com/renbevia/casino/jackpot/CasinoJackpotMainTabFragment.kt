@@ -54,7 +54,7 @@ class CasinoJackpotMainTabFragment : BaseCasinoFragment() {
         binding.toolbarLogoImageView.setOnClickListener {
             // With gamble enabled, home is reported as a result for the caller to handle instead
             // of navigating directly.
-            if (BaseUsCoConfigHelper.isGambleEnable())
+            if (BaseUsCoConfigHelper.isGambleEnable)
                 setCasinoResult(CasinoForResultEnum.HOME)
             else
                 navigateHome()
@@ -66,13 +66,13 @@ class CasinoJackpotMainTabFragment : BaseCasinoFragment() {
      */
     private fun setupLocalizedStringResources() {
         binding.toolbar.layoutDirection =
-            TextUtils.getLayoutDirectionFromLocale(PreferencesManager.currentLocale)
+            TextUtils.getLayoutDirectionFromLocale(PreferencesManager.getCurrentLocale())
     }
 
     /**
      * The base handling runs first, then the toolbar direction is refreshed for the new locale.
      */
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupLocalizedStringResources()
     }

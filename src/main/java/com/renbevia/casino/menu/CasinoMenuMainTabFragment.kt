@@ -67,7 +67,7 @@ class CasinoMenuMainTabFragment : UsCoMenuTabFragment() {
             MenuMainItem.MenuEnum.WONDER_WHEEL -> {
                 // The wheel screens are skipped when the last known network state is not
                 // connected. A null state counts as not connected.
-                if (BaseBetCoApplication.isLastNetworkStateWasConnected() != true) return
+                if (BaseBetCoApplication.isLastNetworkStateWasConnected != true) return
                 findNavController().navigateSafe(
                     CasinoMenuMainTabFragmentDirections.actionGlobalWheelsWebViewFragment(
                         CasinoWheels.Enum.WONDER_WHEEL
@@ -75,7 +75,7 @@ class CasinoMenuMainTabFragment : UsCoMenuTabFragment() {
                 )
             }
             MenuMainItem.MenuEnum.WONDER_WHEEL_HARMONY -> {
-                if (BaseBetCoApplication.isLastNetworkStateWasConnected() != true) return
+                if (BaseBetCoApplication.isLastNetworkStateWasConnected != true) return
                 findNavController().navigateSafe(
                     CasinoMenuMainTabFragmentDirections.actionGlobalWheelsWebViewFragment(
                         CasinoWheels.Enum.WONDER_WHEEL_HARMONY
@@ -102,7 +102,7 @@ class CasinoMenuMainTabFragment : UsCoMenuTabFragment() {
                 )
             }
             MenuMainItem.MenuEnum.WIN_WHEEL -> {
-                if (BaseBetCoApplication.isLastNetworkStateWasConnected() != true) return
+                if (BaseBetCoApplication.isLastNetworkStateWasConnected != true) return
                 findNavController().navigateSafe(
                     CasinoMenuMainTabFragmentDirections.actionGlobalWheelsWebViewFragment(
                         CasinoWheels.Enum.WIN_WHEEL
@@ -131,7 +131,7 @@ class CasinoMenuMainTabFragment : UsCoMenuTabFragment() {
                 MenuMainItem.HeaderMenuEnum.VIRTUAL_SPORTS.key,
                 MenuMainItem.HeaderMenuEnum.LIVE.key -> setCasinoResult(
                     CasinoForResultEnum.CMS_DEEP_LINK.apply {
-                        setResult(item.value ?: "")
+                        result = item.value ?: ""
                     }
                 )
                 MenuMainItem.HeaderMenuEnum.TOURNAMENTS.key -> navigateTournament()

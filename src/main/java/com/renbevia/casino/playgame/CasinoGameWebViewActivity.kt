@@ -120,13 +120,13 @@ class CasinoGameWebViewActivity : BaseCasinoActivity() {
         gameId: String?
     ) {
         // Treats an unknown network state (null) as offline and closes the activity.
-        if (BaseBetCoApplication.isLastNetworkStateWasConnected() != true) {
+        if (BaseBetCoApplication.isLastNetworkStateWasConnected != true) {
             finish()
 
             return
         }
 
-        getNavController()?.run {
+        navController?.run {
             // Both values are required to build the fragment arguments; otherwise the graph is
             // left unset.
             if (gameModeEnum != null && gameId != null) {
@@ -146,7 +146,7 @@ class CasinoGameWebViewActivity : BaseCasinoActivity() {
      * Stops early when no nav controller exists, since openGame could not navigate anyway.
      */
     private fun setupDeepLinkActions() {
-        getNavController() ?: return
+        navController ?: return
 
         val gameId = intent.getStringExtra("casino_deeplink_game_id")
 

@@ -71,7 +71,7 @@ class CasinoGameWebViewFragment : BaseUsCoWebViewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        toolbar.visibility = View.GONE
+        getToolbar().visibility = View.GONE
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?, url: String?): Boolean {

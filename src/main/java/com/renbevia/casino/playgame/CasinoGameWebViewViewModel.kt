@@ -19,12 +19,12 @@ class CasinoGameWebViewViewModel : BaseCasinoGamesViewModel() {
         uriBuilder.scheme("https")
         // Game prefix followed by the partner host without scheme, "www."/"m." prefix and trailing slash
         uriBuilder.authority(
-            "${BaseUsCoConfigHelper.getCasinoUrlsGamePrefix()}${
-                BaseUsCoCMSConfigHelper.getPartnerHost()?.removePrefix("https://")?.removePrefix("www.")
+            "${BaseUsCoConfigHelper.casinoUrlsGamePrefix}${
+                BaseUsCoCMSConfigHelper.partnerHost?.removePrefix("https://")?.removePrefix("www.")
                     ?.removePrefix("m.")?.removeSuffix("/")
             }"
         )
-        uriBuilder.appendPath(BaseUsCoConfigHelper.getCasinoUrlsGameAuthPath())
+        uriBuilder.appendPath(BaseUsCoConfigHelper.casinoUrlsGameAuthPath)
 
         // Every query key is written in the enum's declaration order, so reordering the enum
         // changes the order of parameters in the URL.
@@ -39,7 +39,7 @@ class CasinoGameWebViewViewModel : BaseCasinoGamesViewModel() {
                 // builds a URL with no token parameter.
                 CasinoGameQueryEnum.TOKEN -> {
                     if (gameMode == CasinoGameModeEnum.PLAY) {
-                        uriBuilder.appendQueryParameter(it.key, UsCoSessionManager.signInDto?.authToken)
+                        uriBuilder.appendQueryParameter(it.key, UsCoSessionManager.getSignInDto()?.authToken)
                     }
                 }
 

@@ -46,7 +46,7 @@ class CasinoTournamentsMainTabFragment : BaseCasinoFragment() {
     binding.toolbarLogoImageView.setOnClickListener {
       // When gamble is enabled the result is handed back to the caller instead of navigating home
       // inside this graph.
-      if (BaseUsCoConfigHelper.isGambleEnable()) {
+      if (BaseUsCoConfigHelper.isGambleEnable) {
         setCasinoResult(CasinoForResultEnum.HOME)
       } else {
         navigateHome()

@@ -17,7 +17,7 @@ abstract class BaseCasinoSharedHomeFavoriteViewModel : BaseUsCoObservableViewMod
      * separate sources; ids become strings to match the list passed to updateFavorite.
      */
     val casinoGames: LiveData<List<String>>
-        get() = favoriteManager.casinoGames.map { favoriteGames -> favoriteGames.map { it.id.toString() } }
+        get() = favoriteManager.getCasinoGames().map { favoriteGames -> favoriteGames.map { it.id.toString() } }
 
     fun insertGame(game: CasinoGameEntity) {
         favoriteManager.insertCasinoGames(game)

@@ -70,7 +70,7 @@ abstract class BaseCasinoSharedHomeFragment :
      * The binding is tied to the view lifecycle, so it must not be touched before onCreateView or
      * after the view is destroyed.
      */
-    private var binding by viewLifecycle<CasinoSharedHomeFragmentBinding>()
+    internal var binding by viewLifecycle<CasinoSharedHomeFragmentBinding>()
 
     private val handler = Handler(Looper.getMainLooper())
     open var navigationIconResId: Int? = null
@@ -141,47 +141,46 @@ abstract class BaseCasinoSharedHomeFragment :
     private val slotsGamesAdapter by lazy {
         CasinoGamesAdapter(
             onGameClickActionListener = onGameClickActionListener,
-            onFavoriteActionListener = onFavoriteActionListener,
+            onCasinoFavoriteActionListener = onFavoriteActionListener,
         )
     }
 
     private val skillGamesAdapter by lazy {
         CasinoGamesAdapter(
             onGameClickActionListener = onGameClickActionListener,
-            onFavoriteActionListener = onFavoriteActionListener,
-            isFullWidth = false,
+            onCasinoFavoriteActionListener = onFavoriteActionListener,
         )
     }
 
     private val liveCasinoGamesAdapter by lazy {
         CasinoGamesAdapter(
             onGameClickActionListener = onGameClickActionListener,
-            onFavoriteActionListener = onFavoriteActionListener,
+            onCasinoFavoriteActionListener = onFavoriteActionListener,
         )
     }
 
     private val recentPlayedGamesAdapter by lazy {
         CasinoGamesAdapter(
             onGameClickActionListener = onGameClickActionListener,
-            onFavoriteActionListener = onFavoriteActionListener,
+            onCasinoFavoriteActionListener = onFavoriteActionListener,
         )
     }
 
     private val casinoBannerFragment by lazy {
         CasinoBannerFragment().apply {
-            setOnHomeBannerItemClickListener(this@BaseCasinoSharedHomeFragment)
+            onHomeBannerItemClickListener = this@BaseCasinoSharedHomeFragment
         }
     }
 
     private val casinoLinearTournamentFragment by lazy {
         CasinoLinearTournamentFragment().apply {
-            setOnHomeItemClickListener(this@BaseCasinoSharedHomeFragment)
+            onHomeItemClickListener = this@BaseCasinoSharedHomeFragment
         }
     }
 
     private val casinoInternalJackpotFragment by lazy {
         CasinoInternalJackpotFragment().apply {
-            setOnHomeItemClickListener(this@BaseCasinoSharedHomeFragment)
+            onHomeItemClickListener = this@BaseCasinoSharedHomeFragment
         }
     }
 
@@ -282,7 +281,7 @@ abstract class BaseCasinoSharedHomeFragment :
                 CasinoSharedHomeItem.Enum.RECENT_PLAYED_GAMES -> setupRecentPlayedGames(item)
                 // Navigation docs are visible only when gamble mode is enabled.
                 CasinoSharedHomeItem.Enum.NAVIGATION_DOC -> binding.navigationDocLayout.visibility = if (
-                    BaseUsCoConfigHelper.isGambleEnable()
+                    BaseUsCoConfigHelper.isGambleEnable
                 ) {
                     View.VISIBLE
                 } else {
@@ -399,7 +398,7 @@ abstract class BaseCasinoSharedHomeFragment :
             // the partner supports child clients, and a child-client default currency is set. If
             // any one of these fails, it is hidden.
             binding.currencySwitcherLayout.visibility =
-                if (BaseUsCoConfigHelper.isGambleEnable() || it == null || CasinoPartnerConfigHelper.supportsChildClient != true || CasinoPartnerConfigHelper.childClientDefaultCurrency == null) {
+                if (BaseUsCoConfigHelper.isGambleEnable || it == null || CasinoPartnerConfigHelper.supportsChildClient != true || CasinoPartnerConfigHelper.childClientDefaultCurrency == null) {
                     View.GONE
                 } else {
                     View.VISIBLE
@@ -554,7 +553,7 @@ abstract class BaseCasinoSharedHomeFragment :
         }
     }
 
-    private fun updateFavorite(favorites: List<String>) {
+    internal fun updateFavorite(favorites: List<String>) {
         if (CasinoHomeHelper.renderEnableElements.contains(CasinoSharedHomeItem.Enum.SLOT_GAMES)) {
             slotsGamesAdapter.updateFavorites(favorites)
         }
@@ -596,12 +595,12 @@ abstract class BaseCasinoSharedHomeFragment :
         }
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         // The toolbar direction follows the stored locale, so right-to-left languages flip the
         // toolbar. Games are refetched so titles come back in the new language.
-        binding.toolbar.layoutDirection = TextUtils.getLayoutDirectionFromLocale(PreferencesManager.currentLocale)
-        binding.toolbarUserInfoCustomView.onLanguageChanged(locale = PreferencesManager.currentLocale)
+        binding.toolbar.layoutDirection = TextUtils.getLayoutDirectionFromLocale(PreferencesManager.getCurrentLocale())
+        binding.toolbarUserInfoCustomView.onLanguageChanged(locale = PreferencesManager.getCurrentLocale())
         setupLocalizedStringResources()
         getGames()
     }

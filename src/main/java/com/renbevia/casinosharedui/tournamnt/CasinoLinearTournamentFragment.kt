@@ -10,7 +10,7 @@ class CasinoLinearTournamentFragment : BaseUsCoTournamentHomeFragment() {
 
     var onHomeItemClickListener: OnHomeItemClickListener? = null
 
-    override val tournamentViewModel: CasinoLinearTournamentsViewModel by viewModel()
+    public override val tournamentViewModel: CasinoLinearTournamentsViewModel by viewModel()
 
     override var productTypeEnum: ProductTypeEnum = ProductTypeEnum.CASINO
 

@@ -6,5 +6,5 @@ import com.renbevia.gameadapter.model.CasinoGameClickActionEnum
  * Receives the chosen action together with the game's external id.
  */
 interface OnCasinoGameClickActionListener {
-    fun onGameActionClicked(gameClickActionEnum: CasinoGameClickActionEnum, externalGameId: String)
+    fun onGameActionClicked(gameClickActionEnum: CasinoGameClickActionEnum, externalGameId: String?)
 }

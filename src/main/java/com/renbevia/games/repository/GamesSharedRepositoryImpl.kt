@@ -29,7 +29,7 @@ class GamesSharedRepositoryImpl(private val gamesSharedDataSource: GamesSharedDa
         resultCallback: BetCoApiResultCallback<GamesByCategoryDto>
     ) =
         betCoHttpResponse(
-            resultCallback = resultCallback,
+            resultCallBackBetCo = resultCallback,
             isShowLoader = isShowLoader
         ) {
             gamesSharedDataSource.getGamesWithOptionMap(
@@ -188,16 +188,15 @@ class GamesSharedRepositoryImpl(private val gamesSharedDataSource: GamesSharedDa
         resultCallback: BetCoApiResultCallback<GamesDto>
     ) =
         betCoHttpResponse(resultCallback, isShowLoader) {
-            // This is the only getGames call that passes count, and pageNumber is fixed at 1. Live
-            // casino results therefore never page past the first page, whatever limit is given.
+            // This is the only getGames call that passes count. It sends no offset, so live casino
+            // results never page past the first page, whatever limit is given.
             gamesSharedDataSource.getGames(
                 partnerId = partnerId,
                 country = country,
                 category = category,
                 count = count,
                 lang = lang,
-                limit = limit,
-                pageNumber = 1
+                limit = limit
             )
         }
 
@@ -230,12 +229,13 @@ class GamesSharedRepositoryImpl(private val gamesSharedDataSource: GamesSharedDa
     ) =
         betCoHttpResponse(resultCallback, isShowLoader) {
             // Providers and categories both go through getOptions and differ only in the flag they
-            // set. Providers send mode = 1 and categories send type = 1. Mixing them up returns
-            // the other list while the types still match, since both decode to OptionsDto.
+            // set. Providers send onlyProviders = 1 and categories send onlyCategories = 1. Mixing
+            // them up returns the other list while the types still match, since both decode to
+            // OptionsDto.
             gamesSharedDataSource.getOptions(
                 partnerId = partnerId,
                 country = country,
-                mode = 1,
+                onlyProviders = 1,
                 lang = lang,
                 categoryId = categoryId
             )
@@ -250,12 +250,12 @@ class GamesSharedRepositoryImpl(private val gamesSharedDataSource: GamesSharedDa
         resultCallback: BetCoApiResultCallback<OptionsDto>
     ) =
         betCoHttpResponse(resultCallback, isShowLoader) {
-            // type = 1 selects categories, filtered by the providers ids string. The providers
-            // call instead filters by a single category id.
+            // onlyCategories = 1 selects categories, filtered by the providers ids string. The
+            // providers call instead filters by a single category id.
             gamesSharedDataSource.getOptions(
                 partnerId = partnerId,
                 country = country,
-                type = 1,
+                onlyCategories = 1,
                 lang = lang,
                 providersIds = providersIds
             )
@@ -286,7 +286,7 @@ class GamesSharedRepositoryImpl(private val gamesSharedDataSource: GamesSharedDa
 
     override suspend fun getTournamentGames(
         partnerId: Int?,
-        tournamentId: String?,
+        tournamentId: String,
         offSet: String?,
         limit: String?,
         lang: String?,
@@ -294,11 +294,10 @@ class GamesSharedRepositoryImpl(private val gamesSharedDataSource: GamesSharedDa
         resultCallback: BetCoApiResultCallback<GamesDto>
     ) =
         betCoHttpResponse(resultCallback, isShowLoader) {
-            // The tournament id is passed under the data source's tourId name. This call sends no
-            // country, unlike the other game queries.
+            // This call sends no country, unlike the other game queries.
             gamesSharedDataSource.getTournamentGames(
                 partnerId = partnerId,
-                tourId = tournamentId,
+                tournamentId = tournamentId,
                 offSet = offSet,
                 limit = limit,
                 lang = lang,

@@ -4,6 +4,7 @@ import com.renbevia.swarm.net.RecentPlayedCasinoGamesDto
 import com.renbevia.swarm.net.packets.RecentPlayedCasinoGamesPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 
 class SwarmSharedRepositoryImpl() : SwarmSharedRepository {
@@ -17,12 +18,13 @@ class SwarmSharedRepositoryImpl() : SwarmSharedRepository {
     ) {
         // socketResponse runs the send block and routes its outcome to resultCallback.
         // isSubIdEvent and isShowLoader are accepted here but not passed on.
-        resultCallback.socketResponse {
+        socketResponse(resultCallback) {
             // The reply is parsed as RecentPlayedCasinoGamesDto, so its JSON must match that
             // class's field names.
             UsCoSocket.send(
-                clazz = RecentPlayedCasinoGamesDto::class.java,
-                request = recentPlayedCasinoGamesPacket,
+                type = RecentPlayedCasinoGamesDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
+                packet = recentPlayedCasinoGamesPacket,
             )
         }
     }

@@ -35,6 +35,15 @@ public class SingleLiveEventData<T> extends MutableLiveData<T> {
     }
 
     /**
+     * Drops the held value (it becomes null) without handing anything to the observers.
+     */
+    @MainThread
+    public void clearValue() {
+        pending.set(false);
+        super.setValue(null);
+    }
+
+    /**
      * Equal to the observer it wraps, so removeObserver(observer) finds it.
      */
     private static final class SingleObserver<T> implements Observer<T> {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.renbevia.casino.BaseCasinoFragment
 import com.renbevia.casino.base.CasinoGameMapper
-import com.renbevia.casino.base.utils.extensions.getFavoriteGameViewModel
+import com.renbevia.casino.base.utils.extensions.favoriteGameViewModel
 import com.renbevia.gameadapter.listeners.OnCasinoFavoriteActionListener
 import com.renbevia.gameadapter.model.GameItem
 import com.renbevia.proxy.model.base.UsCoPageEnum
@@ -22,11 +22,11 @@ abstract class BaseCasinoFavoriteableFragment : BaseCasinoFragment(), OnCasinoFa
     private fun observeLiveData() {
         // Each change in casinoGames asks the view model to recompute the favorite list, which
         // then arrives through the observer below.
-        getFavoriteGameViewModel(this).casinoGames.observe(viewLifecycleOwner) {
-            getFavoriteGameViewModel(this).updateFavoriteCasinoGames()
+        favoriteGameViewModel.getCasinoGames().observe(viewLifecycleOwner) {
+            favoriteGameViewModel.updateFavoriteCasinoGames()
         }
         // Null emissions are skipped, so subclasses only receive non-null lists.
-        getFavoriteGameViewModel(this).favoriteCasinoGamesLiveData.observe(viewLifecycleOwner) {
+        favoriteGameViewModel.favoriteCasinoGamesLiveData.observe(viewLifecycleOwner) {
             it?.apply {
                 updateFavorite(this)
             }
@@ -39,7 +39,7 @@ abstract class BaseCasinoFavoriteableFragment : BaseCasinoFragment(), OnCasinoFa
         if (BaseUsCoApplication.userProfileLiveData.value == null) {
             usCoActivity.launch(UsCoPageEnum.SIGN_IN)
         } else
-            getFavoriteGameViewModel(this).insertGame(
+            favoriteGameViewModel.insertGame(
                 CasinoGameMapper.gameItemToGameEntityMapper(game)
             )
     }
@@ -48,7 +48,7 @@ abstract class BaseCasinoFavoriteableFragment : BaseCasinoFragment(), OnCasinoFa
      * id must be numeric, or toLong throws NumberFormatException.
      */
     override fun deleteGame(id: String) {
-        getFavoriteGameViewModel(this).deleteGame(id.toLong())
+        favoriteGameViewModel.deleteGame(id.toLong())
     }
 
 }

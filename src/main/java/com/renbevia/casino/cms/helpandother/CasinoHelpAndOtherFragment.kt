@@ -17,8 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CasinoHelpAndOtherFragment : BaseUsCoHelpAndOtherFragment() {
     private val casinoViewModel by viewModel<CasinoHelpAndOtherViewModel>()
-    override val viewModel: CasinoHelpAndOtherViewModel
-        get() = casinoViewModel
+    override fun getViewModel(): CasinoHelpAndOtherViewModel = casinoViewModel
 
     override fun onHelpAndOtherItemClick(item: FooterMenuItemDto) {
         // A null item value or a value that from() does not map falls to the else branch, so the
@@ -51,7 +50,7 @@ class CasinoHelpAndOtherFragment : BaseUsCoHelpAndOtherFragment() {
                     val result = CasinoForResultEnum.CMS_DEEP_LINK
                     // The deep-link type string travels inside the result so the receiver knows
                     // which section to open.
-                    result.setResult(deepLinkType.type)
+                    result.result = deepLinkType.type
                     setCasinoResult(
                         result, mutableMapOf(
                             "cms_deeplink_params" to item.deepLinks?.href?.params.toString()

@@ -10,13 +10,13 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.casino.R
 import com.renbevia.casino.base.CasinoGameMapper
 import com.renbevia.casino.base.fragment.BaseCasinoFavoriteableFragment
-import com.renbevia.casino.base.utils.extensions.getFavoriteGameViewModel
+import com.renbevia.casino.base.utils.extensions.favoriteGameViewModel
 import com.renbevia.casino.base.views.bonusbalance.CasinoToolbarUserInfoCustomView
 import com.renbevia.casino.databinding.CasinoFragmentGameDetailsV2Binding
 import com.renbevia.casino.games.details.jackpot.CasinoJackpotGameDetailsFragment
@@ -45,8 +45,8 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
     private var lastTimeClicked = 0L
 
 
-    override val toolbarUserInfoCustomView: CasinoToolbarUserInfoCustomView
-        get() = binding.toolbarUserInfoCustomView
+    override fun getToolbarUserInfoCustomView(): CasinoToolbarUserInfoCustomView =
+        binding.toolbarUserInfoCustomView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,13 +96,13 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
                 } else {
                     val entity =
                         CasinoGameMapper.gameItemDtoToGameEntityMapper.invoke(gameItem)
-                    getFavoriteGameViewModel().insertGame(entity)
+                    favoriteGameViewModel.insertGame(entity)
                 }
             } else {
                 // A non-numeric external id makes toLong throw here; a null id skips the delete
                 // and leaves the stored favorite in place.
                 gameItem.externalGameId?.toLong()?.let { gameId ->
-                    getFavoriteGameViewModel().deleteGame(gameId)
+                    favoriteGameViewModel.deleteGame(gameId)
                 }
             }
         }
@@ -153,7 +153,7 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
             }
         }
 
-        getFavoriteGameViewModel().favoriteCasinoGamesLiveData.observe(viewLifecycleOwner) {
+        favoriteGameViewModel.favoriteCasinoGamesLiveData.observe(viewLifecycleOwner) {
             // The check state is set on a later main-loop pass, so it lands after any change a
             // click or binding made in the current pass.
             handler.post {
@@ -175,7 +175,7 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
         binding.playDemoButton.text = getStringByKey(R.string.gameDetails_page_demo_button_title)
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         viewModel.getGamesByExternalIds(listOf(args.gameId))
         setupLocalizedStringResources()

@@ -15,7 +15,7 @@ import com.renbevia.casino.R
 import com.renbevia.casino.base.CasinoGameMapper
 import com.renbevia.casino.base.fragment.BaseCasinoFavoriteableFragment
 import com.renbevia.casino.base.utils.CasinoPreferencesManager
-import com.renbevia.casino.base.utils.extensions.getHomeActivityViewModel
+import com.renbevia.casino.base.utils.extensions.homeActivityViewModel
 import com.renbevia.casino.base.utils.extensions.navigateHome
 import com.renbevia.casino.base.utils.extensions.setCasinoResult
 import com.renbevia.casino.base.views.bonusbalance.CasinoToolbarUserInfoCustomView
@@ -56,7 +56,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
     private var binding: CasinoFragmentLiveCasinoMainTabBinding by viewLifecycle()
     private val viewModel: LiveCasinoViewModel by viewModel()
 
-    private val selectedGamesMap = mutableMapOf<String, GameItemDto>()
+    private val selectedGamesMap = mutableMapOf<String, GameItemDto?>()
 
     /**
      * Created once per fragment instance, so it outlives view recreation along with its data.
@@ -71,7 +71,6 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
             CasinoGamesAdapter.GameItemViewType.SCREEN_RATIO_BASED,
             this,
             this,
-            isCrashGame = false,
         ) { item: GameItem, isLiked: Boolean ->
             if (isLiked) {
                 // Only one liked game is kept per category, keyed by the category id active when
@@ -86,10 +85,10 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
 
     private val gameProvidersSelectableDialogFragment =
         LiveCasinoProvidersSelectableBottomSheetDialogFragment { provider: ProviderItemDto ->
-            viewModel.setSelectedProvider(provider)
+            viewModel.selectedProvider = provider
 
             gamesAdapter.updateData(
-                games = getGames()
+                items = getGames()
             )
         }
 
@@ -112,7 +111,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
         // Loading starts in onCreate rather than onViewCreated, so recreating the view (for
         // example after back navigation) does not refetch.
         viewModel.getLiveCasinoGames(
-            isRefreshing = true,
+            isShowLoader = true,
         )
     }
 
@@ -150,12 +149,12 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
 
         // Category filtering is offered only to logged-in users, meaning a non-null profile. The
         // profile observer keeps this in sync afterwards.
-        binding.filterButton.isVisible = BaseUsCoApplication.getUserProfileLiveData().value != null
+        binding.filterButton.isVisible = BaseUsCoApplication.userProfileLiveData.value != null
     }
 
     private fun setupListeners() {
         binding.toolbarLogoImageView.setOnClickListener {
-            if (BaseUsCoConfigHelper.isGambleEnable()) {
+            if (BaseUsCoConfigHelper.isGambleEnable) {
                 setCasinoResult(CasinoForResultEnum.HOME)
             } else {
                 navigateHome()
@@ -165,12 +164,10 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
         binding.searchView.setOnQueryTextListener(
             object : SearchView.OnQueryTextListener {
                 override fun onQueryTextChange(newText: String?): Boolean {
-                    viewModel.setSearchText(
-                        searchText = if ((newText?.length ?: 0) > 2) newText?.trim() ?: "" else ""
-                    )
+                    viewModel.searchText = if ((newText?.length ?: 0) > 2) newText?.trim() ?: "" else ""
 
                     gamesAdapter.updateData(
-                        games = getGames()
+                        items = getGames()
                     )
 
                     return true
@@ -208,7 +205,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
 
         binding.reloadButton.setOnSafeClickListener {
             viewModel.getLiveCasinoGames(
-                isRefreshing = true,
+                isShowLoader = true,
             )
         }
     }
@@ -218,14 +215,14 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
         // "All" title needs a localized string from the fragment.
         viewModel.liveCasinoGamesLiveData.observe(viewLifecycleOwner) { data ->
             viewModel.mapGames(
-                allCategoryTitle = getStringByKey(R.string.homePage_tabAll),
+                title = getStringByKey(R.string.homePage_tabAll),
                 games = data?.gamesItemDto
             )
         }
 
         viewModel.categoriesListLiveData.observe(viewLifecycleOwner) { items ->
             categoriesAdapter.updateData(
-                categories = findSavedCategories(
+                items = findSavedCategories(
                     items?.map { item ->
                         CategoryDto(item.id, item.title, item.name)
                     }
@@ -235,7 +232,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
             // A deep link may arrive before the categories exist. Once they load, it is handled
             // here, posted so the RecyclerView has applied the new category list before setTab
             // scrolls it.
-            val action = getHomeActivityViewModel().liveCasinoGamesOptionDeepLinkActionLiveData.value
+            val action = homeActivityViewModel.liveCasinoGamesOptionDeepLinkActionLiveData.value
             if (action != null) {
                 binding.categoryRecyclerView.post { handleDeepLinkAction(action) }
             }
@@ -243,11 +240,11 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
 
         viewModel.categoryWithGamesMapLiveData.observe(viewLifecycleOwner) {
             gamesAdapter.updateData(
-                games = getGames()
+                items = getGames()
             )
         }
 
-        getHomeActivityViewModel().liveCasinoGamesOptionDeepLinkActionLiveData.observe(viewLifecycleOwner) { action ->
+        homeActivityViewModel.liveCasinoGamesOptionDeepLinkActionLiveData.observe(viewLifecycleOwner) { action ->
             val categories = viewModel.categoriesListLiveData.value
             // The action stays pending in the home view model until categories are present. The
             // categories observer picks it up then.
@@ -258,12 +255,12 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
             }
         }
 
-        BaseUsCoApplication.getUserProfileLiveData().observe(viewLifecycleOwner) { data ->
+        BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { data ->
             if (data?.isSubidEvent != true) {
                 binding.filterButton.isVisible = data != null
 
                 categoriesAdapter.updateData(
-                    categories = findSavedCategories(
+                    items = findSavedCategories(
                         viewModel.categoriesListLiveData.value?.map { item ->
                             CategoryDto(item.id, item.title, item.name)
                         }
@@ -276,16 +273,14 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
     private fun setTab(categoryId: String?, position: Int? = null) {
         val category = categoryId ?: return
 
-        viewModel.setCategoryId(
-            categoryId = category
-        )
+        viewModel.categoryId = category
 
         gamesAdapter.updateData(
-            games = getGames()
+            items = getGames()
         )
 
         gamesAdapter.setSelectedItem(
-            item = selectedGamesMap[category]?.let(CasinoGameMapper.gameItemDtoToGameItemMapper)
+            game = selectedGamesMap[category]?.let(CasinoGameMapper.gameItemDtoToGameItemMapper)
         )
 
         binding.categoryRecyclerView.scrollToPosition(
@@ -298,9 +293,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
         when (action) {
             is CasinoGamesOptionDeepLinkAction.CategoryProvidersEvent -> {
                 generateProviderFromDeepLink(action.providerId)?.let { provider ->
-                    viewModel.setSelectedProvider(
-                        provider = provider
-                    )
+                    viewModel.selectedProvider = provider
                 }
 
                 // setTab returns early on a null category id, so a CategoryProvidersEvent without
@@ -308,7 +301,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
                 setTab(action.categoryId)
 
                 gameProvidersSelectableDialogFragment.updateSelectedValues(
-                    item = ProviderItemDto(
+                    provider = ProviderItemDto(
                         name = action.categoryId,
                     )
                 )
@@ -316,16 +309,14 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
 
             is CasinoGamesOptionDeepLinkAction.ProvidersEvent -> {
                 generateProviderFromDeepLink(action.id)?.let { provider ->
-                    viewModel.setSelectedProvider(
-                        provider = provider
-                    )
+                    viewModel.selectedProvider = provider
                 }
 
                 // A ProvidersEvent carries no category, so "-1" is used as the category id here.
                 setTab("-1")
 
                 gameProvidersSelectableDialogFragment.updateSelectedValues(
-                    item = ProviderItemDto(
+                    provider = ProviderItemDto(
                         name = action.id,
                     )
                 )
@@ -336,7 +327,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
 
                 // "-1" is passed as the provider name, as opposed to a real provider id.
                 gameProvidersSelectableDialogFragment.updateSelectedValues(
-                    item = ProviderItemDto(
+                    provider = ProviderItemDto(
                         name = "-1",
                     )
                 )
@@ -346,8 +337,8 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
         cleanSearch()
         // The action is cleared after handling so later category or profile updates don't replay
         // it.
-        if (getHomeActivityViewModel().liveCasinoGamesOptionDeepLinkActionLiveData.value != null) {
-            getHomeActivityViewModel().clearLiveCasinoGamesOptionDeepLinkAction()
+        if (homeActivityViewModel.liveCasinoGamesOptionDeepLinkActionLiveData.value != null) {
+            homeActivityViewModel.clearLiveCasinoGamesOptionDeepLinkAction()
         }
     }
 
@@ -368,9 +359,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
         if (!binding.searchView.isIconified) {
             binding.searchView.isIconified = true
         }
-        viewModel.setSearchText(
-            searchText = ""
-        )
+        viewModel.searchText = ""
     }
 
     private fun getGames(): List<GameItem> {
@@ -462,11 +451,11 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
 
     override fun updateFavorite(favorites: List<String>) {
         gamesAdapter.updateFavorites(
-            favoriteIds = favorites
+            newFavorites = favorites
         )
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
 
         setupLocalizedStringResources()

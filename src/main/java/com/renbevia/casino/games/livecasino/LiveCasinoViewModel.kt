@@ -29,13 +29,13 @@ class LiveCasinoViewModel : BaseCasinoGamesViewModel() {
 
   var searchText: String = ""
   var categoryId: String = "-1"
-  var selectedProvider: ProviderItemDto = ProviderItemDto(provider = "")
+  var selectedProvider: ProviderItemDto = ProviderItemDto(name = "")
 
   /**
    * Builds all three maps off the main thread, then publishes them together on the main thread so
    * observers never see a mix of old and new data.
    */
-  fun mapGames(title: String, games: MutableList<GameItemDto>?) {
+  fun mapGames(title: String, games: List<GameItemDto>?) {
     viewModelScope.launch {
       val extraCategorySet = mutableSetOf<ExtraCategoryDto>()
       val providersMap = mutableMapOf<String, MutableSet<ProviderItemDto>>()
@@ -64,8 +64,8 @@ class LiveCasinoViewModel : BaseCasinoGamesViewModel() {
           // ProviderItemDto equality.
           providersMap["-1"]?.add(
               ProviderItemDto(
-                  provider = game.provider,
-                  name = game.providerTitle
+                  name = game.provider,
+                  title = game.providerTitle
               )
           )
 
@@ -75,16 +75,16 @@ class LiveCasinoViewModel : BaseCasinoGamesViewModel() {
               if (providersMap.containsKey(key)) {
                 providersMap[key]?.add(
                     ProviderItemDto(
-                        provider = game.provider,
-                        name = game.providerTitle
+                        name = game.provider,
+                        title = game.providerTitle
                     )
                 )
               } else {
                 providersMap[key] =
                     mutableSetOf(
                         ProviderItemDto(
-                            provider = game.provider,
-                            name = game.providerTitle
+                            name = game.provider,
+                            title = game.providerTitle
                         )
                     )
               }

@@ -29,8 +29,8 @@ class CasinoPascalGamesFragment : BaseCasinoFavoriteableFragment(), OnCasinoGame
      */
     private var binding: CasinoFragmentPascalGamesBinding by viewLifecycle()
 
-    override val toolbarUserInfoCustomView: CasinoToolbarUserInfoCustomView
-        get() = binding.toolbarUserInfoCustomView
+    override fun getToolbarUserInfoCustomView(): CasinoToolbarUserInfoCustomView =
+        binding.toolbarUserInfoCustomView
 
     /**
      * Lazy and fragment-scoped, so the same adapter instance is reattached each time the view is
@@ -38,7 +38,7 @@ class CasinoPascalGamesFragment : BaseCasinoFavoriteableFragment(), OnCasinoGame
      */
     private val adapter: CasinoGamesAdapter by lazy {
         CasinoGamesAdapter(
-            itemViewType = CasinoGamesAdapter.GameItemViewType.SCREEN_RATIO_BASED,
+            gameItemViewType = CasinoGamesAdapter.GameItemViewType.SCREEN_RATIO_BASED,
             this,
             this,
             false
@@ -75,9 +75,9 @@ class CasinoPascalGamesFragment : BaseCasinoFavoriteableFragment(), OnCasinoGame
     }
 
     private fun setupListeners() {
-        // A pull-to-refresh passes showLoader = false because the swipe spinner already shows
+        // A pull-to-refresh passes isShowLoader = false because the swipe spinner already shows
         // progress.
-        binding.swipeToRefreshLayout.setOnRefreshListener { viewModel.getPascalGames(showLoader = false) }
+        binding.swipeToRefreshLayout.setOnRefreshListener { viewModel.getPascalGames(isShowLoader = false) }
         binding.toolbar.setNavigationOnClickListener { casinoPopBackStack() }
     }
 
@@ -98,7 +98,7 @@ class CasinoPascalGamesFragment : BaseCasinoFavoriteableFragment(), OnCasinoGame
 
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        // Refetch after the connection is restored; this call uses the default showLoader value,
+        // Refetch after the connection is restored; this call uses the default isShowLoader value,
         // unlike pull-to-refresh.
         viewModel.getPascalGames()
     }
@@ -108,7 +108,7 @@ class CasinoPascalGamesFragment : BaseCasinoFavoriteableFragment(), OnCasinoGame
         binding.swipeToRefreshLayout.isRefreshing = false
     }
 
-    override fun updateFavorite(favorites: MutableList<String>) {
+    override fun updateFavorite(favorites: List<String>) {
         adapter.updateFavorites(favorites)
     }
 }

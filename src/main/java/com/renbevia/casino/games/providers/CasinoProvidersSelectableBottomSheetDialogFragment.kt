@@ -30,8 +30,8 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(
 
     private var currentCategoryViewModel: BaseCasinoCategorySlotsTabViewModel? = null
 
-    override fun isSearchEnable(): Boolean = true
-    override fun isAllCaps(): Boolean = true
+    override val isSearchEnable: Boolean = true
+    override val isAllCaps: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,15 +42,15 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(
         currentCategoryViewModel = mainTabFragment?.getCurrentTab()?.viewModel
     }
 
-    override fun getTitle(): String = getStringByKey(R.string.providersDialog_title)
+    override val title: String get() = getStringByKey(R.string.providersDialog_title)
 
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return mutableListOf<LiveData<*>>().apply {
             currentCategoryViewModel?.providersLiveData?.let(this::add)
         }.toTypedArray()
     }
 
-    override fun getItems(): MutableList<SelectableProviderModel<ProviderItemDto>>? {
+    override val items: MutableList<SelectableProviderModel<ProviderItemDto>>? get() {
         val initialProviders = currentCategoryViewModel?.providersLiveData?.value
         return initialProviders
             ?.map { provider ->
@@ -58,7 +58,7 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(
                 val item = SelectableProviderModel(
                     provider,
                     title = provider.title ?: "",
-                    isSelected = isSelected
+                    selected = isSelected
                 )
 
                 return@map item
@@ -71,7 +71,7 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(
                 val allItem = SelectableProviderModel(
                     item = allProvider,
                     title = getStringByKey(R.string.providersDialog_item_all),
-                    isSelected = none { item -> !item.isSelected }
+                    selected = none { item -> !item.isSelected }
                 )
                  // The "All" row is inserted at index 0, so it always comes first.
                  add(0, allItem)
@@ -82,7 +82,7 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(
     override fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<ProviderItemDto>>?) {
         data ?: return
 
-        val selectedItems: List<ProviderItemDto> = selectedItems.map { it.item }
+        val selectedItems: List<ProviderItemDto> = getSelectedItems().map { it.item }
 
         // Merge this category's selection into the selection shared across all categories
         val localSelectedValues = (parentViewModel.allSelectedProvidersLiveData.value?.toMutableList()

@@ -17,7 +17,7 @@ class LiveCasinoProvidersSelectableBottomSheetDialogFragment(listener: (Provider
      * Starts as a provider with no name, so no listed provider matches it by name and the "All"
      * row shows as selected.
      */
-    override var selectedValue: ProviderItemDto? = ProviderItemDto(imageUrl = "")
+    override var selectedValue: ProviderItemDto? = ProviderItemDto()
     /**
      * Shares the ViewModel of the parent fragment, so this dialog reads the same providers map and
      * category that the parent holds.
@@ -37,7 +37,7 @@ class LiveCasinoProvidersSelectableBottomSheetDialogFragment(listener: (Provider
                     SelectableProviderModel(
                         item = it,
                         title = it.title ?: "",
-                        isSelected = it.name == selectedValue?.name
+                        selected = it.name == selectedValue?.name
                     )
                 }?.toMutableList()?.apply {
                     // Leading "All" entry, selected when no provider is selected
@@ -48,9 +48,9 @@ class LiveCasinoProvidersSelectableBottomSheetDialogFragment(listener: (Provider
                         // providers.
                         add(
                             0, SelectableProviderModel(
-                                item = ProviderItemDto(imageUrl = ""),
+                                item = ProviderItemDto(),
                                 title = getStringByKey(com.renbevia.casino.R.string.providersDialog_item_all),
-                                isSelected = find { it.isSelected } == null
+                                selected = find { it.isSelected } == null
                             )
                         )
                     }

@@ -12,7 +12,7 @@ import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.casino.BaseCasinoFragment
 import com.renbevia.casino.R
 import com.renbevia.casino.base.utils.CasinoPreferencesManager
-import com.renbevia.casino.base.utils.extensions.getHomeActivityViewModel
+import com.renbevia.casino.base.utils.extensions.homeActivityViewModel
 import com.renbevia.casino.base.utils.extensions.navigateHome
 import com.renbevia.casino.base.utils.extensions.setCasinoResult
 import com.renbevia.casino.base.views.bonusbalance.CasinoToolbarUserInfoCustomView
@@ -110,7 +110,7 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment(){
 
     private fun setupListeners() {
         binding.toolbarLogoImageView.setOnClickListener { view ->
-            if(BaseUsCoConfigHelper.isGambleEnable()){
+            if(BaseUsCoConfigHelper.isGambleEnable){
                 setCasinoResult(CasinoForResultEnum.HOME)
             }else{
                 navigateHome()
@@ -197,7 +197,7 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment(){
             // A deep link that arrived before categories loaded was skipped by its own observer,
             // so it is replayed here once tabs exist; posting to the pager lets the new pages
             // attach before a tab is selected.
-            getHomeActivityViewModel().slotsGamesOptionDeepLinkActionLiveData.value?.let { 
+            homeActivityViewModel.slotsGamesOptionDeepLinkActionLiveData.value?.let { 
                 binding.categoryGamesViewPager.post {
                     handleDeepLinkAction(it)
                 }
@@ -209,7 +209,7 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment(){
             binding.searchView.visibility = View.VISIBLE
         }
 
-        getHomeActivityViewModel().slotsGamesOptionDeepLinkActionLiveData.observe(viewLifecycleOwner) { gamesDeepLinkAction: CasinoGamesOptionDeepLinkAction? ->
+        homeActivityViewModel.slotsGamesOptionDeepLinkActionLiveData.observe(viewLifecycleOwner) { gamesDeepLinkAction: CasinoGamesOptionDeepLinkAction? ->
             if (viewModel.gameCategoriesLiveData.value.isNullOrEmpty()){
                 return@observe
             }
@@ -298,8 +298,8 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment(){
         updateSelectedProvidersDescription(getCurrentTab()?.selectedProviders)
         // The action is cleared only after handling so it is not replayed when categories reload
         // or the view is recreated.
-        if(getHomeActivityViewModel().slotsGamesOptionDeepLinkActionLiveData.value != null){
-            getHomeActivityViewModel().clearSlotsGamesOptionDeepLinkAction()
+        if(homeActivityViewModel.slotsGamesOptionDeepLinkActionLiveData.value != null){
+            homeActivityViewModel.clearSlotsGamesOptionDeepLinkAction()
         }
     }
 
@@ -338,7 +338,7 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment(){
             // Depends on SearchView's internal child order; the close icon is assumed to be at
             // index 2 of its first child.
             val closeIcon = (searchView.getChildAt(0) as ViewGroup).getChildAt(SEARCH_CLOSE_ICON_POSITION)
-            closeIcon.layoutDirection= TextUtils.getLayoutDirectionFromLocale(PreferencesManager.currentLocale)
+            closeIcon.layoutDirection= TextUtils.getLayoutDirectionFromLocale(PreferencesManager.getCurrentLocale())
         }
     }
 
@@ -347,16 +347,16 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment(){
         viewModel.getOptions()
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         viewModel.getOptions()
-        binding.toolbar.layoutDirection = TextUtils.getLayoutDirectionFromLocale(PreferencesManager.currentLocale)
+        binding.toolbar.layoutDirection = TextUtils.getLayoutDirectionFromLocale(PreferencesManager.getCurrentLocale())
         setupLocalizedStringResources()
         setupLocalizedDirections()
     }
 
     private fun findSavedCategories(categoriesLiveData: List<CategoryItemDto>?): List<CategoryItemDto>? {
-        val preferencesCategories = CasinoPreferencesManager.casinoFilteredCategories
+        val preferencesCategories = CasinoPreferencesManager.getCasinoFilteredCategories()
 
         return if (!preferencesCategories.isNullOrEmpty()) {
             // Saved categories decide both order and membership: each saved id keeps only the

@@ -33,7 +33,7 @@ class CasinoSlotsViewModel : BaseCasinoGamesViewModel() {
      * inside a 400 ms pause reaches the query LiveData.
      */
     val onSearchTextChange by lazy {
-        CasinoUtils.debounce<String>(SEARCH_TEXT_CHANGE_DEBOUNCE, viewModelScope) {
+        CasinoUtils.debounce<String?>(SEARCH_TEXT_CHANGE_DEBOUNCE, viewModelScope) {
             _searchedQueryLiveData.value = it
         }
     }

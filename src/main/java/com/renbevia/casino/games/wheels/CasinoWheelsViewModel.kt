@@ -38,7 +38,7 @@ open class CasinoWheelsViewModel : BaseCasinoGamesViewModel() {
                 // user gets no token key at all.
                 CasinoWheelQueryEnum.TOKEN -> if (BaseUsCoApplication.userProfileLiveData.value != null) uriBuilder.appendQueryParameter(
                     query.key,
-                    UsCoSessionManager.signInDto?.authToken
+                    UsCoSessionManager.getSignInDto()?.authToken
                 )
 
                 CasinoWheelQueryEnum.LANGUAGE -> uriBuilder.appendQueryParameter(

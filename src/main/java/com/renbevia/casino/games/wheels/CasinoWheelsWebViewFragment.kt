@@ -15,7 +15,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.casino.R
 import com.renbevia.casino.model.game.CasinoGameModeEnum
@@ -74,7 +74,7 @@ class CasinoWheelsWebViewFragment : BaseUsCoWebViewFragment() {
     private fun setupViews() {
         // The base class toolbar is hidden; the wheel page supplies its own chrome, so the empty
         // title is never shown.
-        toolbar.visibility = View.GONE
+        getToolbar().visibility = View.GONE
     }
 
     private fun observeLiveData() {

@@ -12,7 +12,7 @@ import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.casino.BaseCasinoFragment
 import com.renbevia.casino.R
 import com.renbevia.casino.base.utils.CasinoFirebaseAnalyticsManager
-import com.renbevia.casino.base.utils.extensions.getHomeActivityViewModel
+import com.renbevia.casino.base.utils.extensions.homeActivityViewModel
 import com.renbevia.casino.base.utils.extensions.navigateLiveCasino
 import com.renbevia.casino.base.utils.extensions.navigateSlots
 import com.renbevia.casino.base.utils.extensions.navigateTournament
@@ -143,7 +143,7 @@ class CasinoHomeMainTabFragment : BaseCasinoFragment() {
         item ?: return
         // Banner taps are dropped unless the last known network state was connected; a null state
         // counts as not connected, so the destination screens never open while offline.
-        if (BaseBetCoApplication.isLastNetworkStateWasConnected() != true) {
+        if (BaseBetCoApplication.isLastNetworkStateWasConnected != true) {
             return
         }
         val deepLinks = item.deepLinks
@@ -304,13 +304,13 @@ class CasinoHomeMainTabFragment : BaseCasinoFragment() {
             CmsCasinoDeepLinkTypeEnum.LIVE_CASINO -> {
                 navigateLiveCasino()
                 gamesOptionDeepLinkAction?.let {
-                    getHomeActivityViewModel().setLiveCasinoGamesOptionDeepLinkAction(it)
+                    homeActivityViewModel.setLiveCasinoGamesOptionDeepLinkAction(it)
                 }
             }
             CmsCasinoDeepLinkTypeEnum.CASINO -> {
                 navigateSlots()
                 gamesOptionDeepLinkAction?.let {
-                    getHomeActivityViewModel().setSlotsGamesOptionDeepLinkAction(it)
+                    homeActivityViewModel.setSlotsGamesOptionDeepLinkAction(it)
                 }
             }
             else -> {}

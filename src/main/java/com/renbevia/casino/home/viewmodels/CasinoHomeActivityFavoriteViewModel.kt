@@ -2,7 +2,7 @@ package com.renbevia.casino.home.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.renbevia.modules.favorite.FavoriteManager
@@ -25,7 +25,7 @@ class CasinoHomeActivityFavoriteViewModel: BaseUsCoObservableViewModel() {
      * A new mapped LiveData is built on every call, so callers should observe one instance instead
      * of calling this again. Ids become strings, so a game with id 42 shows up as "42".
      */
-    fun getCasinoGames(): LiveData<List<String>> = Transformations.map(favoriteManager.casinoGames) { favoriteGames ->
+    fun getCasinoGames(): LiveData<List<String>> = favoriteManager.getCasinoGames().map { favoriteGames ->
         favoriteGames.map { it.id.toString() }
     }
 

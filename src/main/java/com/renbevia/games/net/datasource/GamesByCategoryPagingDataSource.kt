@@ -60,7 +60,7 @@ class GamesByCategoryPagingDataSource(
                 provider = providers,
                 category = categoryId,
                 isShowLoader = pageIndex == DEFAULT_PAGE_INDEX && isShowLoader,
-                callback = object : BetCoApiResultCallback<GamesDto?> {
+                resultCallback = object : BetCoApiResultCallback<GamesDto> {
                     override fun onSuccess(response: GamesDto?) {
                         myResponse = response?.gamesItemDto
                     }

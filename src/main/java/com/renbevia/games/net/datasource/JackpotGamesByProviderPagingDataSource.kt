@@ -40,25 +40,25 @@ internal class JackpotGamesByProviderPagingDataSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, GameItemDto> {
         return try {
-            // The key is an item offset sent as skip, so a first load starts at item 0.
+            // The key is an item offset sent as offSet, so a first load starts at item 0.
             val position = params.key ?: DEFAULT_PAGE_INDEX
             var gamesItems: List<GameItemDto>? = null
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
 
             // Profile country first, then the detected location
             val countryCode = (BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.countryCode
-                    ?: UsCoSessionManager.userLocationDto?.countryCode
+                    ?: UsCoSessionManager.getUserLocationDto()?.countryCode
 
             val currentLanguage = UsCoStrictDataUtils.currentLanguage()
             gamesSharedRepository.getJackpotGames(
-                siteID = siteId,
-                skip = position.toString(),
-                take = params.loadSize.toString(),
-                countryCodeStr = countryCode,
-                languageId = currentLanguage,
-                providerStr = provider,
+                partnerId = siteId,
+                offSet = position.toString(),
+                limit = params.loadSize.toString(),
+                country = countryCode,
+                lang = currentLanguage,
+                provider = provider,
                 isShowLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<GamesDto> {
+                resultCallback = object : BetCoApiResultCallback<GamesDto> {
                     // Only success assigns gamesItems. A failure leaves it null, which yields an
                     // empty, final page rather than an error.
                     override fun onSuccess(response: GamesDto?) {

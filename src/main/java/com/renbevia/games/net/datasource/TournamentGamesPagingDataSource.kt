@@ -19,7 +19,7 @@ import retrofit2.HttpException
  */
 internal class TournamentGamesPagingDataSource(
     private val gamesSharedRepository: GamesSharedRepository,
-    private val tournamentId: String?,
+    private val tournamentId: String,
     private val isShowLoader: Boolean
 ) : PagingSource<Int, GameItemDto>() {
 
@@ -39,18 +39,18 @@ internal class TournamentGamesPagingDataSource(
         return try {
             val position = params.key ?: DEFAULT_PAGE_INDEX
             var gamesItems: List<GameItemDto>? = null
-            val siteId = BaseUsCoCMSConfigHelper.getSiteId()
+            val siteId = BaseUsCoCMSConfigHelper.siteId
 
-            // At offset 0, skip is sent as null instead of "0". Later loads pass the offset as
+            // At offset 0, offSet is sent as null instead of "0". Later loads pass the offset as
             // text.
             gamesSharedRepository.getTournamentGames(
-                siteID = siteId,
+                partnerId = siteId,
                 tournamentId = tournamentId,
-                skip = if (position == 0) null else position.toString(),
-                take = params.loadSize.toString(),
-                languageId = UsCoStrictDataUtils.currentLanguage(),
+                offSet = if (position == 0) null else position.toString(),
+                limit = params.loadSize.toString(),
+                lang = UsCoStrictDataUtils.currentLanguage(),
                 isShowLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<GamesDto> {
+                resultCallback = object : BetCoApiResultCallback<GamesDto> {
                     // Only success assigns gamesItems. A failure leaves it null, which yields an
                     // empty, final page.
                     override fun onSuccess(response: GamesDto?) {

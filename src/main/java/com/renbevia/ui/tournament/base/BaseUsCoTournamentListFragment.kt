@@ -11,7 +11,7 @@ abstract class BaseUsCoTournamentListFragment : BaseUsCoTournamentFragment() {
 
     abstract val tournamentStages: List<UsCoTournamentStageEnum>
 
-    protected var productTypeEnum: ProductTypeEnum = UsCoStrictDataUtils.productType()
+    protected open var productTypeEnum: ProductTypeEnum = UsCoStrictDataUtils.productType()
 
     /**
      * The parent's onViewCreated also runs its own private observeLiveData; the two same-named

@@ -12,7 +12,7 @@ object CasinoCmsConfigHelper : BaseUsCoCMSConfigHelper() {
      * as false.
      */
     val isSportsbookEnable: Boolean by lazy {
-        BaseUsCoConfigHelper.isSportsbookEnable() == true
+        BaseUsCoConfigHelper.isSportsbookEnable == true
     }
 
     private val gson = Gson()
@@ -22,7 +22,7 @@ object CasinoCmsConfigHelper : BaseUsCoCMSConfigHelper() {
      */
     internal val homeConfig: List<CasinoHomeElementDto?>? by lazy {
         val configAsMap = gson.fromJson<Map<String, CasinoHomeElementDto>>(
-                getCasinoHome(),
+                casinoHome,
                 object :
                     TypeToken<Map<String, CasinoHomeElementDto>>() {}.type
             )

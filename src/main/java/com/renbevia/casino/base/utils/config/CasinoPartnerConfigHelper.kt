@@ -16,10 +16,10 @@ object CasinoPartnerConfigHelper : BaseUsCoPartnerConfigHelper() {
      * throwing. A present but non-object value would still throw when asJsonObject is called.
      */
     val config: JsonObject? by lazy {
-        getConfig()?.asJsonObject
+        BaseUsCoPartnerConfigHelper.config?.asJsonObject
             ?.get(DATA)?.asJsonObject
             ?.get(PARTNER)?.asJsonObject
-            ?.get(BaseUsCoCMSConfigHelper.getSiteId().toString())?.asJsonObject
+            ?.get(BaseUsCoCMSConfigHelper.siteId.toString())?.asJsonObject
     }
 
     /**

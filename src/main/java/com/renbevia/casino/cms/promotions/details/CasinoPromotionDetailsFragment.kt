@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.casino.R
-import com.renbevia.casino.base.utils.extensions.getHomeActivityViewModel
+import com.renbevia.casino.base.utils.extensions.homeActivityViewModel
 import com.renbevia.casino.base.utils.extensions.navigateLiveCasino
 import com.renbevia.casino.base.utils.extensions.navigateSlots
 import com.renbevia.casino.base.utils.extensions.navigateTournament
@@ -21,7 +21,7 @@ import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
 import com.renbevia.ui.cms.promotions.promotiondetails.BaseUsCoPromotionDetailsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPromotionDetailsViewModel>() {
+class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
 
 
     override val viewModel: CasinoPromotionDetailsViewModel by viewModel()
@@ -37,8 +37,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
         when (cmsCasinoDeepLinkTypeEnum) {
 
             CmsCasinoDeepLinkTypeEnum.WONDER_WHEEL -> {
-                navigateSafe(
-                    findNavController(),
+                findNavController().navigateSafe(
                     CasinoPromotionDetailsFragmentDirections.actionGlobalWheelsWebViewFragment(
                         CasinoWheels.Enum.WONDER_WHEEL
                     )
@@ -49,32 +48,28 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
             // while WONDER_WHEEL uses the generated directions. Both routes lead to the same
             // wheels screen.
             CmsCasinoDeepLinkTypeEnum.WONDER_WHEEL_HARMONY -> {
-                navigateSafe(
-                    findNavController(),
+                findNavController().navigateSafe(
                     R.id.action_global_wheelsWebViewFragment,
                     CasinoWheelsWebViewFragmentArgs(CasinoWheels.Enum.WONDER_WHEEL_HARMONY).toBundle()
                 )
             }
 
             CmsCasinoDeepLinkTypeEnum.DAILY_SPRINT -> {
-                navigateSafe(
-                    findNavController(),
+                findNavController().navigateSafe(
                     R.id.action_global_wheelsWebViewFragment,
                     CasinoWheelsWebViewFragmentArgs(CasinoWheels.Enum.DAILY_SPRINT).toBundle()
                 )
             }
 
             CmsCasinoDeepLinkTypeEnum.WIN_WHEEL -> {
-                navigateSafe(
-                    findNavController(),
+                findNavController().navigateSafe(
                     R.id.action_global_wheelsWebViewFragment,
                     CasinoWheelsWebViewFragmentArgs(CasinoWheels.Enum.WIN_WHEEL).toBundle()
                 )
             }
 
             CmsCasinoDeepLinkTypeEnum.WONDER_CARDS -> {
-                navigateSafe(
-                    findNavController(),
+                findNavController().navigateSafe(
                     R.id.action_global_wheelsWebViewFragment,
                     CasinoWheelsWebViewFragmentArgs(CasinoWheels.Enum.WONDER_CARD).toBundle()
                 )
@@ -89,8 +84,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
                     // When params exist but hold no tournament key, nothing happens. The
                     // tournament list is opened only when params are absent altogether.
                     if (params.has(TOURNAMENT)) {
-                        navigateSafe(
-                            findNavController(),
+                        findNavController().navigateSafe(
                             R.id.action_global_casinoTournamentDetailsFragment,
                             CasinoTournamentDetailsFragmentArgs(
                                 params[TOURNAMENT].asLong
@@ -103,7 +97,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
             }
 
             CmsCasinoDeepLinkTypeEnum.JACKPOTS -> {
-                navigateSafe(findNavController(), R.id.jackpotFragment)
+                findNavController().navigateSafe(R.id.jackpotFragment)
             }
 
             CmsCasinoDeepLinkTypeEnum.GAMES, CmsCasinoDeepLinkTypeEnum.GAME -> {
@@ -130,14 +124,12 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
                 // which fall back to a list when params are null.
                 if (params != null) {
                     if (params.has(ID)) {
-                        navigateSafe(
-                            findNavController(),
+                        findNavController().navigateSafe(
                             R.id.action_global_casinoPromotionDetailsFragment,
                             bundleOf("promotion_id" to params[ID].asString)
                         )
                     }else{
-                        navigateSafe(
-                            findNavController(),
+                        findNavController().navigateSafe(
                             CasinoWheelsWebViewFragmentDirections.actionGlobalCasinoPromotionsFragment()
                         )
                     }
@@ -160,7 +152,6 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
                         result = cmsCasinoDeepLinkTypeEnum.type
                     }
                 setCasinoResult(
-                    this,
                     CasinoForResultEnum.CMS_DEEP_LINK,
                     mutableMapOf("cms_deeplink_params" to params.toString())
                 )
@@ -229,7 +220,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
                 // the action is stored only when one is given. A null action just opens the lobby.
                 navigateLiveCasino()
                 gamesOptionDeepLinkAction?.let {
-                    getHomeActivityViewModel().setLiveCasinoGamesOptionDeepLinkAction(
+                    homeActivityViewModel.setLiveCasinoGamesOptionDeepLinkAction(
                         it
                     )
                 }
@@ -238,7 +229,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
             CmsCasinoDeepLinkTypeEnum.CASINO -> {
                 navigateSlots()
                 gamesOptionDeepLinkAction?.let {
-                    getHomeActivityViewModel().setSlotsGamesOptionDeepLinkAction(
+                    homeActivityViewModel.setSlotsGamesOptionDeepLinkAction(
                         it
                     )
                 }
@@ -254,8 +245,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment<CasinoPr
      * so that a destination not reachable from the current one is tolerated.
      */
     private fun openGameDetails(externalGameId: String) {
-        navigateSafe(
-            findNavController(),
+        findNavController().navigateSafe(
             R.id.action_global_gameDetailsFragment,
             CasinoGameDetailsFragmentArgs(
                 externalGameId

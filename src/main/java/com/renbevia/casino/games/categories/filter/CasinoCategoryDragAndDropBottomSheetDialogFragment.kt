@@ -36,30 +36,30 @@ class CasinoCategoryDragAndDropBottomSheetDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the saved categories are already in place when the base
         // setup runs.
-        resultList = CasinoPreferencesManager.casinoFilteredCategories
+        resultList = CasinoPreferencesManager.getCasinoFilteredCategories()
         super.onCreate(savedInstanceState)
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getStringByKey(R.string.gamePage_categories)
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(viewModel.gameCategoriesLiveData)
     }
 
-    override fun getItems(): List<SelectableProviderModel<CategoryItemDto>>? {
+    override val items: List<SelectableProviderModel<CategoryItemDto>>? get() {
         // Returns null until the categories have loaded; that LiveData is the one reported as
         // pending.
         return viewModel.gameCategoriesLiveData.value?.map { category ->
             val savedCategory = resultList.firstOrNull { it.item.id == category.id }
             SelectableProviderModel(
                 item = category,
-                label = category.title.orEmpty(),
-                startIcon = StartIconDto(
-                    iconText = CategoriesFontEnum.from(category.name).source
+                title = category.title.orEmpty(),
+                startIconDto = StartIconDto(
+                    startIconSource = CategoriesFontEnum.from(category.name).source
                 ),
-                isSelected = savedCategory?.isSelected == true
+                selected = savedCategory?.isSelected == true
             )
         }
     }

@@ -33,12 +33,12 @@ class LiveCasinoCategoryDragAndDropBottomSheetDialogFragment(
         super.onCreate(savedInstanceState)
     }
 
-    override fun getTitle(): String = getStringByKey(R.string.gamePage_categories)
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val title: String get() = getStringByKey(R.string.gamePage_categories)
+    override val pendingLiveData: Array<LiveData<*>> get() {
         return arrayOf(viewModel.categoriesListLiveData)
     }
 
-    override fun getItems(): List<SelectableProviderModel<ExtraCategoryDto>>? {
+    override val items: List<SelectableProviderModel<ExtraCategoryDto>>? get() {
         return viewModel.categoriesListLiveData.value?.map {
             // Selection is carried over by matching id against the saved list; unmatched
             // categories start unselected.
@@ -46,8 +46,8 @@ class LiveCasinoCategoryDragAndDropBottomSheetDialogFragment(
             SelectableProviderModel(
                 item = it,
                 title = it.title.orEmpty(),
-                startIcon = StartIconDto(startIcon = CategoriesFontEnum.from(it.name).source),
-                isSelected = inheritedItem?.isSelected == true
+                startIconDto = StartIconDto(startIconSource = CategoriesFontEnum.from(it.name).source),
+                selected = inheritedItem?.isSelected == true
             )
         }
     }

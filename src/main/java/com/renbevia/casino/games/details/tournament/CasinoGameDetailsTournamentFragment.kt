@@ -36,7 +36,7 @@ class CasinoGameDetailsTournamentFragment : BaseUsCoTournamentListNavigationFrag
         }
     }
 
-    override fun getTournamentStages(): List<UsCoTournamentStageEnum> = listOf(
+    override val tournamentStages: List<UsCoTournamentStageEnum> = listOf(
         UsCoTournamentStageEnum.LIVE,
         UsCoTournamentStageEnum.UPCOMING
     )
@@ -89,7 +89,7 @@ class CasinoGameDetailsTournamentFragment : BaseUsCoTournamentListNavigationFrag
         }
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         setupLocalizedStringResources()
     }
 
@@ -120,11 +120,11 @@ class CasinoGameDetailsTournamentFragment : BaseUsCoTournamentListNavigationFrag
             // ALL is sent as an empty stage list; with LIVE and UPCOMING configured here, both
             // stages are passed as they are.
             tournamentViewModel.getTournamentsList(
-                if (getTournamentStages().contains(UsCoTournamentStageEnum.ALL))
+                if (tournamentStages.contains(UsCoTournamentStageEnum.ALL))
                     emptyList()
                 else
-                    getTournamentStages(),
-                null,
+                    tournamentStages,
+                productTypeEnum,
                 false
             )
         }

@@ -28,7 +28,7 @@ class CasinoExternalJackpotTabFragment : BaseUsCoExternalJackpotTabFragment() {
     /**
      * Each tab builds its own games fragment for the given jackpot item, passing it on unchanged.
      */
-    override fun getExternalJackpotGamesFragment(externalJackpotItemDto: ExternalJackpotItemDto): BaseUsCoFragment {
+    override fun getExternalJackpotGamesFragment(externalJackpotItemDto: ExternalJackpotItemDto?): BaseUsCoFragment {
         return CasinoExternalJackpotGameFragment.newInstance(externalJackpotItemDto)
     }
 }

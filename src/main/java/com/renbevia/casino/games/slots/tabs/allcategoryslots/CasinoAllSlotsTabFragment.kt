@@ -45,7 +45,7 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
     private val gamesPagingAdapter by lazy {
         CasinoGamesPagingAdapter(
             onGameClickActionListener = this,
-            onFavoriteActionListener = this,
+            onCasinoFavoriteActionListener = this,
         )
     }
 
@@ -54,8 +54,8 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
     private val allGamesAdapter by lazy {
         CasinoAllSlotsAdapter(
             onGameClickActionListener = this,
-            onFavoriteActionListener = this,
-            onShowMoreActionCallback = { categoryId ->
+            onCasinoFavoriteActionListener = this,
+            onMoreGamesClicked = { categoryId ->
                 (parentFragment as? CasinoSlotsMainTabFragment)?.setTab(categoryId)
             }
         )
@@ -63,9 +63,9 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
 
     private val searchGamesAdapter by lazy {
         CasinoGamesAdapter(
-            viewType = CasinoGamesAdapter.GameItemViewType.SCREEN_RATIO_BASED,
+            gameItemViewType = CasinoGamesAdapter.GameItemViewType.SCREEN_RATIO_BASED,
             onGameClickActionListener = this,
-            onFavoriteActionListener = this,
+            onCasinoFavoriteActionListener = this,
         )
     }
 
@@ -81,7 +81,7 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
         super.onCreate(savedInstanceState)
         // A full loader only shows on a cold start. If grouped games are still held by the
         // parent-scoped view model, providers reload in the background.
-        viewModel.getProviders(showLoader = (viewModel.categoryWithGamesLiveData.value == null))
+        viewModel.getProviders(isShowLoader = (viewModel.categoryWithGamesLiveData.value == null))
         getGamesWithPaging()
     }
 
@@ -186,7 +186,7 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
         viewModel.providersLiveData.observe(viewLifecycleOwner) { data ->
             if (data == null) return@observe
             (parentFragment as? CasinoSlotsMainTabFragment)?.updateSelectedProvidersDescription(
-                getSelectedProviders()
+                selectedProviders
             )
             getGames()
         }
@@ -231,9 +231,9 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
     private fun getGamesWithPaging() {
         lifecycleScope.launch {
             viewModel.getGamesByCategoryWithPaging(
-                providerName = null,
-                providerSubName = getSelectedProvidersAsRequestParam(),
-                searchedText = parentViewModel.searchedQueryLiveData.value
+                categoryId = null,
+                providers = selectedProvidersAsRequestParam,
+                searchText = parentViewModel.searchedQueryLiveData.value
             ).flowWithLifecycle(lifecycle)
                 .collectLatest { gameItem ->
                     gamesPagingAdapter.submitData(
@@ -251,8 +251,8 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
         // list, and anything else, including null, goes to the grouped category list.
         if (parentViewModel.searchedQueryLiveData.value == null && parentViewModel.gameCategoriesSelectorLiveData.value != true) {
             viewModel.getGamesWithOptionMap(
-                providerSubName = getSelectedProvidersAsRequestParam(),
-                showLoader = showLoader ?: viewModel.categoryWithGamesLiveData.value.isNullOrEmpty()
+                providerIds = selectedProvidersAsRequestParam,
+                isShowLoader = showLoader ?: viewModel.categoryWithGamesLiveData.value.isNullOrEmpty()
             )
             changeGameRecyclerViewContent(ContentType.ALL_GAMES_WITH_CATEGORIES)
         } else if (parentViewModel.searchedQueryLiveData.value == null && parentViewModel.gameCategoriesSelectorLiveData.value == true) {
@@ -261,9 +261,9 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
         } else {
             changeGameRecyclerViewContent(ContentType.SEARCH)
             viewModel.search(
-                searchVal = parentViewModel.searchedQueryLiveData.value,
-                providerSubName = getSelectedProvidersAsRequestParam(),
-                showLoader = showLoader ?: (viewModel.searchLiveData.value == null)
+                search = parentViewModel.searchedQueryLiveData.value,
+                providers = selectedProvidersAsRequestParam,
+                isShowLoader = showLoader ?: (viewModel.searchLiveData.value == null)
             )
         }
     }
@@ -291,7 +291,7 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
      * Changing the language re-applies the localized texts and reloads providers. The providers
      * observer then reloads the games.
      */
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupLocalizedStringResources()
         viewModel.getProviders()

@@ -9,13 +9,13 @@ import com.renbevia.games.net.responce.ProviderItemDto
 
 abstract class BaseCasinoCategorySlotsTabFragment : BaseCasinoFavoriteableFragment() {
 
-    abstract override val viewModel: BaseCasinoCategorySlotsTabViewModel
+    abstract val viewModel: BaseCasinoCategorySlotsTabViewModel
 
     /**
      * Shared with the parent fragment, so every tab reads the same provider selection; requires
      * this fragment to be attached inside a parent.
      */
-    val parentViewModel : CasinoSlotsViewModel by viewModels { requireParentFragment() }
+    val parentViewModel : CasinoSlotsViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     val parentMainTabFragment: CasinoSlotsMainTabFragment?
         get() = (requireParentFragment() as? CasinoSlotsMainTabFragment)

@@ -141,9 +141,8 @@ class CasinoSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
         lifecycleScope.launchWhenResumed {
             viewModel.getGamesByCategoryWithPaging(
                 categoryId = it,
-                selectedProvidersForCategories = getSelectedProvidersAsRequestParam(),
-                searchQuery = parentViewModel.searchedQueryLiveData.value,
-                isFromCategory = true,
+                providers = selectedProvidersAsRequestParam,
+                searchText = parentViewModel.searchedQueryLiveData.value,
             ).flowWithLifecycle(lifecycle).collectLatest { pagedList ->
                 gamesPagingAdapter.submitData(lifecycle,
                     pagedList.map { CasinoGameMapper.gameItemDtoToGameItemMapper(it) })
@@ -172,7 +171,7 @@ class CasinoSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
         gamesPagingAdapter.updateFavorites(favorites)
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupLocalizedStringResources()
         // Provider names are localized, so they are refetched after a language change; the new

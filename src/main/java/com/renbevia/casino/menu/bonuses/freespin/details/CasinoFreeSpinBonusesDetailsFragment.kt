@@ -23,6 +23,6 @@ class CasinoFreeSpinBonusesDetailsFragment : BaseUsCoFreeSpinBonusesDetailsFragm
      * The base class supplies the selected item; the games fragment built here receives that same
      * item through newInstance.
      */
-    override fun getFreeSpinGamesFragment(freeSpinsItem: FreeSpinBonusItemDto): BaseUsCoFreeSpinGamesFragment =
+    override fun getFreeSpinGamesFragment(freeSpinsItem: FreeSpinBonusItemDto?): BaseUsCoFreeSpinGamesFragment =
         CasinoFreeSpinBonusesGamesContainerFragment.newInstance(freeSpinsItem)
 }

@@ -106,7 +106,7 @@ internal class CasinoAllSlotsAdapter(
         private val gameAdapter = CasinoGamesAdapter(
             onGameClickActionListener = onGameClickActionListener,
             onCasinoFavoriteActionListener = onCasinoFavoriteActionListener,
-            onGameSelectStateChanged = { game, isSelected ->
+            onItemClicked = { game, isSelected ->
                 if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     // The row's scroll is saved before selectedPosition changes, because that
                     // change re-binds this row and bind restores from scrollStates.

@@ -1,0 +1,118 @@
+package com.renbevia.casinosharedui
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoCustomView
+import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoCustomView.CasinoUserInfoClickActionEnum
+import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoViewClickListener
+import com.renbevia.ui.TestUsCoApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/**
+ * The casino shared UI's layouts inflate through DataBindingUtil into the Binding classes its
+ * mapper names, and the toolbar's user-info view switches between the signed-out buttons and the
+ * balance, forwarding each tap as its action.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestUsCoApplication::class)
+class CasinoSharedLayoutBindingsTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun activity(): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(com.renbevia.usercommonlightmodule.R.style.UsCoAppTheme)
+        return controller.create().get()
+    }
+
+    @Test
+    fun everyLayoutInflatesIntoItsBinding() {
+        @Suppress("UNCHECKED_CAST")
+        val tags = Class.forName("com.renbevia.casinosharedui.DataBinderMapperImpl\$InnerLayoutIdLookup")
+            .getDeclaredField("sKeys").apply { isAccessible = true }.get(null) as Map<String, Int>
+        val failures = mutableListOf<String>()
+        for ((tag, layoutId) in tags) {
+            val name = tag.removePrefix("layout/").removeSuffix("_0")
+            val expected = "com.renbevia.casinosharedui.databinding." +
+                name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
+            try {
+                val activity = activity()
+                val binding: ViewDataBinding =
+                    DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, FrameLayout(activity), false)
+                if (binding.javaClass.name != expected) failures += "$name: ${binding.javaClass.name}"
+            } catch (e: Throwable) {
+                var cause: Throwable = e
+                while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+                failures += "$name: $cause"
+            }
+        }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        assertEquals(7, tags.size)
+    }
+
+    @Test
+    fun userInfoViewShowsSignInUntilLoggedInAndForwardsTaps() {
+        val activity = activity()
+        val view = CasinoSharedUserInfoCustomView(activity)
+        activity.setContentView(view)
+        val taps = mutableListOf<CasinoUserInfoClickActionEnum>()
+        view.setOnBonusBalanceClickListener(object : CasinoSharedUserInfoViewClickListener {
+            override fun onUserInfoClicked(onUserInfoClick: CasinoUserInfoClickActionEnum) {
+                taps += onUserInfoClick
+            }
+        })
+        val signIn = view.findViewById<View>(R.id.signInButton)
+        val register = view.findViewById<View>(R.id.registerButton)
+        val balance = view.findViewById<View>(R.id.balanceTextView)
+        val deposit = view.findViewById<View>(R.id.depositImageView)
+
+        fun layOut() = view.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+        )
+
+        view.updateUsersLoggedStatus(false)
+        layOut()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE),
+            listOf(signIn, register, balance, deposit).map { it.visibility })
+
+        // taps within the safe-click interval of the clock's start are dropped
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        signIn.performClick()
+        register.performClick()
+
+        view.updateUsersLoggedStatus(true)
+        view.setBalance("12.50 USD")
+        layOut()
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE, View.VISIBLE),
+            listOf(signIn, register, balance, deposit).map { it.visibility })
+        assertEquals("12.50 USD", (balance as android.widget.TextView).text.toString())
+        balance.performClick()
+        deposit.performClick()
+
+        assertEquals(
+            listOf(
+                CasinoUserInfoClickActionEnum.SIGNIN, CasinoUserInfoClickActionEnum.REGISTER,
+                CasinoUserInfoClickActionEnum.BALANCE, CasinoUserInfoClickActionEnum.DEPOSIT,
+            ),
+            taps,
+        )
+    }
+}
