@@ -1,5 +1,6 @@
 package com.renbevia.ui
 
+import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import keystore.AndroidKeyStoreStandIn
 import java.util.Locale
 
@@ -19,6 +20,9 @@ class TestUsCoApplication : BaseUsCoApplication() {
 
     override fun onCreate() {
         AndroidKeyStoreStandIn.install()
+        // a new process starts signed out: the process-wide state an earlier test left goes
+        userProfileLiveData.value = null
+        UsCoSessionManager.removeSignInDto()
         super.onCreate()
     }
 }
