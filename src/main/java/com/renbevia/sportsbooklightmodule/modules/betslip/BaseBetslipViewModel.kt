@@ -44,21 +44,21 @@ import unnamed.BookBetDto
 import unnamed.BookedBetSelectionsDto
 
 open class BaseBetslipViewModel(
-    private val betslipSharedRepository: BetslipSharedRepository
+    internal val betslipSharedRepository: BetslipSharedRepository
 ) : BaseUsCoObservableViewModel() {
 
     /**
      * The handler is bound to the main looper, so any work posted through it runs on the UI
      * thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    internal val handler = Handler(Looper.getMainLooper())
     private var selectionsByMultipleOfDayId: PredefinedMultiplesDetailDto? = null
 
     /**
      * SingleLiveEventData is used so a result is delivered once and is not replayed to an observer
      * that resubscribes, for example after a configuration change.
      */
-    private val _maxBetDataPopup: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
+    internal val _maxBetDataPopup: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
     val maxBetDataPopup: LiveData<MaxBetDataDto?> = _maxBetDataPopup
     /**
      * Results go to a popup-specific SingleLiveEventData. The getMaxBet* methods send the same
@@ -71,11 +71,11 @@ open class BaseBetslipViewModel(
         isSubidEvent: Boolean = false,
         isShowLoader: Boolean = true
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getMaxBet(
-                requestPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betTypeEnum),
+                maxBetPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betTypeEnum),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
                     override fun onSuccess(result: MaxBetDataDto?) {
                         _maxBetDataPopup.value = result
                     }
@@ -85,7 +85,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _sportCastCreateBetLiveData: SingleLiveEventData<SportCastCreateBetDataDto?> =
+    internal val _sportCastCreateBetLiveData: SingleLiveEventData<SportCastCreateBetDataDto?> =
         SingleLiveEventData()
     val sportCastCreateBetLiveData: LiveData<SportCastCreateBetDataDto?> =
         _sportCastCreateBetLiveData
@@ -94,12 +94,12 @@ open class BaseBetslipViewModel(
         sportCastCreateBetRequest: SportCastCreateBetRequest,
         isShowLoader: Boolean = true
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.sportCastCreateBet(
-                requestPacket = SwarmRequestCreator.BetSlip.createSportCastCreateBetPacket(
+                sportCastCreateBetPacket = SwarmRequestCreator.BetSlip.createSportCastCreateBetPacket(
                     sportCastCreateBetRequest
                 ),
-                responseCallback = object : UsCoSocketApiResultCallback<SportCastCreateBetDataDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<SportCastCreateBetDataDto> {
                     override fun onSuccess(result: SportCastCreateBetDataDto?) {
                         _sportCastCreateBetLiveData.value = result
                     }
@@ -109,7 +109,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _maxBetDataSingle: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
+    internal val _maxBetDataSingle: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
     val maxBetDataSingle: LiveData<MaxBetDataDto?> = _maxBetDataSingle
     fun getMaxBetSingle(
         events: List<Long>?,
@@ -117,11 +117,11 @@ open class BaseBetslipViewModel(
         isSubidEvent: Boolean = false,
         isShowLoader: Boolean = true
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getMaxBet(
-                requestPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betTypeEnum),
+                maxBetPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betTypeEnum),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
                     override fun onSuccess(result: MaxBetDataDto?) {
                         _maxBetDataSingle.value = result
                     }
@@ -132,7 +132,7 @@ open class BaseBetslipViewModel(
     }
 
 
-    private val _maxBetDataMultiple: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
+    internal val _maxBetDataMultiple: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
     val maxBetDataMultiple: LiveData<MaxBetDataDto?> = _maxBetDataMultiple
     fun getMaxBetMultiple(
         events: List<Long>?,
@@ -140,11 +140,11 @@ open class BaseBetslipViewModel(
         isSubidEvent: Boolean = false,
         isShowLoader: Boolean = true
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getMaxBet(
-                requestPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betTypeEnum),
+                maxBetPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betTypeEnum),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
                     override fun onSuccess(result: MaxBetDataDto?) {
                         _maxBetDataMultiple.value = result
                     }
@@ -155,7 +155,7 @@ open class BaseBetslipViewModel(
     }
 
 
-    private val _maxBetDataSystem: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
+    internal val _maxBetDataSystem: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
     val maxBetDataSystem: LiveData<MaxBetDataDto?> = _maxBetDataSystem
     fun getMaxBetSystem(
         events: List<Long>?,
@@ -164,11 +164,11 @@ open class BaseBetslipViewModel(
         isSubidEvent: Boolean = false,
         isShowLoader: Boolean = true
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getMaxBet(
-                requestPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betTypeEnum, systemMinCount),
+                maxBetPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betTypeEnum, systemMinCount),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
                     override fun onSuccess(result: MaxBetDataDto?) {
                         _maxBetDataSystem.value = result
                     }
@@ -178,18 +178,18 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _maxBetDataChain: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
+    internal val _maxBetDataChain: SingleLiveEventData<MaxBetDataDto?> = SingleLiveEventData()
     val maxBetDataChain: LiveData<MaxBetDataDto?> = _maxBetDataChain
     fun getMaxBetChain(
         events: List<Long>?,
         isSubidEvent: Boolean = false,
         isShowLoader: Boolean = true
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getMaxBet(
-                requestPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, BetTypeEnum.CHAIN),
+                maxBetPacket = SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, BetTypeEnum.CHAIN),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<MaxBetDataDto> {
                     override fun onSuccess(result: MaxBetDataDto?) {
                         _maxBetDataChain.value = result
                     }
@@ -199,7 +199,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _createSingleBetsPopUpData: SingleLiveEventData<CreateBetDto?> =
+    internal val _createSingleBetsPopUpData: SingleLiveEventData<CreateBetDto?> =
         SingleLiveEventData()
     val createSingleBetsPopUpData: LiveData<CreateBetDto?> = _createSingleBetsPopUpData
     /**
@@ -215,12 +215,12 @@ open class BaseBetslipViewModel(
         isSubidEvent: Boolean = false,
         isShowLoader: Boolean = true
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             // one single bet per selection
             val bets = betList.orEmpty().map { blank ->
                 BetRequest(
-                    priceChangeType = BetSlipPriceChangeEnum.from(
-                        SportsbookPreferencesManager.betslipAcceptType
+                    acceptTypeId = BetSlipPriceChangeEnum.from(
+                        SportsbookPreferencesManager.getBetslipAcceptType()
                     ).type,
                     amount = blank?.amount,
                     eachWay = null,
@@ -228,16 +228,16 @@ open class BaseBetslipViewModel(
                     isSuperBet = if (isCounterOffer) true else isSuperBet,
                     oddType = OddTypeEnum.DECIMAL.value,
                     source = UsCoStrictDataUtils.source(),
-                    betType = BetTypeEnum.SINGLE.type,
+                    type = BetTypeEnum.SINGLE.type,
                     systemMinCount = null,
                     clientBonusId = clientBonusId,
                     isBonusMoney = isBonusMoney
                 )
             }
             betslipSharedRepository.createBets(
-                requestPacket = SwarmRequestCreator.BetSlip.createBetPacket(bets),
+                createBetPacket = SwarmRequestCreator.BetSlip.createBetPacket(bets.toMutableList()),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
                     override fun onSuccess(result: CreateBetDto?) {
                         _createSingleBetsPopUpData.value = result
                     }
@@ -248,7 +248,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _createSingleBetsData: SingleLiveEventData<CreateBetDto?> = SingleLiveEventData()
+    internal val _createSingleBetsData: SingleLiveEventData<CreateBetDto?> = SingleLiveEventData()
     val createSingleBetsData: LiveData<CreateBetDto?> = _createSingleBetsData
     fun createSingleBets(
         betList: List<BetBlank?>?,
@@ -262,12 +262,12 @@ open class BaseBetslipViewModel(
         oldBetId: Long? = null,
         currentStakeEditBet: Double? = null
     ) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             // one single bet per selection
             val bets = betList.orEmpty().map { blank ->
                 BetRequest(
-                    priceChangeType = BetSlipPriceChangeEnum.from(
-                        SportsbookPreferencesManager.betslipAcceptType
+                    acceptTypeId = BetSlipPriceChangeEnum.from(
+                        SportsbookPreferencesManager.getBetslipAcceptType()
                     ).type,
                     amount = blank?.amount,
                     eachWay = null,
@@ -275,19 +275,19 @@ open class BaseBetslipViewModel(
                     isSuperBet = if (isCounterOffer) true else isSuperBet,
                     oddType = OddTypeEnum.DECIMAL.value,
                     source = UsCoStrictDataUtils.source(),
-                    betType = BetTypeEnum.SINGLE.type,
+                    type = BetTypeEnum.SINGLE.type,
                     systemMinCount = null,
                     clientBonusId = clientBonusId,
                     isBonusMoney = isBonusMoney,
-                    bookingId = bookingId,
+                    betBookId = bookingId,
                     additionalAmount = currentStakeEditBet,
                     oldBetId = oldBetId
                 )
             }
             betslipSharedRepository.createBets(
-                requestPacket = SwarmRequestCreator.BetSlip.createBetPacket(bets),
+                createBetPacket = SwarmRequestCreator.BetSlip.createBetPacket(bets.toMutableList()),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
                     override fun onSuccess(result: CreateBetDto?) {
                         _createSingleBetsData.value = result
                     }
@@ -298,7 +298,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _createMultipleBetsData: SingleLiveEventData<CreateBetDto?> = SingleLiveEventData()
+    internal val _createMultipleBetsData: SingleLiveEventData<CreateBetDto?> = SingleLiveEventData()
     val createMultipleBetsData: LiveData<CreateBetDto?> = _createMultipleBetsData
     fun createMultipleBets(
         amount: Double,
@@ -320,8 +320,8 @@ open class BaseBetslipViewModel(
         // The request is built on the calling thread before the coroutine starts, so the
         // preference and source values are those current at the time of the call.
         val bet = BetRequest(
-            priceChangeType = BetSlipPriceChangeEnum.from(
-                SportsbookPreferencesManager.betslipAcceptType
+            acceptTypeId = BetSlipPriceChangeEnum.from(
+                SportsbookPreferencesManager.getBetslipAcceptType()
             ).type,
             amount = amount,
             eachWay = eachWay,
@@ -329,19 +329,19 @@ open class BaseBetslipViewModel(
             isSuperBet = isSuperBet,
             oddType = OddTypeEnum.DECIMAL.value,
             source = UsCoStrictDataUtils.source(),
-            betType = BetTypeEnum.MULTIPLE.type,
+            type = BetTypeEnum.MULTIPLE.type,
             systemMinCount = null,
             clientBonusId = clientBonusId,
             isBonusMoney = isBonusMoney,
-            bookingId = bookingId,
+            betBookId = bookingId,
             additionalAmount = additionalAmount,
             oldBetId = oldBetId
         )
-        viewModelScope.launch(context = getCoroutineContext()) {
+        viewModelScope.launch(context = coroutineContext) {
             betslipSharedRepository.createBets(
-                requestPacket = SwarmRequestCreator.BetSlip.createBetPacket(mutableListOf(bet)),
+                createBetPacket = SwarmRequestCreator.BetSlip.createBetPacket(mutableListOf(bet)),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
                     override fun onSuccess(result: CreateBetDto?) {
                         _createMultipleBetsData.value = result
                     }
@@ -352,7 +352,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _createSystemBetsData: SingleLiveEventData<CreateBetDto?> = SingleLiveEventData()
+    internal val _createSystemBetsData: SingleLiveEventData<CreateBetDto?> = SingleLiveEventData()
     val createSystemBetsData: LiveData<CreateBetDto?> = _createSystemBetsData
 
     fun createSystemBets(
@@ -369,8 +369,8 @@ open class BaseBetslipViewModel(
     ) {
         val events = betList?.map { BetslipEventRequest(it?.currentPrice, it?.eventId) }.orEmpty()
         val bet = BetRequest(
-            priceChangeType = BetSlipPriceChangeEnum.from(
-                SportsbookPreferencesManager.betslipAcceptType
+            acceptTypeId = BetSlipPriceChangeEnum.from(
+                SportsbookPreferencesManager.getBetslipAcceptType()
             ).type,
             amount = amount,
             eachWay = eachWay,
@@ -378,17 +378,17 @@ open class BaseBetslipViewModel(
             isSuperBet = isSuperBet,
             oddType = OddTypeEnum.DECIMAL.value,
             source = UsCoStrictDataUtils.source(),
-            betType = BetTypeEnum.SYSTEM.type,
+            type = BetTypeEnum.SYSTEM.type,
             systemMinCount = systemMinCount,
             clientBonusId = clientBonusId,
             isBonusMoney = isBonusMoney,
-            bookingId = bookingId
+            betBookId = bookingId
         )
-        viewModelScope.launch(context = getCoroutineContext()) {
+        viewModelScope.launch(context = coroutineContext) {
             betslipSharedRepository.createBets(
-                requestPacket = SwarmRequestCreator.BetSlip.createBetPacket(mutableListOf(bet)),
+                createBetPacket = SwarmRequestCreator.BetSlip.createBetPacket(mutableListOf(bet)),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
                     override fun onSuccess(result: CreateBetDto?) {
                         _createSystemBetsData.value = result
                     }
@@ -399,7 +399,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _createChainBetsData: SingleLiveEventData<CreateBetDto?> = SingleLiveEventData()
+    internal val _createChainBetsData: SingleLiveEventData<CreateBetDto?> = SingleLiveEventData()
     val createChainBetsData: LiveData<CreateBetDto?> = _createChainBetsData
 
     fun createChainBets(
@@ -415,8 +415,8 @@ open class BaseBetslipViewModel(
     ) {
         val events = betList?.map { BetslipEventRequest(it?.currentPrice, it?.eventId) }.orEmpty()
         val bet = BetRequest(
-            priceChangeType = BetSlipPriceChangeEnum.from(
-                SportsbookPreferencesManager.betslipAcceptType
+            acceptTypeId = BetSlipPriceChangeEnum.from(
+                SportsbookPreferencesManager.getBetslipAcceptType()
             ).type,
             amount = amount,
             eachWay = eachWay,
@@ -424,16 +424,16 @@ open class BaseBetslipViewModel(
             isSuperBet = isSuperBet,
             oddType = OddTypeEnum.DECIMAL.value,
             source = source,
-            betType = BetTypeEnum.CHAIN.type,
+            type = BetTypeEnum.CHAIN.type,
             systemMinCount = null,
             clientBonusId = clientBonusId,
             isBonusMoney = isBonusMoney,
         )
-        viewModelScope.launch(context = getCoroutineContext()) {
+        viewModelScope.launch(context = coroutineContext) {
             betslipSharedRepository.createBets(
-                requestPacket = SwarmRequestCreator.BetSlip.createBetPacket(mutableListOf(bet)),
+                createBetPacket = SwarmRequestCreator.BetSlip.createBetPacket(mutableListOf(bet)),
                 isSubidEvent = isSubidEvent,
-                responseCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
                     override fun onSuccess(result: CreateBetDto?) {
                         _createChainBetsData.value = result
                     }
@@ -444,13 +444,13 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _bonusBetData: MutableLiveData<FreebetDataDto?> =
+    internal val _bonusBetData: MutableLiveData<FreebetDataDto?> =
         MutableLiveData(FreebetDataDto(null, null, null))
     val bonusBetData: LiveData<FreebetDataDto?> = _bonusBetData
 
     fun getFreebet(betTypeEnum: BetTypeEnum? = null, betList: List<BetBlank?>?) {
         val hasFreeBets = BaseUsCoApplication.userProfileLiveData.value?.hasFreeBets
-        val maxSelection = PartnerConfigHelper.getMaxSelectionsInMultipleBet()
+        val maxSelection = PartnerConfigHelper.maxSelectionsInMultipleBet
         // If the profile flag, the partner's max-selection setting or the slip itself is unknown,
         // nothing is requested and any free-bet options already shown are cleared.
         if (hasFreeBets != null && maxSelection != null && betList != null) {
@@ -464,15 +464,15 @@ open class BaseBetslipViewModel(
                 // Each event keeps the price shown on the slip, so the free-bet check is made
                 // against the odds the user is actually looking at.
                 val events = betList.map { FreebetEventRequest(it?.currentPrice, it?.eventId) }
-                viewModelScope.launch(getCoroutineContext()) {
+                viewModelScope.launch(coroutineContext) {
                     betslipSharedRepository.getFreebet(
-                        requestPacket = SwarmRequestCreator.BetSlip.createFreebetPacket(
-                            events = events,
+                        freebetPacket = SwarmRequestCreator.BetSlip.createFreebetPacket(
+                            eventList = events,
                             isLive = isLive,
                             betTypeEnum = betTypeEnum
                         ),
                         isSubidEvent = false,
-                        responseCallback = object : UsCoSocketApiResultCallback<FreebetDataDto> {
+                        resultCallback = object : UsCoSocketApiResultCallback<FreebetDataDto> {
                             override fun onSuccess(result: FreebetDataDto?) {
                                 _bonusBetData.value = result
                             }
@@ -489,7 +489,7 @@ open class BaseBetslipViewModel(
 
     }
 
-    private fun removeFreeBets() {
+    internal fun removeFreeBets() {
         // The list is cleared in place rather than the value being replaced, so observers keep the
         // same FreebetDataDto instance. notifyObserver is needed because mutating the list does
         // not by itself make LiveData emit.
@@ -501,16 +501,16 @@ open class BaseBetslipViewModel(
      * Plain MutableLiveData, not a single event, so the last unsubscribe result is replayed to new
      * observers.
      */
-    private val _unsubscribeLiveData: MutableLiveData<JsonNull?> = MutableLiveData()
+    internal val _unsubscribeLiveData: MutableLiveData<JsonNull?> = MutableLiveData()
     val unsubscribeLiveData: LiveData<JsonNull?> = _unsubscribeLiveData
 
     fun unsubscribe(subId: String, isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
 
             swarmSharedRepository.unsubscribe(
-                requestPacket = UsCoSwarmRequestCreator.Swarm.createUnsubscribePacket(subId),
+                packet = UsCoSwarmRequestCreator.Swarm.createUnsubscribePacket(subId),
                 responseType = JsonNull::class.java,
-                responseCallback = object : UsCoSocketApiResultCallback<JsonNull> {
+                resultCallback = object : UsCoSocketApiResultCallback<JsonNull> {
                     override fun onSuccess(result: JsonNull?) {
                         _unsubscribeLiveData.value = result
                     }
@@ -520,15 +520,15 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _unsubscribeBulkLiveData: MutableLiveData<JsonNull?> = MutableLiveData()
+    internal val _unsubscribeBulkLiveData: MutableLiveData<JsonNull?> = MutableLiveData()
     val unsubscribeBulkLiveData: LiveData<JsonNull?> = _unsubscribeBulkLiveData
 
     fun unsubscribeBulk(subIds: List<String>, isShowLoader: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             swarmSharedRepository.unsubscribeBulk(
-                requestPacket = UsCoSwarmRequestCreator.Swarm.createUnsubscribeBulkPacket(subIds),
+                packet = UsCoSwarmRequestCreator.Swarm.createUnsubscribeBulkPacket(subIds),
                 responseType = JsonNull::class.java,
-                responseCallback = object : UsCoSocketApiResultCallback<JsonNull> {
+                resultCallback = object : UsCoSocketApiResultCallback<JsonNull> {
                     override fun onSuccess(result: JsonNull?) {
                         _unsubscribeBulkLiveData.value = result
                     }
@@ -538,10 +538,10 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _bookBetData: SingleLiveEventData<BookBetDto?> = SingleLiveEventData()
+    internal val _bookBetData: SingleLiveEventData<BookBetDto?> = SingleLiveEventData()
     val bookBetData: LiveData<BookBetDto?> = _bookBetData
 
-    private val _bookBetErrorData: SingleLiveEventData<String?> = SingleLiveEventData()
+    internal val _bookBetErrorData: SingleLiveEventData<String?> = SingleLiveEventData()
     val bookBetErrorData: LiveData<String?> = _bookBetErrorData
 
     fun bookBet(
@@ -558,7 +558,7 @@ open class BaseBetslipViewModel(
         if (betType == BetTypeEnum.SINGLE) {
             betBlanks.map {
                 BookBetBetRequest(
-                    it?.amount, betType.type, selectionList = listOf(
+                    it?.amount, betType.type, selections = listOf(
                         BookBetSelectionRequest(it?.currentPrice, it?.eventId)
                     )
                 )
@@ -569,13 +569,13 @@ open class BaseBetslipViewModel(
             // The amount argument is only used here. For singles each blank's own amount is used
             // instead.
             betList.add(
-                BookBetBetRequest(amount, betType.type, selectionList = selections)
+                BookBetBetRequest(amount, betType.type, selections = selections)
             )
         }
-        viewModelScope.launch(context = getCoroutineContext()) {
+        viewModelScope.launch(context = coroutineContext) {
             betslipSharedRepository.bookBet(
-                requestPacket = SwarmRequestCreator.BetSlip.createBookBetPacket(betList),
-                responseCallback = object : UsCoSocketApiResultCallback<BookBetDto> {
+                bookBetsPacket = SwarmRequestCreator.BetSlip.createBookBetPacket(betList),
+                resultCallback = object : UsCoSocketApiResultCallback<BookBetDto> {
                     override fun onSuccess(result: BookBetDto?) {
                         _bookBetData.value = result
                     }
@@ -591,23 +591,23 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _eventsByBookingIdLiveData: SingleLiveEventData<BookedBetSelectionsDto?> =
+    internal val _eventsByBookingIdLiveData: SingleLiveEventData<BookedBetSelectionsDto?> =
         SingleLiveEventData<BookedBetSelectionsDto?>()
     val eventsByBookingIdLiveData: LiveData<BookedBetSelectionsDto?> =
         _eventsByBookingIdLiveData
 
-    private val _eventsByBookingIdErrorLiveData: SingleLiveEventData<String?> =
+    internal val _eventsByBookingIdErrorLiveData: SingleLiveEventData<String?> =
         SingleLiveEventData()
     val eventsByBookingIdErrorLiveData: LiveData<String?> =
         _eventsByBookingIdErrorLiveData
 
     fun getEventsByBookingId(bookingId: Long?, isShowLoader: Boolean) {
-        viewModelScope.launch(context = getCoroutineContext()) {
+        viewModelScope.launch(context = coroutineContext) {
             betslipSharedRepository.getEventsByBookingId(
-                requestPacket = SwarmRequestCreator.BetSlip.createGetEventsByBookingIdPacket(
+                getEventsByBookingIdPacket = SwarmRequestCreator.BetSlip.createGetEventsByBookingIdPacket(
                     bookingId
                 ),
-                responseCallback = object : UsCoSocketApiResultCallback<BookedBetSelectionsDto> {
+                resultCallback = object : UsCoSocketApiResultCallback<BookedBetSelectionsDto> {
                     override fun onSuccess(result: BookedBetSelectionsDto?) {
                         _eventsByBookingIdLiveData.value = result
                     }
@@ -619,7 +619,7 @@ open class BaseBetslipViewModel(
                     }
                 },
                 isShowLoader = isShowLoader,
-                gson = GsonCreatorHelper.getBookedSelectionsGson()
+                gson = GsonCreatorHelper.bookedSelectionsGson
             )
         }
     }
@@ -634,14 +634,14 @@ open class BaseBetslipViewModel(
      * Stays sticky, so the last rules fetched remain available to any observer that subscribes
      * later.
      */
-    private val _sportBonusRulesLiveData: MutableLiveData<SportBonusRulesDto?> = MutableLiveData()
+    internal val _sportBonusRulesLiveData: MutableLiveData<SportBonusRulesDto?> = MutableLiveData()
     val sportBonusRulesLiveData: LiveData<SportBonusRulesDto?> = _sportBonusRulesLiveData
 
     fun getSportBonusRules(isShowLoader: Boolean) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getSportBonusRules(
-                requestPacket = SwarmRequestCreator.BetSlip.createSportBonusRulesPacket(),
-                responseCallback = object : UsCoSocketApiResultCallback<SportBonusRulesDto> {
+                getSportBonusRulesPacket = SwarmRequestCreator.BetSlip.createSportBonusRulesPacket(),
+                resultCallback = object : UsCoSocketApiResultCallback<SportBonusRulesDto> {
                     override fun onSuccess(result: SportBonusRulesDto?) {
                         _sportBonusRulesLiveData.value = result
                     }

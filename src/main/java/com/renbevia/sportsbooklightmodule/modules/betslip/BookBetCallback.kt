@@ -10,7 +10,7 @@ import unnamed.BookBetDto
  */
 class BookBetCallback(private val viewModel: BaseBetslipViewModel) :
     UsCoSocketApiResultCallback<BookBetDto> {
-    override fun onSuccess(response: BookBetDto) {
+    override fun onSuccess(response: BookBetDto?) {
         viewModel._bookBetData.value = response
     }
 

@@ -9,7 +9,7 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
  */
 class CreateChainBetsCallback(private val viewModel: BaseBetslipViewModel) :
     UsCoSocketApiResultCallback<CreateBetDto> {
-    override fun onSuccess(response: CreateBetDto) {
+    override fun onSuccess(response: CreateBetDto?) {
         viewModel._createChainBetsData.value = response
     }
 }

@@ -50,15 +50,15 @@ internal suspend fun BaseBetslipViewModel.createSingleBets(
                 currentStakeEditBet ?: bet?.amount,
                 false,
                 eventsRequestList,
-                superBetValue = isSuperBet,
+                isSuperBet = isSuperBet,
                 oddType = OddTypeEnum.DECIMAL.value,
                 source = UsCoStrictDataUtils.source(),
-                betType = BetTypeEnum.SINGLE.type,
+                type = BetTypeEnum.SINGLE.type,
                 clientBonusId = clientBonusId,
                 isBonusMoney = isBonusMoney,
-                creditId = bookingId,
+                betBookId = bookingId,
                 amount = bet?.amount,
-                linkId = oldBetId
+                oldBetId = oldBetId
             )
         requestList.add(betRequest)
     }
@@ -69,6 +69,6 @@ internal suspend fun BaseBetslipViewModel.createSingleBets(
         isSubidEvent,
         CreateSingleBetsCallback(this),
         isShowLoader,
-        GsonCreatorHelper.getCreateBetGson()
+        GsonCreatorHelper.createBetGson
     )
 }

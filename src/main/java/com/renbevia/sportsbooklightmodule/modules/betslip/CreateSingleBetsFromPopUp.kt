@@ -41,10 +41,10 @@ internal suspend fun BaseBetslipViewModel.createSingleBetsFromPopUp(
             it?.amount,
             false,
             eventsRequestList,
-            superBetValue = isSuperBet,
+            isSuperBet = isSuperBet,
             oddType = OddTypeEnum.DECIMAL.value,
             source = UsCoStrictDataUtils.source(),
-            betType = BetTypeEnum.SINGLE.type,
+            type = BetTypeEnum.SINGLE.type,
             clientBonusId = clientBonusId,
             isBonusMoney = isBonusMoney
         )
@@ -53,6 +53,6 @@ internal suspend fun BaseBetslipViewModel.createSingleBetsFromPopUp(
     // Replies arrive through CreateSingleBetsFromPopUpCallback, not the main single-bet callback.
     betslipSharedRepository.createBets(
         SwarmRequestCreator.BetSlip.createBetPacket(requestList), isSubidEvent,
-        CreateSingleBetsFromPopUpCallback(this), isShowLoader, GsonCreatorHelper.getCreateBetGson()
+        CreateSingleBetsFromPopUpCallback(this), isShowLoader, GsonCreatorHelper.createBetGson
     )
 }

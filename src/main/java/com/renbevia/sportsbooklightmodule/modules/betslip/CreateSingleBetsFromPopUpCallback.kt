@@ -8,7 +8,7 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
  * own replies.
  */
 class CreateSingleBetsFromPopUpCallback(private val viewModel: BaseBetslipViewModel) : UsCoSocketApiResultCallback<CreateBetDto> {
-    override fun onSuccess(response: CreateBetDto) {
+    override fun onSuccess(response: CreateBetDto?) {
         viewModel._createSingleBetsPopUpData.value = response
     }
 }

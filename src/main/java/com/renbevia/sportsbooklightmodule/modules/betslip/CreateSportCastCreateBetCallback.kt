@@ -9,7 +9,7 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
  */
 class CreateSportCastCreateBetCallback(private val viewModel: BaseBetslipViewModel) : UsCoSocketApiResultCallback<SportCastCreateBetDataDto> {
 
-    override fun onSuccess(response: SportCastCreateBetDataDto) {
+    override fun onSuccess(response: SportCastCreateBetDataDto?) {
         viewModel._sportCastCreateBetLiveData.value = response
     }
 

@@ -14,7 +14,7 @@ class PrematchAllMatchesSportTypesCallback(private val viewModel: BaseMatchesVie
 
     override fun onSuccess(response: SportDataDto?) {
         // The filter list is read on every response, so changes to it apply to the next update.
-        if (SportsbookPreferencesManager.prematchAllMatchesFilteredSports.isEmpty()) {
+        if (SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().isEmpty()) {
             response?.let {
                 it.data?.let { data ->
                     data.sportTypes = data.sportTypes?.toList()
@@ -27,7 +27,7 @@ class PrematchAllMatchesSportTypesCallback(private val viewModel: BaseMatchesVie
             val ordering = mutableMapOf<Long?, Int>()
             // If an id appears twice in the filter, its later index wins. Sports with no entry get
             // a null key.
-            SportsbookPreferencesManager.prematchAllMatchesFilteredSports.forEachIndexed { index, t -> ordering[(t.item as SportTypeDto?)?.id] = index }
+            SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().forEachIndexed { index, t -> ordering[(t.item as SportTypeDto?)?.id] = index }
 
             // sortedBy puts null keys first, so sports outside the filter come before the filtered
             // ones. The sort is stable, so ties keep their server order.

@@ -37,9 +37,9 @@ object DataBindingAdapter {
     @JvmStatic
     fun setGradientDrawable(view: View, gradientDrawableColor: Int, gradientDrawableStroke: Boolean = false) {
         view.background = Utils.createGradientDrawable(
-            color = gradientDrawableColor,
-            radius = 8F,
-            stroke = gradientDrawableStroke
+            colorArgb = gradientDrawableColor,
+            cornerRadius = 8F,
+            gradientDrawableStroke = gradientDrawableStroke
         )
     }
 

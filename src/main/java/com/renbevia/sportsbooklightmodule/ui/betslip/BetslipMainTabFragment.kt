@@ -23,12 +23,13 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabBetslipBind
 import com.renbevia.sportsbooklightmodule.modules.matches.BaseMatchesViewModel
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetBlank
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeActivity
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeActivity
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateHome
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onTabSelected
 import com.renbevia.sportsbooklightmodule.ui.base.utils.setMargins
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.ConfigHelper
+import com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarUserInfoCustomView
 import com.renbevia.sportsbooklightmodule.ui.bethistory.openbet.OpenBetsFragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.BetslipFragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.tabs.booking_bet.BetslipBookingBetFragment
@@ -75,7 +76,7 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
 
     private fun setupViews() {
 
-        binding.toolbarLogoImageView.setOnClickListener { navigateHome(this) }
+        binding.toolbarLogoImageView.setOnClickListener { navigateHome() }
 
         fragmentList.clear()
 
@@ -146,10 +147,10 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
     private fun setupListeners() {
         binding.toolbarCustomView.setOnToolbarUserInfoClickListener {
             when (it) {
-                BALANCE -> usCoBalancesInfoBottomSheetDialogFragment.show(childFragmentManager)
-                DEPOSIT -> usCoActivity.launch(UsCoPageEnum.DEPOSIT)
-                SIGN_IN -> usCoActivity.launch(UsCoPageEnum.SIGN_IN)
-                REGISTER -> usCoActivity.launch(UsCoPageEnum.REGISTER)
+                ToolbarUserInfoCustomView.UserInfoClickActionEnum.BALANCE -> usCoBalancesInfoBottomSheetDialogFragment.show(childFragmentManager)
+                ToolbarUserInfoCustomView.UserInfoClickActionEnum.DEPOSIT -> usCoActivity.launch(UsCoPageEnum.DEPOSIT)
+                ToolbarUserInfoCustomView.UserInfoClickActionEnum.SIGN_IN -> usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+                ToolbarUserInfoCustomView.UserInfoClickActionEnum.REGISTER -> usCoActivity.launch(UsCoPageEnum.REGISTER)
             }
         }
     }
@@ -189,7 +190,7 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
 
         // Selects the tab by enum ordinal, which matches the page only when all earlier tabs are
         // present.
-        getBetslipViewModel(this)?.betslipPageLiveData?.observe(viewLifecycleOwner) { binding.betslipMainTabLayout.getTabAt(it.ordinal)?.select() }
+        betslipViewModel?.betslipPageLiveData?.observe(viewLifecycleOwner) { binding.betslipMainTabLayout.getTabAt(it.ordinal)?.select() }
 
     }
 
@@ -209,7 +210,7 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
         }
     }
 
-    override fun onLanguageChanged(languageCode: UsCoLocaleEnum) {
+    override fun onLanguageChanged(languageCode: UsCoLocaleEnum?) {
         super.onLanguageChanged(languageCode)
         for (i in 0 until binding.betslipMainTabLayout.tabCount) {
             binding.betslipMainTabLayout.getTabAt(i)?.let { tab -> setTabName(tab, i) }
@@ -254,16 +255,16 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
 
         // After a reconnect, the games, events and markets of the bets still in the betslip are
         // subscribed again; nothing is sent when the betslip is empty.
-        val betListLiveData: List<BetBlank?>? = getBetslipViewModel(this)?.betList()
+        val betListLiveData: List<BetBlank?>? = betslipViewModel?.betList()
 
-        val betsInBetSlip: List<BetBlank?>? = getBetslipViewModel(this)?.betList()
+        val betsInBetSlip: List<BetBlank?>? = betslipViewModel?.betList()
         if (!betsInBetSlip.isNullOrEmpty()) {
             // Null bets and null ids are dropped, so the three lists may differ in length.
             val betslipEvents = betListLiveData?.mapNotNull { it?.eventId }
             val betslipGames = betListLiveData?.mapNotNull { it?.gameId }
             val betslipMarkets = betListLiveData?.mapNotNull { it?.marketId }
 
-            getHomeActivity(this)?.matchesViewModel?.let {
+            homeActivity?.matchesViewModel?.let {
                 val vm = it as? BaseMatchesViewModel
                 vm?.subscribeToBetslipGames(events = betslipEvents, games = betslipGames, markets = betslipMarkets)
             }

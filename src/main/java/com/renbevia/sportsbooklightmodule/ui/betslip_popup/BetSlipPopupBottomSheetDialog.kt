@@ -34,7 +34,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelp
 import com.renbevia.sportsbooklightmodule.ui.base.utils.decimalFormat
 import com.renbevia.sportsbooklightmodule.ui.base.utils.firebase.SportsbookFirebaseAnalyticsManager
 import com.renbevia.sportsbooklightmodule.ui.base.utils.formatByRounding
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requestDirectionFocus
 import com.renbevia.sportsbooklightmodule.ui.base.utils.showBetSlipSuccessDialog
 import com.renbevia.sportsbooklightmodule.ui.base.utils.spannableUnderline
@@ -65,9 +65,9 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDialogBottomSheetBetslipPopupBinding.inflate(inflater, container, false)
         binding?.isNeedSignIn = BaseUsCoApplication.userProfileLiveData.value == null
-        binding?.taxType = PartnerConfigHelper.getTaxType()
+        binding?.taxType = PartnerConfigHelper.taxType
         binding?.possibleWinValue = 0.0.toBigDecimalOrNull()
-        binding?.isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable()
+        binding?.isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable
         return binding.root
     }
 
@@ -90,7 +90,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
         binding.betAmountValueTextView.showSoftInputOnFocus = false
         BetSlipKeyboardUtils.setupKeyboardView(binding.keyboardLayout,
             {
-                getBetslipViewModel()?.setKeyboardFavoriteValuesUpdated()
+                betslipViewModel?.setKeyboardFavoriteValuesUpdated()
             },
             {
                 binding.betAmountValueTextView
@@ -102,7 +102,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
         // A missing min-stake entry for the current currency joins as the text "null".
         val minStakeMessageParts = listOf(
             getStringByKey(R.string.betslipMultiplePage_min_stake_amount_is),
-            PartnerConfigHelper.getMinBetStakes()?.get(UsCoStrictDataUtils.currencyName())
+            PartnerConfigHelper.minBetStakes?.get(UsCoStrictDataUtils.currencyName())
         )
         binding.minimumAmountText = minStakeMessageParts.joinToString(separator = " ")
         val singInText = getStringByKey(R.string.betslipPopupPage_sign_in)
@@ -130,7 +130,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
                 // pass; the isAdded check skips the write if the dialog was dismissed before the
                 // message ran. Setting the text fires the TextWatcher, which runs validate and
                 // updatePossibleWinAndTax.
-                binding.betAmountValueTextView.setText(SportsbookPreferencesManager.lastSingleBetAmount)
+                binding.betAmountValueTextView.setText(SportsbookPreferencesManager.getLastSingleBetAmount())
             }
         }
         with(requireActivity().window) {
@@ -165,7 +165,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
             // betslip" only dismisses and leaves the bets in place.
             dismiss()
             binding.betAmountValueTextView.text?.clear()
-            getBetslipViewModel()?.removeAllBets()
+            betslipViewModel?.removeAllBets()
         }
         binding.betAmountValueTextView.setOnClickListener {
             binding.betAmountValueTextView.requestDirectionFocus(binding.betAmountValueTextView.length())
@@ -175,9 +175,9 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
         }
 
         binding.maxTextView.setOnSafeClickListener {
-            getBetslipViewModel()?.getMaxBetPopup(
-                eventsIdList = getBetslipViewModel()?.eventsIdList(),
-                betType = BetTypeEnum.SINGLE
+            betslipViewModel?.getMaxBetPopup(
+                events = betslipViewModel?.eventsIdList(),
+                betTypeEnum = BetTypeEnum.SINGLE
             )
         }
         binding.placeBetButton.setOnSafeClickListener {
@@ -197,7 +197,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
     }
 
     private fun observeLiveData() {
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) { dataMap ->
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) { dataMap ->
             if (dataMap.size == 1) {
                 val data = dataMap.values.toList().getOrNull(0)
                 binding.useAccountBalanceView.visibility =
@@ -219,7 +219,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
                 // When any bet in the map needs its changed odds accepted, the button text
                 // switches to the longer accept-and-place label and uniform auto-size is turned on
                 // so it fits; otherwise auto-size is off and the plain label is restored.
-                with(mustAcceptChanges(dataMap.values.toMutableList())) {
+                with(dataMap.values.toMutableList().mustAcceptChanges()) {
                     TextViewCompat.setAutoSizeTextTypeWithDefaults(
                         binding.placeBetButton as TextView,
                         if (this) TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM
@@ -248,14 +248,14 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
             validate()
         }
 
-        getBetslipViewModel()?.maxBetDataPopup?.observe(viewLifecycleOwner) {
+        betslipViewModel?.maxBetDataPopup?.observe(viewLifecycleOwner) {
             // A null value is skipped, so a cleared LiveData does not overwrite the typed amount.
             it ?: return@observe
             binding.betAmountValueTextView.setText(it.details?.amount.toBigDecimalOrNull()?.toString())
             validate()
         }
 
-        getBetslipViewModel()?.createSingleBetsPopUpData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.createSingleBetsPopUpData?.observe(viewLifecycleOwner) {
             // A null value is skipped so that a cleared result does not show a dialog again.
             it ?: return@observe
             when (it.statusCode) {
@@ -270,8 +270,8 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
                     showBetSlipSuccessDialog(it.createBetData?.firstOrNull { it1 -> it1.isSuperbet == true } != null)
                     // Only the first selection of the first created bet is removed. If the id is
                     // missing, toString turns null into the text "null".
-                    getBetslipViewModel()?.removeBet(
-                        selectionId = it.createBetData?.getOrNull(0)?.events?.getOrNull(0)?.selectionId.toString()
+                    betslipViewModel?.removeBet(
+                        eventId = it.createBetData?.getOrNull(0)?.events?.getOrNull(0)?.selectionId.toString()
                     )
                     // A null isLive logs no AppsFlyer event; the Firebase event below is logged in
                     // every case.
@@ -287,21 +287,21 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
                 }
                 BetslipCreateBetsErrorEnum.CLIENT_BET_STAKE_LIMIT_ERROR.code -> {
                     // Over the stake limit: offer a superbet if the partner allows it for this game type
-                    if (getBetslipViewModel()?.betList()?.getOrNull(0)?.type == GameTypeEnum.LIVE && PartnerConfigHelper.getConfig()?.isSuperbetOnLive == true) {
+                    if (betslipViewModel?.betList()?.getOrNull(0)?.type == GameTypeEnum.LIVE && PartnerConfigHelper.config?.isSuperbetOnLive == true) {
                         showSuperBetDialog { createBet(true) }
                         return@observe
                     }
 
-                    if (getBetslipViewModel()?.betList()?.getOrNull(0)?.type != GameTypeEnum.LIVE && PartnerConfigHelper.getConfig()?.isSuperbetOnPrematch == true) {
+                    if (betslipViewModel?.betList()?.getOrNull(0)?.type != GameTypeEnum.LIVE && PartnerConfigHelper.config?.isSuperbetOnPrematch == true) {
                         showSuperBetDialog { createBet(true) }
                         return@observe
                     }
                     BaseBetCoFragment.showErrorMessageDialog(
                         BetCoDefaultDialogData(
                             title = getStringByKey(R.string.appBase_error),
-                            message = errorBy(requireContext(), it),
-                            drawable = R.drawable.usco_ic_message_error,
-                            btn1Title = getStringByKey(R.string.appBase_ok)
+                            message = requireContext().errorBy(it),
+                            iconRes = R.drawable.usco_ic_message_error,
+                            positiveButtonText = getStringByKey(R.string.appBase_ok)
                         )
                     )
                 }
@@ -309,9 +309,9 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
                     BaseBetCoFragment.showErrorMessageDialog(
                         BetCoDefaultDialogData(
                             title = getStringByKey(R.string.appBase_error),
-                            message = errorBy(requireContext(), it),
-                            drawable = R.drawable.usco_ic_message_error,
-                            btn1Title = getStringByKey(R.string.appBase_ok)
+                            message = requireContext().errorBy(it),
+                            iconRes = R.drawable.usco_ic_message_error,
+                            positiveButtonText = getStringByKey(R.string.appBase_ok)
                         )
                     )
                 }
@@ -323,37 +323,37 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
         // When the partner does not allow bonus balance for superbets, a user with a positive
         // sport bonus has the account-balance option selected, so the superbet is placed from the
         // main balance.
-        if (isSuperBet && !PartnerConfigHelper.getAllowBonusBalanceForSuperbet()) {
+        if (isSuperBet && !PartnerConfigHelper.allowBonusBalanceForSuperbet) {
             if (BaseUsCoApplication.userProfileLiveData.value?.sportBonus?.let { it1 -> it1 > 0.0 } == true) {
                 binding.useAccountBalanceView.select()
             }
         }
         // The typed stake is written into the first bet before the request; text that does not
         // parse is sent as zero.
-        getBetslipViewModel()?.betList()?.firstOrNull()?.amount =
+        betslipViewModel?.betList()?.firstOrNull()?.amount =
             binding.betAmountValueTextView.text.toString().toDoubleOrZero()
-        getBetslipViewModel()?.createSingleBetsFromPopUp(
-            betsToCreate = getBetslipViewModel()?.betList(),
-            isSuperbet = isSuperBet,
-            isFromBalance = if (binding.useAccountBalanceView.isActive()) false else null,
-            betReplace = false
+        betslipViewModel?.createSingleBetsFromPopUp(
+            betList = betslipViewModel?.betList(),
+            isSuperBet = isSuperBet,
+            isBonusMoney = if (binding.useAccountBalanceView.isActive()) false else null,
+            isCounterOffer = false
         )
     }
 
     private fun validate() {
         binding.minimumStakeAmountWarningLayout.warningValueTextView.text = listOf(
             getStringByKey(R.string.betslipMultiplePage_min_stake_amount_is),
-            getBetslipViewModel()?.partnerMinStake?.formatByRounding(),
+            betslipViewModel?.partnerMinStake?.formatByRounding(),
             UsCoStrictDataUtils.currencySymbol()
         ).joinToString(" ")
 
         val betAmount = binding.betAmountValueTextView.text.toString()
 
-        binding.isInsufficientBalance = getBetslipViewModel()?.isInsufficientBalance(betAmount)
-        binding.isStakeLowerThanMinimum = getBetslipViewModel()?.isStakeLowerThenMinimum(betAmount)
+        binding.isInsufficientBalance = betslipViewModel?.isInsufficientBalance(betAmount)
+        binding.isStakeLowerThanMinimum = betslipViewModel?.isStakeLowerThenMinimum(betAmount)
         // A stake that is blank or does not parse counts as empty here, the same as a typed zero.
         binding.isStakeEmpty = betAmount.asDouble() == 0.0
-        getBetslipViewModel()?.betsMapLiveData?.value?.let {
+        betslipViewModel?.betsMapLiveData?.value?.let {
             // Keeps the betslip's stored stake in step with the field; unparseable text stores
             // null instead of zero.
             it.values.firstOrNull()?.amount = betAmount.toDoubleOrNull()
@@ -366,7 +366,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
         // parsing as a Double; if it does not parse, the coefficient passed on is null.
         val coefficientValue = binding.eventPriceTextView.text.toString().toDoubleOrNull()
         val stakeValue = binding.betAmountValueTextView.text.toString().toDoubleOrNull()
-        val win = getBetslipViewModel()?.getCalculatedWin(coefficientValue, stakeValue)
+        val win = betslipViewModel?.getCalculatedWin(coefficientValue, stakeValue)
         // A null possible win keeps the previous value, which starts at zero from onCreateView,
         // while the tax fields below are set to null.
         win?.possibleWin?.let { binding.possibleWinValue = it.toBigDecimalOrNull() }
@@ -382,11 +382,11 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
             BetCoDefaultDialogData(
                 title = getStringByKey(R.string.global_info),
                 message = getStringByKey(R.string.betslipPage_superbet_suggestion_text),
-                drawable = R.drawable.betco_ic_confirmation_message,
+                iconRes = R.drawable.betco_ic_confirmation_message,
                 false,
-                btn1Title = getStringByKey(R.string.betslipPage_make_superbet),
-                btn2Title = getStringByKey(R.string.usco_global_cancel),
-                btn1ClickListener = { okClick() }
+                positiveButtonText = getStringByKey(R.string.betslipPage_make_superbet),
+                negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                okClick = { okClick() }
             )
         )
     }

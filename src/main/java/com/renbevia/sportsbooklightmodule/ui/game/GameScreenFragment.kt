@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.setOnSafeClickListener
@@ -110,7 +110,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
                     // so later sign-ins do not toggle it again.
                     if (viewModel.isNeedUpdateNotificationGame) {
                         binding.notificationCheckbox.performClick()
-                        viewModel.setNeedUpdateNotificationGame(false)
+                        viewModel.isNeedUpdateNotificationGame = false
                     }
                 }
 
@@ -303,7 +303,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
 
         setupHeaderView(currentGame)
         streamManager.setVideoViewLayout(binding.betCoVideoView.binding.clBetCoVideo)
-        streamManager.setVideoView(binding.betCoVideoView.binding.vvView)
+        streamManager.videoView = binding.betCoVideoView.binding.vvView
 
         binding.statsTitleTextView.text = getStringByKey(R.string.gameScreenPage_states_title)
         binding.betBuilderTextView.text = getStringByKey(R.string.betBuilder_title)
@@ -369,8 +369,8 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
                             TranslationToolManager.get(R.string.usco_global_error),
                             getStringByKey(R.string.gameScreenPage_msg_video_not_available),
                             R.drawable.betco_ic_error_warning_message,
-                            buttonOkTxt = getStringByKey(R.string.usco_global_ok),
-                            buttonCancelTxt = getStringByKey(R.string.usco_global_cancel)
+                            positiveButtonText = getStringByKey(R.string.usco_global_ok),
+                            negativeButtonText = getStringByKey(R.string.usco_global_cancel)
                         )
                     )
                 } else {
@@ -439,7 +439,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
                 usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 // The pending flag makes the sign-in result handler re-click the checkbox once the
                 // user has signed in.
-                viewModel.setNeedUpdateNotificationGame(true)
+                viewModel.isNeedUpdateNotificationGame = true
             }
         }
 
@@ -470,7 +470,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         viewModel.gameLiveData.observe(viewLifecycleOwner) { data ->
             binding.betBuilderTextView.visibility =
                 if (currentGame.sportcastId != null
-                    && CMSConfigHelper.isBetBuilderEnable()
+                    && CMSConfigHelper.isBetBuilderEnable
                     && GameTypeEnum.from(currentGame.type) == GameTypeEnum.PREMATCH
                 )
                     View.VISIBLE
@@ -550,19 +550,18 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
                         ?.getOrNull(0)?.providerId
                 if (provider != null) viewModel.getExternalVideoUrl(provider, urlData.asString)
             } else {
-                StreamManager.setMStreamUri(null)
+                StreamManager.mStreamUri = null
             }
         }
 
         viewModel.externalVideoUrl.observe(viewLifecycleOwner) {
             if (isAdded) {
-                streamManager.setProvider(
+                streamManager.provider =
                     getHomeViewModel()?.videoStreamLiveData?.value?.get(currentGame.id.toString())
                         ?.getOrNull(0)?.providerId?.let { VideoProviders.from(it) }
-                )
                 // The provider is set before the URI so the stream manager handles the new URI
                 // with the matching provider.
-                StreamManager.setMStreamUri(Uri.parse(it))
+                StreamManager.mStreamUri = Uri.parse(it)
             }
         }
 
@@ -977,7 +976,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         }
     }
 
-    override fun onDeliverStreamStatus(code: IStreamingAllowedCallback.ResultCodes?) {
+    override fun onDeliverStreamStatus(code: IStreamingAllowedCallback.ResultCodes) {
         when (code) {
             IStreamingAllowedCallback.ResultCodes.IS_NOT_SIGNED_IN -> {
                 BaseBetCoFragment.showConfirmationMessageDialog(
@@ -986,9 +985,9 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
                         getStringByKey(R.string.gameScreenPage_dialog_sign_in),
                         R.drawable.usco_ic_warning,
                         false,
-                        buttonOkTxt = getStringByKey(R.string.gameScreenPage_sign_in_welcome_view),
-                        buttonCancelTxt = getStringByKey(R.string.global_video_got_it),
-                        callback = { usCoActivity.launch(UsCoPageEnum.SIGN_IN) }
+                        positiveButtonText = getStringByKey(R.string.gameScreenPage_sign_in_welcome_view),
+                        negativeButtonText = getStringByKey(R.string.global_video_got_it),
+                        okClick = { usCoActivity.launch(UsCoPageEnum.SIGN_IN) }
                     )
                 )
             }
@@ -1003,22 +1002,22 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
                 // trigger the dialog in that case.
                 if (isZeroBetAllowed == 0 || !isBetMoreThanOnce) {
                     BaseBetCoFragment.showErrorMessageDialog(
-                        betCoDefaultDialogData = BetCoDefaultDialogData(
+                        errorMessageDialogData = BetCoDefaultDialogData(
                             getStringByKey(R.string.gameScreenPage_insufficient_balance),
                             getStringByKey(R.string.gameScreenPage_needToHaveNonZeroBalance),
                             R.drawable.betco_ic_error_warning_message,
-                            buttonOkTxt = getStringByKey(R.string.gameScreenPage_got_it))
+                            positiveButtonText = getStringByKey(R.string.gameScreenPage_got_it))
                     )
                 }
             }
 
             IStreamingAllowedCallback.ResultCodes.BROKEN_LINK -> {
                 BaseBetCoFragment.showErrorMessageDialog(
-                    betCoDefaultDialogData = BetCoDefaultDialogData(
+                    errorMessageDialogData = BetCoDefaultDialogData(
                         getStringByKey(R.string.usco_global_error),
                         getStringByKey(R.string.gameScreenPage_msg_video_not_available),
                         R.drawable.betco_ic_error_warning_message,
-                        buttonOkTxt = getStringByKey(R.string.gameScreenPage_got_it))
+                        positiveButtonText = getStringByKey(R.string.gameScreenPage_got_it))
                 )
             }
 
@@ -1090,7 +1089,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
             ?.let { game -> setupMarketsView(game, false) }
     }
 
-    override fun onLanguageChanged(newLanguage: UsCoLocaleEnum) {
+    override fun onLanguageChanged(newLanguage: UsCoLocaleEnum?) {
         super.onLanguageChanged(newLanguage)
         // The toolbar relabels itself on its next layout pass, posted to its own message queue.
         binding.toolbarCustomView.post { binding.toolbarCustomView.onLanguageChanged() }

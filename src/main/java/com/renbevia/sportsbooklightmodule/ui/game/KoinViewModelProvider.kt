@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -13,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * The view model is resolved once, on first access, under a lock, so later reads reuse it.
  */
 @JvmSynthetic
+@OptIn(KoinInternalApi::class)
 @Suppress("FunctionName")
 inline fun KoinViewModelProvider(
     fragment: Fragment,

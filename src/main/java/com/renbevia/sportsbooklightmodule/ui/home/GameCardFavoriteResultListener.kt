@@ -3,7 +3,7 @@ package com.renbevia.sportsbooklightmodule.ui.home
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 
-private class GameCardFavoriteResultListener(private val fragment: HomeMainTabFragment): (FavoriteResultEnum) -> Unit {
+internal class GameCardFavoriteResultListener(private val fragment: HomeMainTabFragment): (FavoriteResultEnum) -> Unit {
     override fun invoke(favoriteResultEnum: FavoriteResultEnum) {
         when (favoriteResultEnum) {
             // Only SIGN_IN is acted on; every other result is ignored.

@@ -142,7 +142,7 @@ class HomeActivity : BaseSportsbookActivity() {
 
     fun openBetslipPopup(event: EventDto) {
         // A null config value counts as disabled.
-        if (ConfigHelper.isBetslipPopupEnable() != true) {
+        if (ConfigHelper.isBetslipPopupEnable != true) {
             return
         }
         // Calls that come less than 1000 ms after the previous opening are ignored, so fast
@@ -338,7 +338,7 @@ class HomeActivity : BaseSportsbookActivity() {
 
     private fun setupBottomNavigationBar() {
         // without gambling, reinflate the bottom navigation menu
-        if (!BaseUsCoConfigHelper.isGambleEnable()) {
+        if (!BaseUsCoConfigHelper.isGambleEnable) {
             binding?.bottomNavigationView?.menu?.clear()
             binding?.bottomNavigationView?.inflateMenu(R.menu.menu_home_bottom_navigation_bar)
         }
@@ -352,7 +352,7 @@ class HomeActivity : BaseSportsbookActivity() {
         )
         // This has to match the menu reinflated above, otherwise a tab would have no graph behind
         // it.
-        if (!BaseUsCoConfigHelper.isGambleEnable()) {
+        if (!BaseUsCoConfigHelper.isGambleEnable) {
             navGraphIds.remove(R.navigation.nav_graph_casino)
         }
 
@@ -372,11 +372,11 @@ class HomeActivity : BaseSportsbookActivity() {
                 // is selected, the graph is replaced by the general graph with the real start
                 // destination, and the pending notification arguments are passed in. Controllers
                 // whose start destination is no longer a placeholder are left unchanged.
-                R.id.homeFakeFragment -> setConditionalStartDestination(navController, R.id.homeFragment, homeViewModel.notificationRoutesBundle)
-                R.id.sportsFakeFragment -> setConditionalStartDestination(navController, R.id.sportPageMainTapFragment, homeViewModel.notificationRoutesBundle)
-                R.id.betslipFakeFragment -> setConditionalStartDestination(navController, R.id.betslipFragment, homeViewModel.notificationRoutesBundle)
-                R.id.menuFakeFragment -> setConditionalStartDestination(navController, R.id.menuFragment, homeViewModel.notificationRoutesBundle)
-                R.id.casinoFakeFragment -> setConditionalStartDestination(navController, R.id.casinoHomeFragment, homeViewModel.notificationRoutesBundle)
+                R.id.homeFakeFragment -> setConditionalStartDestination(navController, R.id.homeFragment, homeViewModel.getNotificationRoutesBundle())
+                R.id.sportsFakeFragment -> setConditionalStartDestination(navController, R.id.sportPageMainTapFragment, homeViewModel.getNotificationRoutesBundle())
+                R.id.betslipFakeFragment -> setConditionalStartDestination(navController, R.id.betslipFragment, homeViewModel.getNotificationRoutesBundle())
+                R.id.menuFakeFragment -> setConditionalStartDestination(navController, R.id.menuFragment, homeViewModel.getNotificationRoutesBundle())
+                R.id.casinoFakeFragment -> setConditionalStartDestination(navController, R.id.casinoHomeFragment, homeViewModel.getNotificationRoutesBundle())
             }
 
             navController.addOnDestinationChangedListener { _, destination, _ ->
@@ -437,12 +437,12 @@ class HomeActivity : BaseSportsbookActivity() {
     private fun navigateToMainTabs(routesEnum: NotificationsRoutesEnum) {
         when (routesEnum) {
             NotificationsRoutesEnum.SPORT_LIVE -> {
-                homeViewModel.sportPage = SportPage.Live
+                homeViewModel.setSportPage(SportPage.Live)
                 clearBackStackAndNavigateTo(R.id.nav_graph_sport, R.id.sportPageMainTapFragment)
             }
 
             NotificationsRoutesEnum.SPORT_PREMATCH -> {
-                homeViewModel.sportPage = SportPage.Prematch
+                homeViewModel.setSportPage(SportPage.Prematch)
                 clearBackStackAndNavigateTo(R.id.nav_graph_sport, R.id.sportPageMainTapFragment)
             }
 
@@ -450,9 +450,9 @@ class HomeActivity : BaseSportsbookActivity() {
                 // For boosted bets, the prematch widget key goes into the bundle that the sport
                 // graph's start destination will receive. This has to be set before the tab is
                 // selected, because selecting the tab is what rebuilds that graph with the bundle.
-                homeViewModel.notificationRoutesBundle = bundleOf("prematchWidget" to NotificationPrematchWidgetsRoutesEnum.from(routesEnum.extraKey)?.prematchFilterEnum?.key)
+                homeViewModel.setNotificationRoutesBundle(bundleOf("prematchWidget" to NotificationPrematchWidgetsRoutesEnum.from(routesEnum.extraKey)?.prematchFilterEnum?.key))
                 setSelectedBottomNavigationView(R.id.nav_graph_sport)
-                homeViewModel.sportPage = SportPage.Prematch
+                homeViewModel.setSportPage(SportPage.Prematch)
             }
 
             else -> {}

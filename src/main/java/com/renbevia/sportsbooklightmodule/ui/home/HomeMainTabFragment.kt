@@ -216,7 +216,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CMSConfigHelper.getHomeElements().forEach {
+        CMSConfigHelper.homeElements.forEach {
             when (it) {
                 SportsbookHomeElementsEnum.POPULAR_GAMES -> viewModel.getPopularGames()
                 SportsbookHomeElementsEnum.LIVE_MATCHES -> viewModel.getHomePageLiveSportTypes()
@@ -261,7 +261,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      */
     private fun modifyViewBeforeRendering() {
         SportsbookHomeElementsEnum.values().forEach {
-            if (!CMSConfigHelper.getHomeElements().contains(it) && it.key != SportsbookHomeElementsEnum.CURRENCY_SWITCHER.key) {
+            if (!CMSConfigHelper.homeElements.contains(it) && it.key != SportsbookHomeElementsEnum.CURRENCY_SWITCHER.key) {
                 binding.nestedScrollLayout.findViewWithTag<ConstraintLayout>(it)?.let { viewTobeRemoved ->
                     binding.nestedScrollLayout.removeView(viewTobeRemoved)
                 }
@@ -298,7 +298,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      * Sets up each configured element, then re-chains its view in configuration order.
      */
     private fun setupHomeElements() {
-        CMSConfigHelper.getHomeElements().forEachIndexed { index, sportsbookHomeElementsEnum ->
+        CMSConfigHelper.homeElements.forEachIndexed { index, sportsbookHomeElementsEnum ->
             when (sportsbookHomeElementsEnum) {
                 SportsbookHomeElementsEnum.POPULAR_GAMES -> setupPopularGames()
                 SportsbookHomeElementsEnum.LIVE_MATCHES -> setupLiveMatches()
@@ -320,7 +320,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 // element goes below the previous configured element's view. If that view is
                 // missing, no top constraint is changed.
                 if (index == "0".toInt()) constraintSet.connect(it.id, ConstraintSet.TOP, binding.currencySwitcherFragment.id, ConstraintSet.TOP)
-                else binding.nestedScrollLayout.findViewWithTag<ConstraintLayout>(CMSConfigHelper.getHomeElements()[index - 1].key)?.let { topView ->
+                else binding.nestedScrollLayout.findViewWithTag<ConstraintLayout>(CMSConfigHelper.homeElements[index - 1].key)?.let { topView ->
                     constraintSet.connect(it.id, ConstraintSet.TOP, topView.id, ConstraintSet.BOTTOM)
                 }
                 // Applied once per element. Each clone picks up the constraints applied in earlier
@@ -585,7 +585,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         reloadData()
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupLocalizedStringResources()
         // Posted so the toolbar updates after the current frame's layout pass.
@@ -627,7 +627,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      * matching onCreate.
      */
     private fun reloadData() {
-        if (CMSConfigHelper.getHomeElements().contains(SportsbookHomeElementsEnum.POPULAR_GAMES)) {
+        if (CMSConfigHelper.homeElements.contains(SportsbookHomeElementsEnum.POPULAR_GAMES)) {
             viewModel.getPopularGames()
         }
         getLivePrematchMatchesCount()
@@ -722,10 +722,10 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
     private fun getLivePrematchMatchesCount() {
         if (!ConfigHelper.isCasinoEnable) {
-            if (CMSConfigHelper.getHomeElements().contains(SportsbookHomeElementsEnum.LIVE_PREMATCH)) {
+            if (CMSConfigHelper.homeElements.contains(SportsbookHomeElementsEnum.LIVE_PREMATCH)) {
                 viewModel.getHomePagePrematchMatchesCount()
             }
-            if (CMSConfigHelper.getHomeElements().contains(SportsbookHomeElementsEnum.LIVE_MATCHES)) {
+            if (CMSConfigHelper.homeElements.contains(SportsbookHomeElementsEnum.LIVE_MATCHES)) {
                 viewModel.getHomePageLiveMatchesCount()
             }
         }

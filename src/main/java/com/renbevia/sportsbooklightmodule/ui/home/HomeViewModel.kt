@@ -41,7 +41,7 @@ class HomeViewModel : BaseObservableViewModel() {
         // True only when the stream map has an entry keyed by the game id as a string and
         // ConfigHelper also reports streaming as enabled; a null map or a null config answer gives
         // false.
-        if (streamDto?.containsKey(gameId.toString()) == true && ConfigHelper.isVideoStreamEnable() == true) {
+        if (streamDto?.containsKey(gameId.toString()) == true && ConfigHelper.isVideoStreamEnable == true) {
             result = true
         }
         return result
@@ -135,7 +135,7 @@ class HomeViewModel : BaseObservableViewModel() {
             } else {
                 // Only the first event decides the state. first() throws if the events list is
                 // empty but not null.
-                event.first().isSubscribed()
+                event.first().isSubscribed
             }
             allGameNotifications[key] = isSubscribed
         }

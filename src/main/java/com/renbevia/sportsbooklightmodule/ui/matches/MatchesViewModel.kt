@@ -8,5 +8,5 @@ import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesShar
  * repository.
  */
 open class MatchesViewModel(
-    private val matchesSharedRepository: MatchesSharedRepository
+    matchesSharedRepository: MatchesSharedRepository
 ) : BaseMatchesViewModel(matchesSharedRepository)

@@ -21,7 +21,7 @@ import unnamed.BookedBetSelectionsDto
 /**
  * Betslip socket requests; each method reports through the callback rather than returning a value.
  */
-internal interface BetslipSharedRepository {
+interface BetslipSharedRepository {
 
     /**
      * isSubidEvent marks a subscription-style request; isShowLoader controls whether a loader is

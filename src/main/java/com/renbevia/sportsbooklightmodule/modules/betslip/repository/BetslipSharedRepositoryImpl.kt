@@ -32,7 +32,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<MaxBetDataDto>,
         isShowLoader: Boolean,
     ) {
-        resultCallback.socketResponse(isShowLoader) {
+        socketResponse(resultCallback, isShowLoader) {
             // isSubscribe = false marks this as a one-off request for the current max bet rather
             // than a subscription to later updates.
             UsCoSocket.send(MaxBetDataDto::class.java, packet = maxBetPacket, isSubscribe = false)
@@ -46,7 +46,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         isShowLoader: Boolean,
         gson: Gson,
     ) {
-        resultCallback.socketResponse(isShowLoader) {
+        socketResponse(resultCallback, isShowLoader) {
             // Parses the reply with the caller's Gson instead of whatever send uses by default, so
             // any adapters CreateBetDto depends on must be registered on that instance.
             UsCoSocket.send(CreateBetDto::class.java, packet = createBetPacket, isSubscribe = false, gson = gson)
@@ -58,7 +58,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<SportCastCreateBetDataDto>,
         isShowLoader: Boolean,
     ) {
-        resultCallback.socketResponse(isShowLoader) {
+        socketResponse(resultCallback, isShowLoader) {
             // isSubscribe is left to send's default here, as in bookBet and getSportBonusRules,
             // unlike the explicit false in getMaxBet, createBets and getFreebet.
             UsCoSocket.send(SportCastCreateBetDataDto::class.java, packet = sportCastCreateBetPacket)
@@ -71,7 +71,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<FreebetDataDto>,
         isShowLoader: Boolean,
     ) {
-        resultCallback.socketResponse(isShowLoader) {
+        socketResponse(resultCallback, isShowLoader) {
             // Like getMaxBet, this is a one-off request with isSubscribe = false.
             UsCoSocket.send(FreebetDataDto::class.java, packet = freebetPacket, isSubscribe = false)
         }
@@ -82,7 +82,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<BookBetDto>,
         isShowLoader: Boolean,
     ) {
-        resultCallback.socketResponse(isShowLoader) {
+        socketResponse(resultCallback, isShowLoader) {
             UsCoSocket.send(BookBetDto::class.java, packet = bookBetsPacket)
         }
     }
@@ -93,7 +93,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         isShowLoader: Boolean,
         gson: Gson,
     ) {
-        resultCallback.socketResponse(isShowLoader) {
+        socketResponse(resultCallback, isShowLoader) {
             // BookedBetSelectionsDto is parsed with the caller-supplied Gson, as in createBets,
             // rather than send's default parser.
             UsCoSocket.send(BookedBetSelectionsDto::class.java, packet = getEventsByBookingIdPacket, gson = gson)
@@ -105,7 +105,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<SportBonusRulesDto>,
         isShowLoader: Boolean,
     ) {
-        resultCallback.socketResponse(isShowLoader) {
+        socketResponse(resultCallback, isShowLoader) {
             UsCoSocket.send(SportBonusRulesDto::class.java, packet = getSportBonusRulesPacket)
         }
     }

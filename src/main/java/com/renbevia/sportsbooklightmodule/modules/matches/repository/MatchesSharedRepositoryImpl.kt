@@ -26,13 +26,14 @@ import com.renbevia.sportsbooklightmodule.proxy.network.sportstype.SportsDto
 import com.renbevia.sportsbooklightmodule.proxy.network.sportstype.packet.GetSportsPacket
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 /**
- * Each method wraps one UsCoSocket.send call in resultCallback.socketResponse, so the result and
+ * Each method wraps one UsCoSocket.send call in socketResponse(resultCallback), so the result and
  * any failure reach the caller through the callback rather than as a return value.
  */
 class MatchesSharedRepositoryImpl : MatchesSharedRepository {
@@ -41,18 +42,14 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         isSubidEvent: Boolean,
         resultCallback: UsCoSocketApiResultCallback<SportDataDto>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
-        // isShowLoader is passed on as isEnableCacheMode, so the flag the caller names for the
-        // loader is what decides cache mode for this request.
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
-            // isSubidEvent is always sent as false here, whatever the caller passes, so this
-            // request is never sent as a subscription-id event.
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
+            // isSubidEvent is not passed on to send, whatever the caller passes.
             UsCoSocket.send(
-                clazz = SportDataDto::class.java,
-                errorClazz = SportTypeListDto::class.java,
+                type = SportDataDto::class.java,
+                subResponseType = SportTypeListDto::class.java,
                 packet = packet,
-                isSubidEvent = false,
                 gson = gson
             )
         }
@@ -63,15 +60,15 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         isSubidEvent: Boolean,
         resultCallback: UsCoSocketApiResultCallback<JsonObject>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
-        // Unlike most methods here, this one calls socketResponse without isEnableCacheMode, so
+        // Unlike most methods here, this one calls socketResponse without isShowLoader, so
         // isShowLoader has no effect, and the gson parameter is not passed on either.
-        resultCallback.socketResponse {
+        socketResponse(resultCallback) {
             UsCoSocket.send(
-                clazz = JsonObject::class.java,
+                type = JsonObject::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = packet,
-                isSubidEvent = false,
             )
         }
     }
@@ -81,35 +78,34 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         isSubidEvent: Boolean,
         resultCallback: UsCoSocketApiResultCallback<JsonElement>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
         // The response is kept as a raw JsonElement, so callers read its fields themselves; as in
         // getBoostedBetsSelections, isShowLoader and gson go unused.
-        resultCallback.socketResponse {
+        socketResponse(resultCallback) {
             UsCoSocket.send(
-                clazz = JsonElement::class.java,
+                type = JsonElement::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = packet,
-                isSubidEvent = false,
             )
         }
     }
 
     /**
-     * The body matches get: same packet type, same success and error classes, and isSubidEvent is
-     * fixed to false.
+     * The body matches get: same packet type, same success and sub-response classes, and no
+     * isSubidEvent.
      */
     override suspend fun getNotifications(
         packet: SportDataPacket,
         resultCallback: UsCoSocketApiResultCallback<SportDataDto>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = SportDataDto::class.java,
-                errorClazz = SportTypeListDto::class.java,
+                type = SportDataDto::class.java,
+                subResponseType = SportTypeListDto::class.java,
                 packet = packet,
-                isSubidEvent = false,
                 gson = gson
             )
         }
@@ -119,13 +115,14 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         marketTypesPacket: MarketTypesPacket,
         resultCallback: UsCoSocketApiResultCallback<MarketFilterTypeDto>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             // No errorClazz is given, so error payloads take whatever default send uses, unlike
             // get and getNotifications.
             UsCoSocket.send(
-                clazz = MarketFilterTypeDto::class.java,
+                type = MarketFilterTypeDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = marketTypesPacket, gson = gson
             )
         }
@@ -138,9 +135,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
     ) {
         // No gson argument is passed, so parsing falls back to the default inside send, not a
         // caller-supplied instance.
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = PredefinedMultiplesDto::class.java,
+                type = PredefinedMultiplesDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = predefinedMultiplesPacket,
             )
         }
@@ -151,11 +149,12 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<ClientPreCalculationDto>,
         isShowLoader: Boolean
     ) {
-        // socketResponse is called with no isEnableCacheMode argument, so isShowLoader has no
+        // socketResponse is called with no isShowLoader argument, so isShowLoader has no
         // effect on this request.
-        resultCallback.socketResponse() {
+        socketResponse(resultCallback) {
             UsCoSocket.send(
-                clazz = ClientPreCalculationDto::class.java,
+                type = ClientPreCalculationDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = clientPreCalculationPacket,
             )
         }
@@ -168,9 +167,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
     ) {
         // The reply is read as a bare JsonElement, so no fixed response shape is checked when it
         // is parsed.
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = JsonElement::class.java,
+                type = JsonElement::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = setFavoriteCommandPacket,
             )
         }
@@ -181,9 +181,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<FavoriteTeamDto>,
         isShowLoader: Boolean
     ) {
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = FavoriteTeamDto::class.java,
+                type = FavoriteTeamDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getFavoriteNamePacket,
             )
         }
@@ -196,9 +197,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
     ) {
         // The reply is read as a bare JsonElement, as in setFavoriteCommand, so no fixed response
         // shape is checked.
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = JsonElement::class.java,
+                type = JsonElement::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = deleteClientFavoriteTeamsPacket,
             )
         }
@@ -209,9 +211,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<AllGamesNotificationsDto>,
         isShowLoader: Boolean
     ) {
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = AllGamesNotificationsDto::class.java,
+                type = AllGamesNotificationsDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getUserAllGameNotificationsPacket,
             )
         }
@@ -224,9 +227,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
     ) {
         // The reply is read as a JsonObject, so a reply that is not a JSON object would fail to
         // parse as this type.
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = JsonObject::class.java,
+                type = JsonObject::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = setGamesNotificationsPacket,
             )
         }
@@ -237,9 +241,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<SuggestedBetsDto>,
         isShowLoader: Boolean
     ) {
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = SuggestedBetsDto::class.java,
+                type = SuggestedBetsDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getSuggestedBetsPacket,
             )
         }
@@ -250,9 +255,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<PopularBetsDto>,
         isShowLoader: Boolean
     ) {
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = PopularBetsDto::class.java,
+                type = PopularBetsDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = popularBetsPacket,
             )
         }
@@ -263,9 +269,10 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<SportsDto>,
         isShowLoader: Boolean
     ) {
-        resultCallback.socketResponse(isEnableCacheMode = isShowLoader) {
+        socketResponse(resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                clazz = SportsDto::class.java,
+                type = SportsDto::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = getSportsPacket,
             )
         }

@@ -20,8 +20,9 @@ enum class SportsbookAFInAppEventTypeEnum(private val typeName: String) : AFInAp
     OPEN_BET_HISTORY("mybets.open");
 
     /**
-     * getType returns the typeName string, not the enum constant name, so renaming a constant
+     * type returns the typeName string, not the enum constant name, so renaming a constant
      * leaves the reported event name unchanged.
      */
-    override fun getType() = typeName
+    override val type: String
+        get() = typeName
 }

@@ -27,19 +27,7 @@ data class GameBetslip(
     /**
      * Stays null until setSubidEvent is called, so callers must treat null as distinct from false.
      */
-    private var isSubidEvent: Boolean? = null
+    override var isSubidEvent: Boolean? = null
 
-    private var subid: String? = null
-
-    override fun isSubidEvent(): Boolean? {
-        return isSubidEvent
-    }
-
-    override fun setSubidEvent(subidEvent: Boolean?) {
-        isSubidEvent = subidEvent
-    }
-
-    override fun getSubid(): String? {
-        return subid
-    }
+    override var subid: String? = null
 }

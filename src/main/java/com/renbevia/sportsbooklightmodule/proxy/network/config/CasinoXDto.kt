@@ -8,7 +8,7 @@ import java.io.Serializable
  * Gson fills these fields from JSON by the SerializedName keys; any link or image source may be
  * null when absent.
  */
-internal data class CasinoXDto(
+data class CasinoXDto(
     @SerializedName("androidLink")
     var androidLink: String?,
     @SerializedName("imageSrc")

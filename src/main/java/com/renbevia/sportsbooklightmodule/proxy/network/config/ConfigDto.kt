@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Gson maps the href and src keys; either may be null if absent.
  */
-internal data class ConfigDto(
+data class ConfigDto(
     @SerializedName("href")
     var href: String?,
     @SerializedName("src")

@@ -8,7 +8,7 @@ import java.io.Serializable
  * Fields are val but Gson still sets them reflectively; all may be null, including loginRequired
  * and type.
  */
-internal data class ContentTabDto(
+data class ContentTabDto(
     @SerializedName("loginRequired")
     val loginRequired: Boolean?,
     @SerializedName("title")

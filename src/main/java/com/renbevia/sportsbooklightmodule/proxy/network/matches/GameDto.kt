@@ -704,7 +704,7 @@ data class GameDto(
             return GameDto(
                 gameNumber = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 id = parcel.readInt().takeIf { it != 0 }?.let { parcel.readLong() },
-                info = parcel.readInt().takeIf { it != 0 }?.let { InfoDto.createFromParcel(parcel) },
+                info = parcel.readInt().takeIf { it != 0 }?.let { InfoDto.CREATOR.createFromParcel(parcel) },
                 isBlocked = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 isDeleted = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
                 isItf = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
@@ -713,7 +713,7 @@ data class GameDto(
                     val result: MutableMap<Long, MarketDto?> = linkedMapOf()
                     (0 until parcel.readInt()).forEach {
                         result[parcel.readLong()] =
-                            parcel.readInt().takeIf { it != 0 }?.let { MarketDto.createFromParcel(parcel) }
+                            parcel.readInt().takeIf { it != 0 }?.let { MarketDto.CREATOR.createFromParcel(parcel) }
                     }
                     result
                 },
@@ -745,7 +745,7 @@ data class GameDto(
                 team2Id = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 visibleInPrematch = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 liveEvents = parcel.readInt().takeIf { it != 0 }?.let {
-                    (0 until parcel.readInt()).map { LiveEventDto.createFromParcel(parcel) }
+                    (0 until parcel.readInt()).map { LiveEventDto.CREATOR.createFromParcel(parcel) }
                 },
                 competitionId = parcel.readInt().takeIf { it != 0 }?.let { parcel.readLong() },
                 showType = parcel.readString(),
@@ -773,7 +773,7 @@ data class GameDto(
                             // MutableList's initialiser runs in index order, so markets are read
                             // back in their written order.
                             val sportMarkets = MutableList(marketSize) {
-                                MarketDto.createFromParcel(parcel)
+                                MarketDto.CREATOR.createFromParcel(parcel)
                             }
                             markets[id] = sportMarkets
                         }

@@ -33,17 +33,9 @@ data class LiveEventDto(
 
     override val subid: String? = null,
 
-    private var isSubidEvent: Boolean? = null
+    override var isSubidEvent: Boolean? = null
 
 ) : SwarmUpdatableSubEvent<LiveEventDto>, Comparable<LiveEventDto>, Parcelable {
-
-    override fun isSubidEvent(): Boolean? {
-        return this.isSubidEvent
-    }
-
-    override fun setSubidEvent(subidEvent: Boolean?) {
-        this.isSubidEvent = subidEvent
-    }
 
     /**
      * Merges a partial update. Only non-null fields overwrite, so a null in the update never

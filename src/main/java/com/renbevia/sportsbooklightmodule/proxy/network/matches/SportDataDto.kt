@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.renbevia.ui.base.swarm.SwarmUpdatableSubEvent
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Swarm subscription payload holding the sport list for one subscription id; the Parcel layout
@@ -12,14 +13,8 @@ import com.google.gson.annotations.SerializedName
 data class SportDataDto constructor(
     @SerializedName("data") var data: SportTypeListDto?,
     @SerializedName("subid") override var subid: String?,
-    private var isSubidEvent: Boolean? = null
+    override var isSubidEvent: Boolean? = null
 ) : SwarmUpdatableSubEvent<SportTypeListDto>, Parcelable {
-
-    override fun isSubidEvent(): Boolean? = isSubidEvent
-
-    override fun setSubidEvent(isSubidEvent: Boolean?) {
-        this.isSubidEvent = isSubidEvent
-    }
 
     /**
      * Merges a delta into the current list; when data is null the delta is dropped rather than
@@ -34,7 +29,7 @@ data class SportDataDto constructor(
      * and a 0/1 value for isSubidEvent, so null, true and false all survive.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else SportTypeListDto.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SportTypeListDto>().createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0
     )

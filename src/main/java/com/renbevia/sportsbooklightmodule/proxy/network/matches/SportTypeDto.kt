@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.stupid.StupidSwarmSportTypeDto
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Sport node of a Swarm tree; maps are keyed by entity id and a null value in a delta marks that
@@ -24,14 +25,8 @@ data class SportTypeDto constructor(
     override var gameCount: Int? = null,
     override var games: MutableMap<Long, GameDto?>? = null,
     override var gameMarketCounts: MutableList<MarketsCountDto>? = null,
-    private var isSubidEvent: Boolean? = null
+    override var isSubidEvent: Boolean? = null
 ) : StupidSwarmSportTypeDto<SportTypeDto>, Comparable<SportTypeDto>, Parcelable {
-
-    override fun isSubidEvent(): Boolean? = isSubidEvent
-
-    override fun setSubidEvent(isSubidEvent: Boolean?) {
-        this.isSubidEvent = isSubidEvent
-    }
 
     /**
      * Applies a partial update: null fields in the delta leave current values untouched, so a
@@ -127,7 +122,7 @@ data class SportTypeDto constructor(
             )
         },
         if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
-            MarketsCountDto.CREATOR.createFromParcel(parcel)
+            parcelableCreator<MarketsCountDto>().createFromParcel(parcel)
         }.toMutableList(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0
     )

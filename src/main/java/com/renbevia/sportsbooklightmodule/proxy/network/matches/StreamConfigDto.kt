@@ -12,15 +12,7 @@ class StreamConfigDto (
 	@SerializedName("video_id") var videoId: String?,
 	@SerializedName("allow_zero_balance") var allowZeroBalance: Int?,
 	override val subid: String?,
-	private var isSubidEvent: Boolean?
+	override var isSubidEvent: Boolean?
 ): SwarmUpdatableSubEvent<StreamConfigDto> {
-	override fun isSubidEvent(): Boolean? {
-		return isSubidEvent
-	}
-
-	override fun setSubidEvent(isSubidEvent: Boolean?) {
-		this.isSubidEvent = isSubidEvent
-	}
-
-	override fun update(updatedData: StreamConfigDto) {}
+	override fun update(updatedData: StreamConfigDto?) {}
 }

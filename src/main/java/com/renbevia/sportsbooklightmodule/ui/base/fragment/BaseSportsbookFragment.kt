@@ -38,7 +38,7 @@ open class BaseSportsbookFragment : BaseUsCoFragment() {
      */
     override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
-        val localeContext = LocaleSwitcher.wrapContext(requireContext(), PreferencesManager.currentLocale)
+        val localeContext = LocaleSwitcher.wrapContext(requireContext(), PreferencesManager.getCurrentLocale())
         resources.updateConfiguration(
             localeContext.resources.configuration,
             localeContext.resources.displayMetrics

@@ -1,11 +1,12 @@
 package com.renbevia.sportsbooklightmodule.ui.base.net
 
+import com.renbevia.sportsbooklightmodule.proxy.models.GameBlockedTypesEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.MarketNameReplacementKeysEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.BetHistoryData
-import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CashoutDto
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.CashoutDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetErrorDataDto
-import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetsDataDto
+import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetDataDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.GameBetslip
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.CompetitionDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
@@ -81,7 +82,7 @@ object GsonCreatorHelper {
                         sportTypeDto?.games = (gson.fromJson(
                             gameItem.asJsonObject,
                             object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                        ) as MutableMap<Long, GameDto>?)
+                        ) as MutableMap<Long, GameDto?>?)
                         sportTypeDto?.gameCount = sportTypeDto?.games?.size
                     }
                 }
@@ -108,7 +109,7 @@ object GsonCreatorHelper {
                         sportTypeListDto?.games = (gson.fromJson(
                             gameItem.asJsonObject,
                             object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                        ) as MutableMap<Long, GameDto>?)
+                        ) as MutableMap<Long, GameDto?>?)
                     }
                 }
             }
@@ -135,16 +136,16 @@ object GsonCreatorHelper {
                         sportTypeListDto?.games = (gson.fromJson(
                             gameItem.asJsonObject,
                             object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                        ) as MutableMap<Long, GameDto>?)
+                        ) as MutableMap<Long, GameDto?>?)
 
                         // put() only overwrites the value of a key already being iterated, so the
                         // map's size does not change during forEach.
                         sportTypeListDto?.games?.forEach { (gameId, gameDto) ->
                             // a game missing from the response is kept as a placeholder
                             if (gameDto == null) {
-                                // The placeholder carries isBlocked = true so the betslip can show
+                                // The placeholder carries isBlocked = BLOCKED so the betslip can show
                                 // the selection as unavailable instead of dropping it.
-                                sportTypeListDto?.games?.put(gameId, GameDto(id = gameId, isBlocked = true))
+                                sportTypeListDto?.games?.put(gameId, GameDto(id = gameId, isBlocked = GameBlockedTypesEnum.BLOCKED.key))
                                 return@forEach
                             }
                             // betslipEvent is called twice; both calls read the same gameDto, so
@@ -261,7 +262,7 @@ object GsonCreatorHelper {
 
             // fromJson with a null element returns null; the non-null declared type then fails at
             // the next use.
-            val gamesMap: MutableMap<Long, GameDto> =
+            val gamesMap: MutableMap<Long, GameDto?> =
                 gson.fromJson(gamesItem, object : TypeToken<MutableMap<Long, GameDto>>() {}.type)
 
             val gameDto = gamesMap.values.firstOrNull()
@@ -642,7 +643,7 @@ object GsonCreatorHelper {
                             (gson.fromJson(
                                 comp.asJsonObject.get(GAME).asJsonObject,
                                 object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                            ) as MutableMap<Long, GameDto>?)
+                            ) as MutableMap<Long, GameDto?>?)
                         competitionDto?.games =
                             competitionDto?.games
                                 ?.toList()
@@ -715,7 +716,7 @@ object GsonCreatorHelper {
                     sportTypeDto?.games = (gson.fromJson(
                         gamesItem.asJsonObject,
                         object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                    ) as MutableMap<Long, GameDto>?)
+                    ) as MutableMap<Long, GameDto?>?)
 
                     // The sorted result here is not assigned back, so games keep the order parsed
                     // from the JSON.
@@ -769,7 +770,7 @@ object GsonCreatorHelper {
                     sportTypeDto?.games = (gson.fromJson(
                         gamesItem.asJsonObject,
                         object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                    ) as MutableMap<Long, GameDto>?)
+                    ) as MutableMap<Long, GameDto?>?)
 
                     sportTypeDto?.games = sportTypeDto?.games
                         ?.toList()
@@ -848,7 +849,7 @@ object GsonCreatorHelper {
                                         (gson.fromJson(
                                             gameDtoJsonElement.asJsonObject.get(GAME).asJsonObject,
                                             object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                                        ) as MutableMap<Long, GameDto>?)
+                                        ) as MutableMap<Long, GameDto?>?)
                                 }
                                 competitionSection.stupidSwarmSportType = sportTypeDto
                             }
@@ -880,7 +881,7 @@ object GsonCreatorHelper {
                                     (gson.fromJson(
                                         gameDtoJsonElement.asJsonObject.get(GAME).asJsonArray,
                                         object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                                    ) as MutableMap<Long, GameDto>?)
+                                    ) as MutableMap<Long, GameDto?>?)
                             }
                             competitionDto.stupidSwarmSportType = sportTypeDto
                         }
@@ -922,7 +923,7 @@ object GsonCreatorHelper {
                                     (gson.fromJson(
                                         gameDtoJsonElement.asJsonObject.get(GAME).asJsonObject,
                                         object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                                    ) as MutableMap<Long, GameDto>?)
+                                    ) as MutableMap<Long, GameDto?>?)
 
                                 // Counted before sorting; sorting does not change the size.
                                 gamesCount += competitionDto.games?.size ?: 0
@@ -1110,7 +1111,7 @@ object GsonCreatorHelper {
                                 val sportGames = gson.fromJson(
                                     gameDtoNode.asJsonObject,
                                     object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                                ) as MutableMap<Long, GameDto>?
+                                ) as MutableMap<Long, GameDto?>?
                                 sportTypeListDto?.sportTypes?.get(sportId.toLongOrNull())?.games =
                                     sportGames
 
@@ -1148,7 +1149,7 @@ object GsonCreatorHelper {
                     val cashouts = gson.fromJson(
                         cashoutItem.asJsonObject,
                         object : TypeToken<MutableMap<Long, CashoutDto>>() {}.type
-                    ) as MutableMap<Long, CashoutDto>?
+                    ) as MutableMap<Long, CashoutDto?>?
                     sportTypeListDtoNotNull.stupidCashoutsMap = cashouts
                 } else
                     sportTypeListDtoNotNull.stupidCashoutsMap = mutableMapOf()
@@ -1234,7 +1235,7 @@ object GsonCreatorHelper {
                     competitionNotNull.games = (gson.fromJson(
                         gameObject,
                         object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                    ) as MutableMap<Long, GameDto>?)
+                    ) as MutableMap<Long, GameDto?>?)
                 }
                 competitionNotNull.stupidSwarmSportType = sportTypeDto
 
@@ -1289,8 +1290,8 @@ object GsonCreatorHelper {
                     dataItem.isJsonArray -> {
                         createBetDto?.createBetData = gson.fromJson(
                             dataItem.asJsonArray,
-                            object : TypeToken<MutableList<CreateBetsDataDto?>>() {}.type
-                        ) as MutableList<CreateBetsDataDto?>?
+                            object : TypeToken<MutableList<CreateBetDataDto>>() {}.type
+                        ) as MutableList<CreateBetDataDto>?
                     }
 
                     dataItem.isJsonObject -> {
@@ -1488,7 +1489,7 @@ object GsonCreatorHelper {
                         sportTypeListDto?.games = (gson.fromJson(
                             it,
                             object : TypeToken<MutableMap<Long, GameDto>>() {}.type
-                        ) as MutableMap<Long, GameDto>?)
+                        ) as MutableMap<Long, GameDto?>?)
                     }
             }
 

@@ -15,7 +15,7 @@ object CasinoGameMapper {
     val gameItemDtoToGameEntityMapper: (gameItem: GameItem) -> CasinoGameEntity = { gameItem ->
         CasinoGameEntity(
             gameItem.externalGameId?.toLong() ?: -1,
-            UsCoStrictDataUtils.ownerId ?: -1,
+            UsCoStrictDataUtils.getOwnerId() ?: -1,
         )
     }
 
@@ -27,9 +27,9 @@ object CasinoGameMapper {
         GameItem(
             id = gameItem.id,
             externalGameId = gameItem.extearnalGameId,
-            originalIcon = gameItem.icon1,
-            logoImage = gameItem.icon2,
-            label = gameItem.icon3,
+            icon1 = gameItem.icon1,
+            icon2 = gameItem.icon2,
+            icon3 = gameItem.icon3,
             types = Types(
                 gameItem.typesDto?.realMode,
                 gameItem.typesDto?.funMode,

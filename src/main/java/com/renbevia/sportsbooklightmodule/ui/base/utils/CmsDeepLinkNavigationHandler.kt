@@ -171,7 +171,7 @@ object CmsDeepLinkNavigationHandler {
         // Resets the sport graph to its main tab, then selects the Live page on the shared view
         // model.
         homeActivity?.clearBackStackAndNavigateTo(R.id.nav_graph_sport, R.id.sportPageMainTapFragment)
-        homeActivity?.homeViewModel?.sportPage = SportPage.Live
+        homeActivity?.homeViewModel?.setSportPage(SportPage.Live)
     }
 
     /**
@@ -200,7 +200,7 @@ object CmsDeepLinkNavigationHandler {
 
     private fun navigatePrematch(homeActivity: HomeActivity?) {
         homeActivity?.clearBackStackAndNavigateTo(R.id.nav_graph_sport, R.id.sportPageMainTapFragment)
-        homeActivity?.homeViewModel?.sportPage = SportPage.Prematch
+        homeActivity?.homeViewModel?.setSportPage(SportPage.Prematch)
     }
 
     private fun createCompetitionForArgs(paramsJson: JsonObject?): CompetitionDto {

@@ -41,7 +41,7 @@ object SportsbookPreferencesManager {
      * The CMS-configured default is used only while the user has not chosen a type; if the config
      * has none, it falls back to ALWAYS_ASK.
      */
-    fun getBetslipAcceptType(): Int = Prefs.getInt(SP_PREF_BETSLIP_ACCEPT_TYPE, CMSConfigHelper.getDefaultPriceChange()?: BetSlipPriceChangeEnum.ALWAYS_ASK.type)
+    fun getBetslipAcceptType(): Int = Prefs.getInt(SP_PREF_BETSLIP_ACCEPT_TYPE, CMSConfigHelper.defaultPriceChange?: BetSlipPriceChangeEnum.ALWAYS_ASK.type)
 
 
     fun putLastSingleBetAmount(amount: String) =  Prefs.put(LAST_SINGLE_BET_AMOUNT, amount)

@@ -187,7 +187,7 @@ fun HomeActivity.openCasinoPage(
     deepLinkSuffix: String = "casino.home"
 ) {
     // When the casino is disabled in config, nothing is launched and the call does nothing.
-    if (ConfigHelper.isCasinoEnable()) {
+    if (ConfigHelper.isCasinoEnable) {
         val actionIntent = Intent(Intent.ACTION_VIEW)
         actionIntent.data =
             Uri.parse("app://${applicationContext.packageName}/$deepLinkSuffix")

@@ -88,7 +88,7 @@ class ToolbarUserInfoCustomView @JvmOverloads constructor(
         setupLocalizedStringResources()
     }
 
-    interface OnToolbarUserInfoClickListener {
+    fun interface OnToolbarUserInfoClickListener {
 
         fun onUserInfoClicked(onUserInfoClick: UserInfoClickActionEnum)
 

@@ -19,10 +19,10 @@ import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookPreferencesManager
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.tabs.chain.BetTypeChainFragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.tabs.multiple.BetTypeMultipleFragment
@@ -71,7 +71,7 @@ class BetslipFragment : BaseSportsbookFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance, not on each view recreation.
-        getBetslipViewModel()?.getSportBonusRules(false)
+        betslipViewModel?.getSportBonusRules(false)
     }
 
     override fun onCreateView(
@@ -98,40 +98,40 @@ class BetslipFragment : BaseSportsbookFragment() {
         with(binding) {
             val fragments = mutableListOf<BaseSportsbookFragment>()
 
-            if (CMSConfigHelper.isBetTypeSingleAvailable()) {
+            if (CMSConfigHelper.isBetTypeSingleAvailable) {
                 fragments.add(BetTypeSingleFragment.newInstance())
             }
-            if (CMSConfigHelper.isBetTypeMultipleAvailable()) {
+            if (CMSConfigHelper.isBetTypeMultipleAvailable) {
                 fragments.add(BetTypeMultipleFragment.newInstance())
             }
-            if (CMSConfigHelper.isBetTypeSystemAvailable()) {
+            if (CMSConfigHelper.isBetTypeSystemAvailable) {
                 fragments.add(BetTypeSystemFragment.newInstance())
             }
-            if (CMSConfigHelper.isBetTypeChainAvailable()) {
+            if (CMSConfigHelper.isBetTypeChainAvailable) {
                 fragments.add(BetTypeChainFragment.newInstance())
             }
 
             // The contains checks stop duplicates when the view is recreated and betTypeList
             // already holds entries.
-            if (CMSConfigHelper.isBetTypeSingleAvailable() && !betTypeList.contains(
+            if (CMSConfigHelper.isBetTypeSingleAvailable && !betTypeList.contains(
                     BetTypeEnum.SINGLE
                 )
             ) {
                 betTypeList.add(BetTypeEnum.SINGLE)
             }
-            if (CMSConfigHelper.isBetTypeMultipleAvailable() && !betTypeList.contains(
+            if (CMSConfigHelper.isBetTypeMultipleAvailable && !betTypeList.contains(
                     BetTypeEnum.MULTIPLE
                 )
             ) {
                 betTypeList.add(BetTypeEnum.MULTIPLE)
             }
-            if (CMSConfigHelper.isBetTypeSystemAvailable() && !betTypeList.contains(
+            if (CMSConfigHelper.isBetTypeSystemAvailable && !betTypeList.contains(
                     BetTypeEnum.SYSTEM
                 )
             ) {
                 betTypeList.add(BetTypeEnum.SYSTEM)
             }
-            if (CMSConfigHelper.isBetTypeChainAvailable() && !betTypeList.contains(
+            if (CMSConfigHelper.isBetTypeChainAvailable && !betTypeList.contains(
                     BetTypeEnum.CHAIN
                 )
             ) {
@@ -199,8 +199,8 @@ class BetslipFragment : BaseSportsbookFragment() {
                 // A title that matches no type falls back to MULTIPLE, while the raw (possibly
                 // null) value goes to setBookBetTypeForSend.
                 selectedBetType = betType ?: BetTypeEnum.MULTIPLE
-                getBetslipViewModel()?.currentBetType = betType ?: BetTypeEnum.MULTIPLE
-                getBetslipViewModel()?.setBookBetTypeForSend(betType)
+                betslipViewModel?.currentBetType = betType ?: BetTypeEnum.MULTIPLE
+                betslipViewModel?.bookBetTypeForSend = betType
                 (fragments.getOrNull(0) as? BetTypeSingleFragment)?.resetCounterOffer()
             }
         }
@@ -211,17 +211,17 @@ class BetslipFragment : BaseSportsbookFragment() {
             removeAllTextView.setOnClickListener {
                 // Bet sub IDs are unsubscribed before the bets are dropped. Bets with a null subId
                 // are skipped.
-                if (getBetslipViewModel()?.betList()?.isNotEmpty() == true) {
-                    getBetslipViewModel()?.betList()?.let { betList ->
+                if (betslipViewModel?.betList()?.isNotEmpty() == true) {
+                    betslipViewModel?.betList()?.let { betList ->
                         val eventIDList = mutableListOf<String>()
                         betList.forEach { bet ->
                             bet?.subId?.let { subId ->
                                 eventIDList.add(subId)
                             }
                         }
-                        getSwarmViewModel()?.unsubscribeBulk(eventIDList)
+                        swarmViewModel?.unsubscribeBulk(eventIDList)
                     }
-                    getBetslipViewModel()?.removeAllBets()
+                    betslipViewModel?.removeAllBets()
                 }
             }
 
@@ -235,12 +235,12 @@ class BetslipFragment : BaseSportsbookFragment() {
     }
 
     private fun observeLiveData() {
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) { betList ->
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) { betList ->
             binding.betTypeFilterImageView.isVisible = betList.values.isNotEmpty()
             binding.emptyBetslipTextView.isVisible = betList.values.isEmpty()
             setupBetTypeFilterSpinner(betList.size)
             // Free bets are requested again on every change to the bet map.
-            getBetslipViewModel()?.getFreebet(betList = getBetslipViewModel()?.betList())
+            betslipViewModel?.getFreebet(betList = betslipViewModel?.betList())
         }
 
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
@@ -249,8 +249,8 @@ class BetslipFragment : BaseSportsbookFragment() {
             // Syncs the pager only when the current and selected types differ and no bet is being
             // edited. Positions come from betTypeList, not the fixed indices used by the spinner
             // listener.
-            if ((getBetslipViewModel()?.currentBetType != getBetslipViewModel()?.selectedBetType) && getHomeViewModel()?.editBetLiveData?.value == null) {
-                getBetslipViewModel()?.currentBetType?.let { betType ->
+            if ((betslipViewModel?.currentBetType != betslipViewModel?.selectedBetType) && homeViewModel?.editBetLiveData?.value == null) {
+                betslipViewModel?.currentBetType?.let { betType ->
                     binding.betslipViewPager.setCurrentItem(
                         betTypeList.indexOf(
                             betType
@@ -268,7 +268,7 @@ class BetslipFragment : BaseSportsbookFragment() {
      */
     private fun setupBetTypeFilterSpinner(betsCount: Int) {
         // Edit mode uses its own rules and skips the pending selected type below.
-        if (getHomeViewModel()?.editBetLiveData?.value != null) {
+        if (homeViewModel?.editBetLiveData?.value != null) {
             setupBetTypeFilterSpinnerEditBet(betsCount)
             return
         }
@@ -289,13 +289,13 @@ class BetslipFragment : BaseSportsbookFragment() {
                 betTypeSpinnerAdapter.addAll(betTypeList.map { getStringByKey(it.titleResId) })
                 betTypeSpinnerAdapter.notifyDataSetChanged()
                 if (selectedBetType == BetTypeEnum.SYSTEM) {
-                    getBetslipViewModel()?.isChangeTypeToMultiple = true
+                    betslipViewModel?.isChangeTypeToMultiple = true
                 }
                 changeBetTypeToMultiple()
             }
 
             3 -> {
-                if (CMSConfigHelper.isBetTypeSystemAvailable() && !betTypeList.contains(BetTypeEnum.SYSTEM)) {
+                if (CMSConfigHelper.isBetTypeSystemAvailable && !betTypeList.contains(BetTypeEnum.SYSTEM)) {
                     // Re-inserted at position 2, after SINGLE and MULTIPLE, to keep the page
                     // order.
                     betTypeList.add(2, BetTypeEnum.SYSTEM)
@@ -314,7 +314,7 @@ class BetslipFragment : BaseSportsbookFragment() {
             }
 
             else -> {
-                if (CMSConfigHelper.isBetTypeSystemAvailable() && !betTypeList.contains(BetTypeEnum.SYSTEM)) {
+                if (CMSConfigHelper.isBetTypeSystemAvailable && !betTypeList.contains(BetTypeEnum.SYSTEM)) {
                     betTypeList.add(2, BetTypeEnum.SYSTEM)
                 }
                 betTypeSpinnerAdapter.clear()
@@ -325,15 +325,15 @@ class BetslipFragment : BaseSportsbookFragment() {
         }
 
         // Apply the pending bet type only once the betslip games match the bets count
-        getBetslipViewModel()?.selectedBetType?.value?.let { selectedBetType ->
-            if (getMatchesViewModel()?.betslipGamesLiveData?.value?.data?.games?.size != betsCount) {
+        betslipViewModel?.selectedBetType?.value?.let { selectedBetType ->
+            if (matchesViewModel?.betslipGamesLiveData?.value?.data?.games?.size != betsCount) {
                 return
             }
 
             binding.betslipViewPager.setCurrentItem(betTypeList.indexOf(selectedBetType), false)
             binding.betTypeSpinner.setSelection(betTypeList.indexOf(selectedBetType))
             // Cleared so the pending type is applied only once.
-            getBetslipViewModel()?.setSelectedBetType(null)
+            betslipViewModel?.setSelectedBetType(null)
         }
     }
 
@@ -347,7 +347,7 @@ class BetslipFragment : BaseSportsbookFragment() {
                 changeTypeToSingle()
                 // After editing down to one bet, the next time there are several bets they switch
                 // to MULTIPLE.
-                getBetslipViewModel()?.isChangeTypeToMultiple = true
+                betslipViewModel?.isChangeTypeToMultiple = true
             }
 
             else -> {
@@ -365,18 +365,18 @@ class BetslipFragment : BaseSportsbookFragment() {
      * overridden on every bet change.
      */
     private fun changeBetTypeToMultiple() {
-        if (getBetslipViewModel()?.isChangeTypeToMultiple == true) {
+        if (betslipViewModel?.isChangeTypeToMultiple == true) {
             // Uses positions in betTypeList. indexOf gives -1 if MULTIPLE is disabled.
             binding.betslipViewPager.setCurrentItem(betTypeList.indexOf(BetTypeEnum.MULTIPLE), false)
             binding.betTypeSpinner.setSelection(betTypeList.indexOf(BetTypeEnum.MULTIPLE))
-            getBetslipViewModel()?.isChangeTypeToMultiple = false
+            betslipViewModel?.isChangeTypeToMultiple = false
         }
     }
 
     private fun resetBetTypeSpinner() {
         binding.betslipViewPager.setCurrentItem(0, false)
         // With an empty slip, the next multi-bet slip opens on MULTIPLE.
-        getBetslipViewModel()?.isChangeTypeToMultiple = true
+        betslipViewModel?.isChangeTypeToMultiple = true
         betTypeSpinnerAdapter.clear()
     }
 
@@ -389,11 +389,11 @@ class BetslipFragment : BaseSportsbookFragment() {
         binding.betTypeSpinner.setSelection(betTypeList.indexOf(BetTypeEnum.SINGLE))
     }
 
-    override fun onLanguageChanged(newLocale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(newLocale: UsCoLocaleEnum?) {
         super.onLanguageChanged(newLocale)
 
         // Rebuilds the spinner so its titles use the new language.
-        setupBetTypeFilterSpinner(getBetslipViewModel()?.betsMapLiveData?.value?.size ?: 0)
+        setupBetTypeFilterSpinner(betslipViewModel?.betsMapLiveData?.value?.size ?: 0)
         binding.emptyBetslipTextView.text =
             getStringByKey(R.string.betslipPage_empty_bet_slip)
 

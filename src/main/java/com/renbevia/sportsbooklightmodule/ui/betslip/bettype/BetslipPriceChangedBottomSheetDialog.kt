@@ -14,8 +14,8 @@ internal class BetslipPriceChangedBottomSheetDialog(listener: (BetSlipPriceChang
      * Starts from the stored accept type; if from() finds no match it stays null and no item is
      * shown as selected.
      */
-    private var selectedValue: BetSlipPriceChangeEnum? =
-        BetSlipPriceChangeEnum.from(SportsbookPreferencesManager.betslipAcceptType)
+    override var selectedValue: BetSlipPriceChangeEnum? =
+        BetSlipPriceChangeEnum.from(SportsbookPreferencesManager.getBetslipAcceptType())
 
     override val title: String
         get() = getStringByKey(R.string.betslipPage_price_change_title)
@@ -29,13 +29,7 @@ internal class BetslipPriceChangedBottomSheetDialog(listener: (BetSlipPriceChang
             SelectableProviderModel(
                 it,
                 getStringByKey(it.resId),
-                isSelected = it == getSelectedValue()
+                selected = it == selectedValue
             )
         }
-
-    override fun getSelectedValue() = selectedValue
-
-    override fun setSelectedValue(selectedValue: BetSlipPriceChangeEnum?) {
-        this.selectedValue = selectedValue
-    }
 }

@@ -231,7 +231,7 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
         // replacement search see it alongside the existing bets.
         _betsMapLiveData.value?.put(eventId, betBlank)
         _betsMapLiveData.value?.values?.let {
-            if (CMSConfigHelper.isConflictEventReplacementEnable()) {
+            if (CMSConfigHelper.isConflictEventReplacementEnable) {
                 if (isEventIncompatible(betBlank, it.toList())) {
                     // The replaced bet is the first one sharing both game id and express id with
                     // the new bet. It is removed without notifying, because a single notify
@@ -338,15 +338,14 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
         get() = PartnerConfigHelper.minBetStakes?.get(UsCoStrictDataUtils.currencyName()) ?: 0.0
 
     fun isStakeLowerThenMinimum(stake: String, isFreebetActive:Boolean?=null) =
-        isStakeLowerThanMinimum(stake, partnerMinStake,isFreebetActive)
+        stake.isStakeLowerThanMinimum(partnerMinStake,isFreebetActive)
 
     fun isInsufficientBalance(stake: String, isFreebetActive:Boolean? = null): Boolean {
         // Missing balances count as 0. The last argument tells the check whether a user profile is
         // loaded.
         val balance = BaseUsCoApplication.userProfileLiveData.value?.balance ?: 0.0
         val bonusBalance = BaseUsCoApplication.userProfileLiveData.value?.bonusBalance ?: 0.0
-        return isInsufficientBalance(
-            stake,
+        return stake.isInsufficientBalance(
             balance,
             bonusBalance,
             isFreebetActive,

@@ -22,13 +22,13 @@ abstract class BaseSingleShooterAdapter : RecyclerView.Adapter<BaseSingleShooter
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         if (periodValuesItems.isEmpty()) {
-            holder.bind(emptyList())
+            holder.bind(emptyList<Int>())
         } else {
             // Period keys start at "1", so position 0 reads key "1", position 1 reads key "2", and
             // so on.
             periodValuesItems[(position+START_POSITION).toString()]?.let {
                 holder.bind(it)
-            } ?: holder.bind(emptyList())
+            } ?: holder.bind(emptyList<Int>())
         }
     }
 

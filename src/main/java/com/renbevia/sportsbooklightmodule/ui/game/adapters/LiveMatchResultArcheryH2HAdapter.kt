@@ -65,7 +65,7 @@ class LiveMatchResultArcheryH2HAdapter : BaseH2HShootingAdapter() {
             // team's shots entirely and leaves the shot views as last bound.
             game?.info?.periodPointsHome?.takeIf { shots -> shots.all { it is String } }?.let { team1Shots ->
                 team1Shots.forEachIndexed { index, shotString ->
-                    val shot = shotString.toIntOrNull() ?: 0
+                    val shot = shotString?.toIntOrNull() ?: 0
                     // Only the first three sequence indexes map to a shot view; further shots are
                     // ignored.
                     when (ShootSequence.from(index)) {
@@ -79,7 +79,7 @@ class LiveMatchResultArcheryH2HAdapter : BaseH2HShootingAdapter() {
 
             game?.info?.periodPointsAway?.takeIf { shots -> shots.all { it is String } }?.let { team2Shots ->
                 team2Shots.forEachIndexed { index, shotString ->
-                    val shot = shotString.toIntOrNull() ?: 0
+                    val shot = shotString?.toIntOrNull() ?: 0
                     when (ShootSequence.from(index)) {
                         ShootSequence.SHOT_SEQUENCE_1 -> addTvShotAttributes(shot, binding.team2Shot1TextView)
                         ShootSequence.SHOT_SEQUENCE_2 -> addTvShotAttributes(shot, binding.team2Shot2TextView)

@@ -28,7 +28,7 @@ class LiveMatchResultSingleArcheryAdapter : BaseSingleShooterAdapter() {
 
         private val set = TranslationToolManager.get(R.string.gameScreenPage_set)
 
-        override fun bind(item: Any) {
+        override fun bind(item: Any?) {
             // Set names count from 1, so position 0 shows set 1.
             binding.setNameTextView.text = "$set ${absoluteAdapterPosition + 1}"
 

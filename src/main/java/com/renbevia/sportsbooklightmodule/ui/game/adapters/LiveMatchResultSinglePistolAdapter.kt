@@ -43,7 +43,7 @@ class LiveMatchResultSinglePistolAdapter : BaseSingleShooterAdapter() {
             }
         }
 
-        override fun bind(item: Any) {
+        override fun bind(item: Any?) {
             // Positions are zero based, so the first row reads as set 1.
             binding.setNameTextView.text = "$set ${absoluteAdapterPosition + 1}"
             if (item is List<*>) {

@@ -126,7 +126,7 @@ class GameBetaAdapter(
             // Runs once per adapter, on the first bind: pre-expands the first N groups, N coming
             // from the config count. A null count skips expansion but still sets the flag.
             if (!isSubidEvent) {
-                ConfigHelper.getGameScreenExpandedMarketsCount()?.let {
+                ConfigHelper.gameScreenExpandedMarketsCount?.let {
                     for (i in 0 until it) {
                         expandableListIds.add(
                             items.getOrNull(i)?.getOrNull(0)?.let {

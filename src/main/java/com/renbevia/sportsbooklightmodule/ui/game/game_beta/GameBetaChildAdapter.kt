@@ -109,7 +109,7 @@ class GameBetaChildAdapter(
         private fun onEventClicked(event: EventDto?, view: View) {
             // Clicks on a blocked event or one with no price do nothing, so the cell's selected
             // state is left unchanged by this method.
-            if (GameBlockedTypesEnum.from(event?.stupidGame?.isBlocked()) != GameBlockedTypesEnum.BLOCKED && event?.price != null) {
+            if (GameBlockedTypesEnum.from(event?.stupidGame?.isBlocked) != GameBlockedTypesEnum.BLOCKED && event?.price != null) {
                 view.isSelected = !view.isSelected
                 // The same cell both adds and removes: an event already in the betslip is removed,
                 // otherwise it is added.
@@ -124,7 +124,7 @@ class GameBetaChildAdapter(
                     betslipViewModel.addBet(
                         event.id.toString(),
                         event,
-                        showNewEventTitle = homeActivity.homeViewModel.editBetLiveData.value != null
+                        editMode = homeActivity.homeViewModel.editBetLiveData.value != null
                                 && betslipViewModel.betList()?.firstOrNull { it?.showNewEventTitle == true } == null
                     )
                     // Subscription happens only on add; removing a bet does not unsubscribe here.
@@ -142,8 +142,8 @@ class GameBetaChildAdapter(
                 val event3 = down.events?.values?.toList()?.getOrNull(2)
 
                 // Blocking is read from the first event only and then locks all three cells.
-                if (event1?.stupidGame?.isBlocked() != null &&
-                    event1?.stupidGame?.isBlocked() == GameBlockedTypesEnum.BLOCKED.key
+                if (event1?.stupidGame?.isBlocked != null &&
+                    event1?.stupidGame?.isBlocked == GameBlockedTypesEnum.BLOCKED.key
                 ) {
                     binding.eventLockImageViewW1.visibility = View.VISIBLE
                     binding.eventLockImageViewX.visibility = View.VISIBLE
@@ -173,9 +173,9 @@ class GameBetaChildAdapter(
                     binding.w1EventView.isVisible = event1 != null
                     binding.xEventView.isVisible = event2 != null
                     binding.w2EventView.isVisible = event3 != null
-                    binding.eventPriceTextViewW1.text = decimalFormat(event1?.price, 1)
-                    binding.eventPriceTextViewX.text = decimalFormat(event2?.price, 1)
-                    binding.eventPriceTextViewW2.text = decimalFormat(event3?.price, 1)
+                    binding.eventPriceTextViewW1.text = event1?.price.decimalFormat(1)
+                    binding.eventPriceTextViewX.text = event2?.price.decimalFormat(1)
+                    binding.eventPriceTextViewW2.text = event3?.price.decimalFormat(1)
                     // On handicap markets a positive base gets an explicit plus sign, e.g. base
                     // 1.5 shows "+" followed by the removeSuffix text. Zero and negative bases are
                     // shown without one.

@@ -28,7 +28,7 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
 
     private var binding by viewLifecycle<FragmentGamePageBetaBinding>()
     private lateinit var gameBetaAdapter: GameBetaAdapter
-    private var items: MutableMap<String, MutableList<MarketDto>> = mutableMapOf()
+    private var items: Map<String, List<MarketDto>> = mutableMapOf()
     private val handler: Handler = Handler(Looper.getMainLooper())
 
     private var isFavorite = false
@@ -38,7 +38,7 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
 
         @JvmStatic
         fun newInstance(
-            items: MutableMap<String, MutableList<MarketDto>>,
+            items: Map<String, List<MarketDto>>,
             isFavorite: Boolean
         ): GamePageBetaFragment {
             // Items and the favorite flag are held only in fields, not in arguments, so they are
@@ -96,7 +96,7 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
         }
 
     fun update(
-        items: MutableMap<String, MutableList<MarketDto>>?,
+        items: Map<String, List<MarketDto>>?,
     ) {
 
         // Market groups are ordered by the order of their first market; a group with no markets
@@ -126,8 +126,8 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
         val order = items.toList().sortedWith(compareBy { it.second.getOrNull(0)?.order }).toMap()
             .values.toMutableList()
         gameBetaAdapter = GameBetaAdapter(items = order,
-            activity = requireHomeActivity(),
-            matchDetailesAction = { event ->
+            homeActivity = requireHomeActivity(),
+            subscribeToBet = { event ->
                 getMatchesViewModel()?.subscribeToBetslipGames(
                     isStupidGame = false,
                     eventIds = event?.id?.let { listOf(it) },
@@ -135,7 +135,7 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
                     marketIds = event?.stupidMarket?.id?.let { listOf(it) }
                 )
             },
-            viewPositionAction = { position ->
+            onItemClicked = { position ->
                 val layoutManager =
                     binding.marketRecyclerView.layoutManager as? LinearLayoutManager
                 val itemCount = binding.marketRecyclerView.layoutManager?.itemCount
@@ -148,7 +148,7 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
                     }
                 }
             },
-            addToFavoritesAction = { item, isFavorite ->
+            onFavoriteClicked = { item, isFavorite ->
                 updateFavorite(item, isFavorite) { favoriteResult ->
                     if (favoriteResult == FavoriteResultEnum.SIGN_IN) {
                         usCoActivity.launch(UsCoPageEnum.SIGN_IN)

@@ -19,9 +19,9 @@ class BannersFragment : BaseUsCoBannersFragment() {
         // than being skipped here.
         with(item.deepLinks?.href) {
             CmsDeepLinkNavigationHandler.handleCmsDeepLink(
-                param = this?.params,
-                type = this?.type,
-                activity = getHomeActivity(),
+                paramsJson = this?.params,
+                deepLinkType = this?.type,
+                homeActivity = getHomeActivity(),
             )
         }
     }

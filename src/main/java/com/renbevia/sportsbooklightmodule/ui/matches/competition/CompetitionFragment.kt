@@ -41,12 +41,12 @@ class CompetitionFragment : BaseSportsbookFragment() {
     private val args by navArgs<CompetitionFragmentArgs>()
     private val adapter by lazy {
         DateGamesAdapter(
-            clickOnGameListener = {
+            onGameClicked = {
                 findNavController().navigateSafe(
                     CompetitionFragmentDirections.actionGlobalFastGameScreenFragment(it)
                 )
             },
-            scrollToEndOfListListener = {
+            onItemClicked = {
                 val linearLayoutManager =
                     binding.competitionGamesRecyclerView.layoutManager as? LinearLayoutManager
                 val itemSCount = binding.competitionGamesRecyclerView.layoutManager?.itemCount
@@ -56,7 +56,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
                     linearLayoutManager.scrollToPositionWithOffset(it, 0)
                 }
             },
-            minusXBetsListener = {
+            subscribeToBet = {
                 val market = it?.stupidMarket
                 getMatchesViewModel()?.subscribeToBetslipGames(
                     isQuickBottomSheet = false,
@@ -65,14 +65,14 @@ class CompetitionFragment : BaseSportsbookFragment() {
                     marketTypeIds = market?.id?.let { marketId -> listOf(marketId) }
                 )
             },
-            notificationsClickListener = { game, isSubscribe ->
+            onNotificationClick = { game, isSubscribe ->
                 setGameNotifications(game.id, game.startTs, isSubscribe)
             },
-            favoritesClickListener = { game, isSubscribe ->
+            onFavoriteClicked = { game, isSubscribe ->
                 updateFavorite(
                     game,
                     isSubscribe,
-                    isSaved = {
+                    result = {
                         when (it) {
                             // Only the SIGN_IN result is handled; any other favorite result needs
                             // no action.
@@ -83,7 +83,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
                     }
                 )
             },
-            betBuilderListener = {
+            onBetBuilderClick = {
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     // Bet builder needs a signed-in profile. Signing in here does not retry the
                     // bet builder action afterwards.

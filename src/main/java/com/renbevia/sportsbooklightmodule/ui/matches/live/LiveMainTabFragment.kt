@@ -52,10 +52,10 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
     private lateinit var marketSpinnerAdapter: ArrayAdapter<String>
     private val competitionGamesAdapter by lazy {
         CompetitionGamesAdapter(
-            onGameInfoClick = {
+            onGameClicked = {
                 findNavController().navigateSafe(LiveMainTabFragmentDirections.actionGlobalFastGameScreenFragment(it))
             },
-            onGameLastItemShown = { pos ->
+            onItemClicked = { pos ->
                 val lay = binding.competitionGamesRecyclerView.layoutManager as? LinearLayoutManager
                 val itemCount = binding.competitionGamesRecyclerView.layoutManager?.itemCount
                 if (lay != null && itemCount != null && pos == itemCount - 1) {
@@ -64,17 +64,17 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                     lay.scrollToPositionWithOffset(pos, 0)
                 }
             },
-            onOddsClick = { eventDto ->
+            subscribeToBet = { eventDto ->
                 getMatchesViewModel()?.subscribeToBetslipGames(
                     eventIds = eventDto?.id?.let { listOf(it) },
                     marketIds = eventDto?.stupidMarket?.id?.let { listOf(it) },
                     outIds = eventDto?.stupidGame?.id?.let { listOf(it) }
                 )
             },
-            onGameNotificationClick = { gameDto, isSubscribe ->
+            onNotificationClick = { gameDto, isSubscribe ->
                 setGameNotifications(gameDto.id, gameDto.startTs, isSubscribe)
             },
-            onFavClick = { gameDto, isFavorite ->
+            onFavoriteClicked = { gameDto, isFavorite ->
                 updateFavorite(gameDto, isFavorite) {
                     if (it == FavoriteResultEnum.SIGN_IN)
                         usCoActivity.launch(UsCoPageEnum.SIGN_IN)
@@ -137,8 +137,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         binding = FragmentMainTabLiveBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
             fragment = this@LiveMainTabFragment
-            isCloudAvailable = CMSConfigHelper.isCloudEnable()
-            isVideoStreamEnable = ConfigHelper.isVideoStreamEnable()
+            isCloudAvailable = CMSConfigHelper.isCloudEnable
+            isVideoStreamEnable = ConfigHelper.isVideoStreamEnable
         }
         return binding.root
     }
@@ -228,7 +228,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                     viewModel.liveMatchesLiveData.value?.subid?.let {
                         getSwarmViewModel()?.unsubscribe(it)
                     }
-                    competitionGamesAdapter.updateData(competitionMap = mapOf())
+                    competitionGamesAdapter.updateData(tags = mapOf())
                 }
             }
             binding.swipeToRefreshLayout.isRefreshing = false
@@ -308,7 +308,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             competitionGamesAdapter.updateGameMarketsCount(matchesResponse?.data?.stupidMarketCounts)
         }
 
-        viewModel.videoStreamCompetitionsLiveData.observe(viewLifecycleOwner) { competitionMap ->
+        viewModel.getVideoStreamCompetitionsLiveData().observe(viewLifecycleOwner) { competitionMap ->
             competitionMap?.let {
                 competitionGamesAdapter.updateData(it)
             }
@@ -324,8 +324,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
 
         getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) { markets ->
             binding.marketFilterView.setupViews(
-                marketFilterTypesList = markets?.stupidMarketType?.get(sportTypeAdapter.getSelectedSportItem()?.id),
-                marketFiltersAdapter = marketSpinnerAdapter,
+                marketDetailList = markets?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
+                marketSpinnerAdapter = marketSpinnerAdapter,
             )
         }
         getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {

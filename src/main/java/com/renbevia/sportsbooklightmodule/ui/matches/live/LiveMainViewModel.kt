@@ -86,5 +86,5 @@ class LiveMainViewModel(
             liveData
         }
 
-    fun getLiveMatchesMarketCountsLiveData(): LiveData<SportDataDto> = liveMatchesDataLiveData
+    val liveMatchesMarketCountsLiveData: LiveData<SportDataDto> get() = liveMatchesDataLiveData
 }

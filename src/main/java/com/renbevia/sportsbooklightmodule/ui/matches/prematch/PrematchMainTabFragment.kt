@@ -58,7 +58,7 @@ class PrematchMainTabFragment : BasePrematchFragment() {
             // recomputed on every tap, so it follows the clock rather than the time the fragment
             // opened.
             timeFilter.value = (1439 - (dateCalendar.get(Calendar.HOUR_OF_DAY) * 60 + dateCalendar.get(Calendar.MINUTE))) * 60
-        viewModel.selectedTimeFilter = timeFilter
+        viewModel.setSelectedTimeFilter(timeFilter)
     }
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ class PrematchMainTabFragment : BasePrematchFragment() {
     ): View {
         binding = FragmentMainTabPrematchBinding.inflate(inflater, container, false)
         binding.fragment = this
-        binding.isCloudAvailable = CMSConfigHelper.isCloudEnable()
+        binding.isCloudAvailable = CMSConfigHelper.isCloudEnable
         // Restores the adapter's current selection into the new binding after view recreation,
         // because the adapter outlives the view.
         binding.prematchFilterTypeEnum = prematchWidgetAdapter.selectedItem
@@ -85,14 +85,14 @@ class PrematchMainTabFragment : BasePrematchFragment() {
 
     private fun setupViews() {
         with(binding.filterMatchesLayout) {
-            betBuilderImageView.isVisible = CMSConfigHelper.isBetBuilderEnable()
+            betBuilderImageView.isVisible = CMSConfigHelper.isBetBuilderEnable
         }
         // Cleared first because the view can be recreated while the fragment instance, and this
         // list, survive. ALL_MATCHES is always page 0, and the configured special options follow
         // in their given order. Values that PrematchFilterEnum.from does not map are dropped.
         prematchPageFilterList.clear()
         prematchPageFilterList.add(PrematchFilterEnum.ALL_MATCHES)
-        prematchPageFilterList += CMSConfigHelper.getSpecialOptions()
+        prematchPageFilterList += CMSConfigHelper.specialOptions
             ?.mapNotNull { PrematchFilterEnum.from(it.value) }
             .orEmpty()
         binding.matchesViewPager.apply {
@@ -198,7 +198,7 @@ class PrematchMainTabFragment : BasePrematchFragment() {
     /**
      * Labels depend on the locale, so both strips are rebuilt with fresh data.
      */
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         updateWidgetsAdapter()
         timeFilterAdapter.updateData(TimePeriodsEnum.values().toList())

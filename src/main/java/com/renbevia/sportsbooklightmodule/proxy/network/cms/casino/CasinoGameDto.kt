@@ -1,6 +1,9 @@
 package com.renbevia.sportsbooklightmodule.proxy.network.cms.casino
 
 import com.google.gson.annotations.SerializedName
+import com.renbevia.games.net.responce.CatDto
+import com.renbevia.games.net.responce.ExtraCategoryDto
+import com.renbevia.games.net.responce.TypesDto
 import java.io.Serializable
 
 /**

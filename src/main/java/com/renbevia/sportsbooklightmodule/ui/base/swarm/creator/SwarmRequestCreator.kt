@@ -94,9 +94,9 @@ abstract class SwarmRequestCreator {
         fun createVideoStreamPacket(subscribe: Boolean = true): SportDataPacket {
             val packet = SportDataPacket()
             packet.params = SportDataRequest(
-                _source = SwarmSourceEnum.NOTIFICATIONS.source,
-                _substribe = subscribe,
-                _what = WhatRequest(
+                source = SwarmSourceEnum.NOTIFICATIONS.source,
+                subscribe = subscribe,
+                what = WhatRequest(
                     _teams = emptyList()
                 )
             )
@@ -121,21 +121,21 @@ abstract class SwarmRequestCreator {
             // matching the other filters.
             val sport = if (sportId != null) SportRequest(id = sportId) else null
             val competition = if (competitionId != null) {
-                CompetitionRequest(_id = IdRequest(_in = competitionId))
+                CompetitionRequest(id = IdRequest(inX = competitionId))
             } else null
             val game = if (gameIds != null) {
-                GameRequest(_id = IdRequest(_in = gameIds))
+                GameRequest(id = IdRequest(inX = gameIds))
             } else null
 
             packet.params =
                 SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = true,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = true,
+                    what = WhatRequest(
                         game = WhatSportListCreator.MarketsCount.game,
-                        _market = COUNT
+                        market = COUNT
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         sport = sport,
                         competition = competition,
                         game = game,
@@ -147,9 +147,9 @@ abstract class SwarmRequestCreator {
         fun createNotificationsPacket(subscribe: Boolean = true): SportDataPacket {
             val packet = SportDataPacket()
             packet.params = SportDataRequest(
-                _source = SwarmSourceEnum.NOTIFICATIONS.source,
-                _substribe = subscribe,
-                _what = WhatRequest(
+                source = SwarmSourceEnum.NOTIFICATIONS.source,
+                subscribe = subscribe,
+                what = WhatRequest(
                     _games = emptyList(),
                 ),
             )
@@ -175,16 +175,16 @@ abstract class SwarmRequestCreator {
         ): SetGamesNotificationsPacket {
             val packet = SetGamesNotificationsPacket()
             packet.params = SetGamesNotificationsRequest(
-                _games = listOf(
+                games = listOf(
                     SetGamesNotificationsGameRequest(
-                        _id = id,
-                        _startTs = gameStartTime
+                        id = id,
+                        gameStartTime = gameStartTime
                     )
                 ),
-                _subscribedEvents = listOf(
+                events = listOf(
                     SetGamesNotificationsEventRequest(
-                        _eventCode = EVENT_NAME,
-                        _subscribed = isSubscribed
+                        eventName = EVENT_NAME,
+                        subscribed = isSubscribed
                     )
                 )
             )
@@ -201,16 +201,16 @@ abstract class SwarmRequestCreator {
         ): SportDataPacket {
             val packet = SportDataPacket()
             packet.params = SportDataRequest(
-                _source = SwarmSourceEnum.BETTING.source,
-                _substribe = subscribe,
-                _what = WhatRequest(
+                source = SwarmSourceEnum.BETTING.source,
+                subscribe = subscribe,
+                what = WhatRequest(
                     COUNT,
                     sport = emptyList()
                 ),
-                _where = WhereRequest(
+                where = WhereRequest(
                     game = GameRequest(
-                        games = TypeRequest(
-                            type = mutableListOf<Int>().apply {
+                        type = TypeRequest(
+                            inX = mutableListOf<Int>().apply {
                                 // Prematch requests also count FUTURE_LIVE games, so games that
                                 // have a live stream planned still appear under prematch; other
                                 // types send only their own code.
@@ -220,7 +220,7 @@ abstract class SwarmRequestCreator {
                         )
                     ),
                     sport = SportRequest(
-                        id = IdRequest(_notEquals = 181),
+                        id = IdRequest(neX = 181),
                     )
                 )
             )
@@ -238,10 +238,10 @@ abstract class SwarmRequestCreator {
             ): CashoutPacket {
                 val packet = CashoutPacket()
                 packet.params = CashoutRequest(
-                    _betID = betId,
-                    _priceChange = cashoutPriceChangeEnum?.mode.toString(),
-                    _stake = partialPrice,
-                    _price = price
+                    betId = betId,
+                    mode = cashoutPriceChangeEnum?.mode.toString(),
+                    partialPrice = partialPrice,
+                    price = price
                 )
                 return packet
             }
@@ -253,9 +253,9 @@ abstract class SwarmRequestCreator {
             ): SetAutoCashoutPacket {
                 val packet = SetAutoCashoutPacket()
                 packet.params = AutoCashoutRequest(
-                    _betID = betId,
-                    _minAmount = minAmount,
-                    _partialAmount = partialAmount
+                    betId = betId,
+                    minAmount = minAmount,
+                    partialAmount = partialAmount
                 )
                 return packet
             }
@@ -267,9 +267,9 @@ abstract class SwarmRequestCreator {
             fun createCancelAutoCashoutPacket(betId: Long?): CancelAutoCashoutPacket {
                 val packet = CancelAutoCashoutPacket()
                 packet.params = AutoCashoutRequest(
-                    _betID = betId,
-                    _minAmount = null,
-                    _partialAmount = null
+                    betId = betId,
+                    minAmount = null,
+                    partialAmount = null
                 )
                 return packet
             }
@@ -277,9 +277,9 @@ abstract class SwarmRequestCreator {
             fun createGetAutoCashoutPacket(betId: Long?): GetAutoCashoutPacket {
                 val packet = GetAutoCashoutPacket()
                 packet.params = AutoCashoutRequest(
-                    _betID = betId,
-                    _minAmount = null,
-                    _partialAmount = null
+                    betId = betId,
+                    minAmount = null,
+                    partialAmount = null
                 )
                 return packet
             }
@@ -301,12 +301,12 @@ abstract class SwarmRequestCreator {
             ): BetHistoryDataPacket {
                 val packet = BetHistoryDataPacket()
                 packet.params = SportDataRequest(
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         fromDate = fromDate,
                         toDate = toDate,
-                        _betType = betType,
-                        _betId = betId,
-                        _sportIds = sportIds,
+                        betType = betType,
+                        betId = betId,
+                        sportIds = sportIds,
                     )
                 )
                 return packet
@@ -318,15 +318,15 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = listOf(WhatSportListCreator.BetHistory.game)
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
-                            _id = IdRequest(
-                                _in = gameIdsList
+                            id = IdRequest(
+                                inX = gameIdsList
                             )
                         )
                     )
@@ -350,25 +350,25 @@ abstract class SwarmRequestCreator {
                 val event = if (eventList.isNullOrEmpty()) {
                     null
                 } else {
-                    EventRequest(IdRequest(_in = eventList))
+                    EventRequest(IdRequest(inX = eventList))
                 }
 
                 val market = if (marketIdList.isNullOrEmpty()) {
                     null
                 } else {
-                    MarketRequest(id = IdRequest(_in = marketIdList))
+                    MarketRequest(id = IdRequest(inX = marketIdList))
                 }
 
                 val game = if (gameIdList.isNullOrEmpty()) {
                     null
                 } else {
-                    GameRequest(_id = IdRequest(_in = gameIdList))
+                    GameRequest(id = IdRequest(inX = gameIdList))
                 }
 
                 val what = WhatRequest(
                     game = WhatSportListCreator.Betslip.game,
-                    _event = WhatSportListCreator.Betslip.event,
-                    _market = WhatSportListCreator.Betslip.market
+                    event = WhatSportListCreator.Betslip.event,
+                    market = WhatSportListCreator.Betslip.market
                 )
                 val where = WhereRequest(
                     game = game,
@@ -378,16 +378,16 @@ abstract class SwarmRequestCreator {
                 // The params are assigned twice with identical values; only the second assignment
                 // is kept.
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = what,
-                    _where = where
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = what,
+                    where = where
                 )
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = what,
-                    _where = where
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = what,
+                    where = where
                 )
                 return packet
             }
@@ -399,9 +399,9 @@ abstract class SwarmRequestCreator {
             ): MaxBetPacket {
                 val packet = MaxBetPacket()
                 packet.params = MaxBetRequest(
-                    _events = events,
-                    _systemMinCount = systemMinCount,
-                    _betType = betTypeEnum.type
+                    events = events,
+                    sysMinCount = systemMinCount,
+                    type = betTypeEnum.type
                 )
                 return packet
             }
@@ -411,7 +411,7 @@ abstract class SwarmRequestCreator {
             ): CreateBetsPacket {
                 val packet = CreateBetsPacket()
                 packet.params = CreateBetsRequest(
-                    _bets = bets,
+                    bets = bets,
                 )
                 return packet
             }
@@ -430,8 +430,8 @@ abstract class SwarmRequestCreator {
             fun createOpenBetsPacket(betHistoryBetOutcomeEnum: BetHistoryBetOutcomeEnum): BetHistoryDataPacket {
                 val packet = BetHistoryDataPacket()
                 packet.params = SportDataRequest(
-                    _where = WhereRequest(
-                        _outcome = betHistoryBetOutcomeEnum.value
+                    where = WhereRequest(
+                        outcome = betHistoryBetOutcomeEnum.value
                     )
                 )
                 return packet
@@ -444,9 +444,9 @@ abstract class SwarmRequestCreator {
             ): FreebetPacket {
                 val packet = FreebetPacket()
                 packet.params = FreebetRequest(
-                    _events = eventList,
-                    _is_live = isLive,
-                    _type = betTypeEnum?.type
+                    events = eventList,
+                    isLive = isLive,
+                    type = betTypeEnum?.type
                 )
                 return packet
             }
@@ -456,7 +456,7 @@ abstract class SwarmRequestCreator {
             ): BookBetPacket {
                 val packet = BookBetPacket()
                 packet.params = BookBetRequest(
-                    _bets = bets,
+                    bets = bets,
                 )
                 return packet
             }
@@ -464,7 +464,7 @@ abstract class SwarmRequestCreator {
             fun createGetEventsByBookingIdPacket(bookingId: Long?): GetEventsByBookingIdPacket {
                 val packet = GetEventsByBookingIdPacket()
                 packet.params = GetEventsByBookingIdRequest(
-                    _bookingId = bookingId,
+                    bookingId = bookingId,
                 )
                 return packet
             }
@@ -490,21 +490,21 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 val event =
-                    EventRequest(IdRequest(_in = eventList))
+                    EventRequest(IdRequest(inX = eventList))
 
                 val market =
-                    MarketRequest(id = IdRequest(_in = marketIdList))
+                    MarketRequest(id = IdRequest(inX = marketIdList))
 
                 val game =
-                    GameRequest(_id = IdRequest(_in = gameIdList))
+                    GameRequest(id = IdRequest(inX = gameIdList))
 
                 val what = WhatRequest(
                     sport = WhatSportListCreator.Betslip.sport,
                     region = WhatSportListCreator.Betslip.region,
                     competition = WhatSportListCreator.Betslip.competition,
-                    _event = WhatSportListCreator.Betslip.event,
+                    event = WhatSportListCreator.Betslip.event,
                     game = WhatSportListCreator.Betslip.game,
-                    _market = WhatSportListCreator.Betslip.market
+                    market = WhatSportListCreator.Betslip.market
                 )
                 val where = WhereRequest(
                     game = game,
@@ -513,16 +513,16 @@ abstract class SwarmRequestCreator {
                 )
                 // This assigns the same params twice; the later value is the one that stays.
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = what,
-                    _where = where
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = what,
+                    where = where
                 )
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = what,
-                    _where = where
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = what,
+                    where = where
                 )
                 return packet
             }
@@ -545,29 +545,29 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         sport = WhatSportListCreator.Game.sport,
                         region = WhatSportListCreator.Game.region,
                         competition = WhatSportListCreator.Game.competition,
                         game = WhatSportListCreator.Game.game,
-                        _event = WhatSportListCreator.Game.event,
-                        _market = WhatSportListCreator.Game.market
+                        event = WhatSportListCreator.Game.event,
+                        market = WhatSportListCreator.Game.market
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         competition = competitionId?.let {
                             CompetitionRequest(
-                                _id = IdRequest(
-                                    _in = listOf(it)
+                                id = IdRequest(
+                                    inX = listOf(it)
                                 )
                             )
                         },
-                        game = gameId?.let { GameRequest(_id = IdRequest(_in = listOf(it))) },
-                        region = regionAlias?.let { RegionRequest(_alias = it) },
+                        game = gameId?.let { GameRequest(id = IdRequest(inX = listOf(it))) },
+                        region = regionAlias?.let { RegionRequest(alias = it) },
                         sport = sportAlias?.let {
                             SportRequest(
-                                _alias = it
+                                alias = it
                             )
                         }
                     )
@@ -624,14 +624,14 @@ abstract class SwarmRequestCreator {
                     UsCoLocaleEnum.FARSI.alpha3 -> like.fas=searchText
                 }
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = WhatSportListCreator.Search.games,
                         competition = WhatSportListCreator.Search.competitions,
                         sport = WhatSportListCreator.Search.sports
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         or = listOf(
                            OrRequst(
                                 game = GameRequest(
@@ -676,24 +676,24 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = WhatSportListCreator.Home.FeaturedGames.games,
                         sport = WhatSportListCreator.Home.FeaturedGames.sports,
-                        _event = WhatSportListCreator.Home.FeaturedGames.events,
-                        _market = WhatSportListCreator.Home.FeaturedGames.markets,
+                        event = WhatSportListCreator.Home.FeaturedGames.events,
+                        market = WhatSportListCreator.Home.FeaturedGames.markets,
                         competition = WhatSportListCreator.Home.FeaturedGames.competitions
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         market = MarketRequest(
                             typeName = MarketTypesEnum.WINNER.value,
-                            display_sub_key = MarketDisplaySubKeysEnum.MATCH.value
+                            displaySubKey = MarketDisplaySubKeysEnum.MATCH.value
                         ),
                         game = GameRequest(
                             isPopular = true,
                             _count = limit,
-                            show_type = ShowTypeRequest("OUTRIGHT"),
+                            showType = ShowTypeRequest("OUTRIGHT"),
 
                         )
                     )
@@ -710,15 +710,15 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
-                            games = TypeRequest(
-                                type = listOf(
+                            type = TypeRequest(
+                                inX = listOf(
                                     GameTypeEnum.FUTURE_LIVE.code,
                                     GameTypeEnum.PREMATCH.code
                                 )
@@ -726,7 +726,7 @@ abstract class SwarmRequestCreator {
                         ),
                         sport = SportRequest(
                             id = TypeRequest(
-                                _notIn = listOf(
+                                ninX = listOf(
                                     SportTypesEnum.PMU_HORSE_RACING.id
                                 )
                             ),
@@ -744,22 +744,22 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
-                            games = TypeRequest(
-                                type = listOf(
+                            type = TypeRequest(
+                                inX = listOf(
                                     GameTypeEnum.LIVE.code
                                 )
                             )
                         ),
                         sport = SportRequest(
                             id = TypeRequest(
-                                _notIn = listOf(
+                                ninX = listOf(
                                     SportTypesEnum.PMU_HORSE_RACING.id
                                 )
                             ),
@@ -792,18 +792,18 @@ abstract class SwarmRequestCreator {
                     orList.add(OrRequest(name = marketType))
                 }
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = WhatSportListCreator.Live.games,
                         sport = emptyList(),
-                        _event = WhatSportListCreator.Live.event,
-                        _market = WhatSportListCreator.Live.market
+                        event = WhatSportListCreator.Live.event,
+                        market = WhatSportListCreator.Live.market
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
-                            games = TypeRequest(
-                                type = listOf(GameTypeEnum.LIVE.code)
+                            type = TypeRequest(
+                                inX = listOf(GameTypeEnum.LIVE.code)
                             ),
                             _count = limit
                         ),
@@ -811,7 +811,7 @@ abstract class SwarmRequestCreator {
                             name = marketType ?: MARKET_TYPE_WINNER
                         ),
                         sport = SportRequest(
-                            id = IdRequest(_in = listOf(sportTypeId))
+                            id = IdRequest(inX = listOf(sportTypeId))
                         )
                     )
                 )
@@ -829,27 +829,27 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
 
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT,
                         sport = emptyList()
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
-                            games = TypeRequest(
-                                type = listOf(GameTypeEnum.LIVE.code)
+                            type = TypeRequest(
+                                inX = listOf(GameTypeEnum.LIVE.code)
                             )
                         ),
                         sport = SportRequest(
-                            id = if (limit == null) (IdRequest(_in = listOf(SportTypesEnum.FOOTBALL.id,
+                            id = if (limit == null) (IdRequest(inX = listOf(SportTypesEnum.FOOTBALL.id,
                                 SportTypesEnum.BASKETBALL.id,
                                 SportTypesEnum.TENNIS.id,
                                 SportTypesEnum.VOLLEYBALL.id,
                                 SportTypesEnum.ICE_HOCKEY.id
                             ))
                                     ) else null,
-                            _limit = limit
+                            limit = limit
                         )
                     )
                 )
@@ -873,8 +873,8 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
 
                 val game = GameRequest(
-                    games = TypeRequest(
-                        type = listOf(GameTypeEnum.FUTURE_LIVE.code, GameTypeEnum.PREMATCH.code)
+                    type = TypeRequest(
+                        inX = listOf(GameTypeEnum.FUTURE_LIVE.code, GameTypeEnum.PREMATCH.code)
                     ),
                     mobile = if (isBetBuilderEnable == true) SportCastIdRequest(1) else null
                 )
@@ -885,11 +885,11 @@ abstract class SwarmRequestCreator {
                     if (competitionIdList.isNullOrEmpty()) {
                         null
                     } else {
-                        IdRequest(_in = competitionIdList)
+                        IdRequest(inX = competitionIdList)
                     }.run {
                         if (isCloudAvailable == true) {
-                            CompetitionRequest(_id = this, hasStreamSysA = isCloudAvailable)
-                        } else CompetitionRequest(_id = this)
+                            CompetitionRequest(id = this, hasStreamSysA = isCloudAvailable)
+                        } else CompetitionRequest(id = this)
                     }
 
                 // ALL means no time restriction, so startTs is left unset; any other period limits
@@ -898,7 +898,7 @@ abstract class SwarmRequestCreator {
 
                     game.startTs = StartTsRequest(
                         now = NowRequest(
-                            from = 0, to = timePeriodsEnum.value
+                            gte = 0, lt = timePeriodsEnum.value
                         )
                     )
                 // Assigned after the TimePeriodsEnum window, so when both enums are given the
@@ -907,31 +907,31 @@ abstract class SwarmRequestCreator {
 
                     game.startTs = StartTsRequest(
                         now = NowRequest(
-                            from = upcomingTimePeriodsEnum.startValue, to = upcomingTimePeriodsEnum.value
+                            gte = upcomingTimePeriodsEnum.startValue, lt = upcomingTimePeriodsEnum.value
                         )
                     )
 
                 // A null sportIdList leaves _in empty and only the 181 exclusion filters sports.
                 val sport = SportRequest(
                     id = IdRequest(
-                        _in = sportIdList,
-                        _notEquals = 181
+                        inX = sportIdList,
+                        neX = 181
                     ),
                     category = when {
                         // With bet builder on, sport categories 1 and 4 are excluded; otherwise no
                         // category filter is sent.
-                        isBetBuilderEnable == true -> TypeRequest(_notIn = arrayListOf(1L, 4L))
+                        isBetBuilderEnable == true -> TypeRequest(ninX = arrayListOf(1L, 4L))
                         else -> null
                     }
                 )
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT,
                         sport = emptyList()
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = game,
                         competition = competition,
                         sport = sport
@@ -951,8 +951,8 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
 
                 val game = GameRequest(
-                    games = TypeRequest(
-                        type = listOf(
+                    type = TypeRequest(
+                        inX = listOf(
                             GameTypeEnum.FUTURE_LIVE.code, GameTypeEnum.PREMATCH.code
                         )
                     ),
@@ -965,34 +965,34 @@ abstract class SwarmRequestCreator {
                     if (competitionIdList.isNullOrEmpty()) {
                         null
                     } else {
-                        IdRequest(_in = competitionIdList)
+                        IdRequest(inX = competitionIdList)
                     }.run {
                         if (isCloudAvailable == true) {
-                            CompetitionRequest(_id = this, hasStreamSysA = isCloudAvailable)
-                        } else CompetitionRequest(_id = this)
+                            CompetitionRequest(id = this, hasStreamSysA = isCloudAvailable)
+                        } else CompetitionRequest(id = this)
                     }
 
                 if (timePeriodsEnum != null && timePeriodsEnum != TimePeriodsEnum.ALL)
 
                     game.startTs = StartTsRequest(
-                        now = NowRequest(from = 0, to = timePeriodsEnum.value)
+                        now = NowRequest(gte = 0, lt = timePeriodsEnum.value)
                     )
                 // A null sportTypeId still produces a one-element list holding null.
                 val sport = SportRequest(
-                    id = IdRequest(_in = listOf(sportTypeId)),
-                    category = if (isBetBuilderEnable == true) TypeRequest(_notIn = arrayListOf(1L, 4L)) else null
+                    id = IdRequest(inX = listOf(sportTypeId)),
+                    category = if (isBetBuilderEnable == true) TypeRequest(ninX = arrayListOf(1L, 4L)) else null
                 )
 
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT,
                         sport = emptyList(),
                         competition = emptyList(),
                         region = emptyList()
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = game,
                         sport = sport,
                         competition = competitions,
@@ -1004,14 +1004,14 @@ abstract class SwarmRequestCreator {
             fun createPrematchPopularCompetitionsPacket(subscribe: Boolean = false): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT,
                         sport = WhatSportListCreator.Prematch.PopularCompetitions.sports,
                         competition = WhatSportListCreator.Prematch.PopularCompetitions.competitions
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         competition = CompetitionRequest(
                             feature = true
                         )
@@ -1040,25 +1040,25 @@ abstract class SwarmRequestCreator {
                     orList.add(OrRequest(name = marketType))
                 }
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         sport = WhatSportListCreator.Prematch.UpcomingMatches.sports,
-                        _event = WhatSportListCreator.Prematch.UpcomingMatches.events,
-                        _market = WhatSportListCreator.Prematch.UpcomingMatches.markets,
+                        event = WhatSportListCreator.Prematch.UpcomingMatches.events,
+                        market = WhatSportListCreator.Prematch.UpcomingMatches.markets,
                         game = WhatSportListCreator.Prematch.UpcomingMatches.games,
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
                             _count = gameLimit ?: 100L,
-                            show_type = ShowTypeRequest("OUTRIGHT")
+                            showType = ShowTypeRequest("OUTRIGHT")
                         ).apply {
                             // The start window comes entirely from the enum's startValue..value
                             // range, so every call is time-bounded.
                             startTs = StartTsRequest(
                                 now = NowRequest(
-                                    from = upcomingMatchesEnum.startValue,
-                                    to = upcomingMatchesEnum.value
+                                    gte = upcomingMatchesEnum.startValue,
+                                    lt = upcomingMatchesEnum.value
                                 )
                             )
                         },
@@ -1082,7 +1082,7 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
 
                 val game = GameRequest(
-                    show_type = ShowTypeRequest("OUTRIGHT")
+                    showType = ShowTypeRequest("OUTRIGHT")
                 )
                 // Without an upcoming period the count covers all non-outright games regardless of
                 // start time.
@@ -1090,22 +1090,22 @@ abstract class SwarmRequestCreator {
                     game.startTs =
                         StartTsRequest(
                             NowRequest(
-                                from = upcomingTimePeriodsEnum.startValue,
-                                to = upcomingTimePeriodsEnum.value
+                                gte = upcomingTimePeriodsEnum.startValue,
+                                lt = upcomingTimePeriodsEnum.value
                             )
                         )
                 }
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT,
                         sport = WhatSportListCreator.Prematch.UpcomingMatches.sports
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = game,
                         sport = SportRequest(
-                            id = IdRequest(_notEquals = 181),
+                            id = IdRequest(neX = 181),
                             category = TypeRequest(_has = 1)
                         )
                     )
@@ -1132,22 +1132,22 @@ abstract class SwarmRequestCreator {
                 }
 
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = WhatSportListCreator.Prematch.BoostedBets.games,
                         sport = WhatSportListCreator.Prematch.BoostedBets.sports,
                         competition = WhatSportListCreator.Prematch.BoostedBets.competitions,
-                        _event = WhatSportListCreator.Prematch.BoostedBets.events,
-                        _market = WhatSportListCreator.Prematch.BoostedBets.markets
+                        event = WhatSportListCreator.Prematch.BoostedBets.events,
+                        market = WhatSportListCreator.Prematch.BoostedBets.markets
                     ),
 
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         market = MarketRequest(
                             name = marketType ?: MARKET_TYPE_WINNER
                         ),
                         game = GameRequest(
-                            _id = IdRequest(_in = boostedBetIds)
+                            id = IdRequest(inX = boostedBetIds)
                         ),
                     ),
                 )
@@ -1166,27 +1166,27 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
 
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = WhatSportListCreator.Prematch.FavoriteMatches.games,
                         sport = WhatSportListCreator.Prematch.FavoriteMatches.sports,
                         competition = WhatSportListCreator.Prematch.FavoriteMatches.competitions,
-                        _event = WhatSportListCreator.Prematch.FavoriteMatches.events,
-                        _market = WhatSportListCreator.Prematch.FavoriteMatches.markets
+                        event = WhatSportListCreator.Prematch.FavoriteMatches.events,
+                        market = WhatSportListCreator.Prematch.FavoriteMatches.markets
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         market = MarketRequest(
                             typeName = MarketTypesEnum.WINNER.value,
-                            display_sub_key = MarketDisplaySubKeysEnum.MATCH.value
+                            displaySubKey = MarketDisplaySubKeysEnum.MATCH.value
                         ),
                         game = matchIds?.let {
                             GameRequest(
-                                _id = IdRequest(_in = it)
+                                id = IdRequest(inX = it)
                             )
                         },
                         competition = competitionIds?.let {
-                            CompetitionRequest(_id = IdRequest(_in = it))
+                            CompetitionRequest(id = IdRequest(inX = it))
                         }
                     ),
                 )
@@ -1204,18 +1204,18 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
 
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         sport = WhatSportListCreator.Prematch.PopularMatches.sports,
                         game = WhatSportListCreator.Prematch.PopularMatches.games,
-                        _event = WhatSportListCreator.Prematch.PopularMatches.events,
-                        _market = WhatSportListCreator.Prematch.PopularMatches.markets
+                        event = WhatSportListCreator.Prematch.PopularMatches.events,
+                        market = WhatSportListCreator.Prematch.PopularMatches.markets
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         market = MarketRequest(
                             typeName = marketType.value,
-                            display_sub_key = MarketDisplaySubKeysEnum.MATCH.value,
+                            displaySubKey = MarketDisplaySubKeysEnum.MATCH.value,
                             export = mutableListOf<OrRequest>().apply {
                                 add(
                                     OrRequest(
@@ -1249,8 +1249,8 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 val game = GameRequest(
-                    games = TypeRequest(
-                        type = listOf(
+                    type = TypeRequest(
+                        inX = listOf(
                             GameTypeEnum.FUTURE_LIVE.code,
                             GameTypeEnum.PREMATCH.code
                         )
@@ -1261,7 +1261,7 @@ abstract class SwarmRequestCreator {
                 if (timePeriodsEnum != null && timePeriodsEnum != TimePeriodsEnum.ALL)
 
                     game.startTs = StartTsRequest(
-                        now = NowRequest(from = 0, to = timePeriodsEnum.value)
+                        now = NowRequest(gte = 0, lt = timePeriodsEnum.value)
 
                     )
                 // Unlike the other market filters, a null marketType falls back to an empty
@@ -1279,20 +1279,20 @@ abstract class SwarmRequestCreator {
                     orList.add(OrRequest(name = marketType))
                 }
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = WhatSportListCreator.Prematch.Competition.games,
-                        _event = WhatSportListCreator.Prematch.Competition.events,
+                        event = WhatSportListCreator.Prematch.Competition.events,
                         competition = WhatSportListCreator.Prematch.Competition.competitions,
                         sport = WhatSportListCreator.Prematch.Competition.sports,
                         region = WhatSportListCreator.Prematch.Competition.regions,
-                        _market = WhatSportListCreator.Prematch.Competition.markets
+                        market = WhatSportListCreator.Prematch.Competition.markets
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = game,
                         competition = CompetitionRequest(
-                            _id = IdRequest(_in = listOf(id))
+                            id = IdRequest(inX = listOf(id))
                         ),
                         market = MarketRequest(
                             name = marketType
@@ -1311,18 +1311,18 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT,
                         sport = WhatSportListCreator.Prematch.Competition.sports,
                         competition = WhatSportListCreator.Prematch.Competition.competitions
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         competition = ids?.let {
                             CompetitionRequest(
-                                _id = IdRequest(
-                                    _in = it
+                                id = IdRequest(
+                                    inX = it
                                 )
                             )
                         }
@@ -1340,7 +1340,7 @@ abstract class SwarmRequestCreator {
             ): SetFavoriteCommandPacket {
                 val packet = SetFavoriteCommandPacket()
                 packet.params = FavoriteTeamRequest(
-                    _favoriteTeamId = id
+                    commandId = id
                 )
                 return packet
             }
@@ -1364,26 +1364,26 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = WhatSportListCreator.Prematch.FavoriteTeam.games,
                         sport = WhatSportListCreator.Prematch.FavoriteTeam.sports,
-                        _event = WhatSportListCreator.Prematch.FavoriteTeam.events,
-                        _market = WhatSportListCreator.Prematch.FavoriteTeam.markets
+                        event = WhatSportListCreator.Prematch.FavoriteTeam.events,
+                        market = WhatSportListCreator.Prematch.FavoriteTeam.markets
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         sport = SportRequest(
                             id = IdRequest(
-                                _notEquals = 181
+                                neX = 181
                             ),
                             category = TypeRequest(
                                 _has = 1
                             )
                         ),
                         game = GameRequest(
-                            games = TypeRequest(
-                                type = listOf(
+                            type = TypeRequest(
+                                inX = listOf(
                                     GameTypeEnum.FUTURE_LIVE.code,
                                     GameTypeEnum.PREMATCH.code
                                 )
@@ -1396,7 +1396,7 @@ abstract class SwarmRequestCreator {
                                     opponent2 = teamId
                                 )
                             ),
-                            show_type = ShowTypeRequest("OUTRIGHT")
+                            showType = ShowTypeRequest("OUTRIGHT")
                         ),
                         market = MarketRequest(
                             name = MARKET_TYPE_WINNER
@@ -1418,18 +1418,18 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 val event =
-                    EventRequest(IdRequest(_in = eventList))
+                    EventRequest(IdRequest(inX = eventList))
 
                 val market =
-                    MarketRequest(id = IdRequest(_in = marketIdList))
+                    MarketRequest(id = IdRequest(inX = marketIdList))
 
                 val game =
-                    GameRequest(_id = IdRequest(_in = gameIdList))
+                    GameRequest(id = IdRequest(inX = gameIdList))
 
                 val what = WhatRequest(
                     game = WhatSportListCreator.Prematch.PopularBets.game,
-                    _event = WhatSportListCreator.Prematch.PopularBets.event,
-                    _market = WhatSportListCreator.Prematch.PopularBets.market,
+                    event = WhatSportListCreator.Prematch.PopularBets.event,
+                    market = WhatSportListCreator.Prematch.PopularBets.market,
                     sport = WhatSportListCreator.Prematch.PopularBets.sport,
                     region = WhatSportListCreator.Prematch.PopularBets.region,
                     competition = WhatSportListCreator.Prematch.PopularBets.competition,
@@ -1441,16 +1441,16 @@ abstract class SwarmRequestCreator {
                 )
                 // Identical params are assigned two times, and the second assignment wins.
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = what,
-                    _where = where
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = what,
+                    where = where
                 )
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = what,
-                    _where = where
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = what,
+                    where = where
                 )
                 return packet
             }
@@ -1470,16 +1470,16 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT,
                         sport = emptyList()
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
-                            games = TypeRequest(
-                                type = listOf(GameTypeEnum.LIVE.code)
+                            type = TypeRequest(
+                                inX = listOf(GameTypeEnum.LIVE.code)
                             )
                         ),
                         competition = isCloudAvailable?.let { isCloud ->
@@ -1488,7 +1488,7 @@ abstract class SwarmRequestCreator {
                         },
                         sport = limit?.let {
                             SportRequest(
-                                _limit = it
+                                limit = it
                             )
                         }
                     )
@@ -1506,18 +1506,18 @@ abstract class SwarmRequestCreator {
             ): SportDataPacket {
                 val packet = SportDataPacket()
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         COUNT,
                         sport = emptyList()
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
-                            games = TypeRequest(
-                                type = listOf(GameTypeEnum.LIVE.code)
+                            type = TypeRequest(
+                                inX = listOf(GameTypeEnum.LIVE.code)
                             ),
-                            _id = IdRequest(_in = gamesList),
+                            id = IdRequest(inX = gamesList),
                         ),
                         competition = isCloudAvailable?.let { isCloud ->
                             if (isCloud) CompetitionRequest(hasStreamSysA = true) else null
@@ -1547,20 +1547,20 @@ abstract class SwarmRequestCreator {
                     orList.add(OrRequest(name = marketType))
                 }
                 packet.params = SportDataRequest(
-                    _source = SwarmSourceEnum.BETTING.source,
-                    _substribe = subscribe,
-                    _what = WhatRequest(
+                    source = SwarmSourceEnum.BETTING.source,
+                    subscribe = subscribe,
+                    what = WhatRequest(
                         game = WhatSportListCreator.Live.games,
                         sport = emptyList(),
                         region = emptyList(),
                         competition = emptyList(),
-                        _event = WhatSportListCreator.Live.event,
-                        _market = WhatSportListCreator.Live.market
+                        event = WhatSportListCreator.Live.event,
+                        market = WhatSportListCreator.Live.market
                     ),
-                    _where = WhereRequest(
+                    where = WhereRequest(
                         game = GameRequest(
-                            games = TypeRequest(
-                                type = listOf(GameTypeEnum.LIVE.code)
+                            type = TypeRequest(
+                                inX = listOf(GameTypeEnum.LIVE.code)
                             ),
                             _count = limit
                         ),
@@ -1568,7 +1568,7 @@ abstract class SwarmRequestCreator {
                             name = marketType ?: MARKET_TYPE_WINNER
                         ),
                         sport = SportRequest(
-                            id = IdRequest(_in = listOf(sportTypeId))
+                            id = IdRequest(inX = listOf(sportTypeId))
                         ),
                         competition = isCloudAvailable?.let { isCloud ->
                             if (isCloud) CompetitionRequest(hasStreamSysA = true) else null

@@ -8,7 +8,7 @@ object WhatSportListCreator {
      * to implement.
      */
     internal interface Home {
-        internal interface FeaturedGames {
+        interface FeaturedGames {
             companion object {
                 val competitions = listOf("name", "id")
                 val sports = listOf("id", "name")
@@ -25,7 +25,7 @@ object WhatSportListCreator {
     }
 
     internal interface Prematch {
-        internal interface UpcomingMatches {
+        interface UpcomingMatches {
             companion object {
                 val sports = listOf("id", "name", "alias", "order")
                 /**
@@ -38,7 +38,7 @@ object WhatSportListCreator {
             }
         }
 
-        internal interface PopularCompetitions {
+        interface PopularCompetitions {
             companion object {
                 val competitions = listOf("id", "order", "name", "favorite_order")
                 /**
@@ -51,7 +51,7 @@ object WhatSportListCreator {
             }
         }
 
-        internal interface FavoriteTeam {
+        interface FavoriteTeam {
             companion object {
                 val sports = listOf("id", "name", "alias", "order")
                 /**
@@ -64,7 +64,7 @@ object WhatSportListCreator {
             }
         }
 
-        internal interface BoostedBets {
+        interface BoostedBets {
             companion object {
                 val competitions = listOf("id", "order", "name")
                 val games = listOf(listOf("id", "markets_count", "is_blocked", "is_stat_available", "show_type", "sport_alias", "team1_name", "team2_name", "start_ts", "info", "stats", "is_live", "region_alias", "_parent_id", "sportcast_id"))
@@ -74,7 +74,7 @@ object WhatSportListCreator {
             }
         }
 
-        internal interface FavoriteMatches {
+        interface FavoriteMatches {
             companion object {
                 val competitions = listOf("id", "order", "name")
                 /**
@@ -87,7 +87,7 @@ object WhatSportListCreator {
             }
         }
 
-        internal interface PopularMatches {
+        interface PopularMatches {
             companion object {
                 val competitions = listOf("id", "name")
                 val events = listOf("id", "price", "type_1", "name", "base", "order")
@@ -105,7 +105,7 @@ object WhatSportListCreator {
         /**
          * Names are singular here, unlike the plural names used by the other Prematch screens.
          */
-        internal interface PopularBets {
+        interface PopularBets {
             companion object {
                 val sport = listOf("id", "name", "alias")
                 val region = listOf("id", "name", "alias")
@@ -124,7 +124,7 @@ object WhatSportListCreator {
             }
         }
 
-        internal interface Competition {
+        interface Competition {
             companion object {
                 val sports = listOf("id", "name", "alias")
                 val regions = listOf("id", "name", "alias")

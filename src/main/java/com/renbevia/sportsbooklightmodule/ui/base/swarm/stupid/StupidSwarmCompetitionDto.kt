@@ -12,7 +12,7 @@ internal interface StupidSwarmCompetitionDto<T> : SwarmUpdatableSubEvent<T> {
     /**
      * Games keyed by game id. A null map and an empty map are distinct states.
      */
-    var games: Map<Long, GameDto>?
+    var games: MutableMap<Long, GameDto?>?
     var gameCount: Int?
     var stupidSwarmRegion: RegionDto?
     var stupidSwarmSportType: SportTypeDto?

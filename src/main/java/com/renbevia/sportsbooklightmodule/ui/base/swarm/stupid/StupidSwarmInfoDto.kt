@@ -7,5 +7,5 @@ import com.renbevia.ui.base.swarm.SwarmUpdatableSubEvent
  */
 internal interface StupidSwarmInfoDto<T> : SwarmUpdatableSubEvent<T> {
     // "NW1" to [1,2,3]
-    val stupidPeriodValues: Map<String?, List<Int?>?>?
+    val stupidPeriodValues: Map<String, List<Int?>?>?
 }

@@ -11,7 +11,7 @@ internal interface StupidSwarmSportTypeDto<T> : SwarmUpdatableSubEvent<T> {
     /**
      * gameCount is stored apart from games, so it may differ from games.size.
      */
-    var games: Map<Long, GameDto>?
+    var games: MutableMap<Long, GameDto?>?
     var gameCount: Int?
-    var gameMarketCounts: List<MarketsCountDto>?
+    var gameMarketCounts: MutableList<MarketsCountDto>?
 }

@@ -13,8 +13,8 @@ internal interface StupidSwarmSportTypeListDto<T> : SwarmUpdatableSubEvent<T> {
      * Market counts here are keyed by string, unlike the list in StupidSwarmSportTypeDto.
      */
     var gameCount: Int?
-    var games: Map<Long, GameDto>?
-    var gameMarketCounts: Map<String, MarketsCountDto>?
-    var stupidMarketCounts: Map<Long, Int>?
-    var stupidCashoutsMap: Map<Long, CashoutDto>?
+    var games: MutableMap<Long, GameDto?>?
+    var gameMarketCounts: MutableMap<String, MarketsCountDto>?
+    var stupidMarketCounts: MutableMap<Long?, Int?>?
+    var stupidCashoutsMap: MutableMap<Long, CashoutDto?>?
 }

@@ -21,7 +21,7 @@ object CMSConfigHelper : BaseUsCoCMSConfigHelper() {
 
     private val config: CmsConfigDto? by lazy {
         Gson().fromJson(
-            getConfig(),
+            BaseUsCoCMSConfigHelper.config,
             CmsConfigDto::class.java
         )
     }
@@ -126,7 +126,7 @@ object CMSConfigHelper : BaseUsCoCMSConfigHelper() {
     val homeConfig: Map<String, SportsbookHomeElementItemDto> by lazy {
         val type = object : TypeToken<Map<String, SportsbookHomeElementItemDto>>() {}.type
         Gson().fromJson(
-            getSportsbookHome(),
+            sportsbookHome,
             type
         )
     }

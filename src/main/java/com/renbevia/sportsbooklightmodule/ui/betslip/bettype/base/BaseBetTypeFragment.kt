@@ -30,9 +30,9 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.formatByRounding
 import com.renbevia.sportsbooklightmodule.ui.base.utils.toDoubleOrZero
 import com.renbevia.sportsbooklightmodule.ui.base.utils.spannableUnderline
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requestDirectionFocus
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.showBetSlipSuccessDialog
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateToLastSelectedBottomNavigationMenuItem
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateHome
@@ -61,12 +61,12 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
                 getStringByKey(R.string.betslipPage_superbet_suggestion_text),
                 R.drawable.betco_ic_confirmation_message,
                 false,
-                positiveBtnText = getStringByKey(R.string.betslipPage_make_superbet),
-                negativeBtnText = getStringByKey(R.string.usco_global_cancel),
-                onButtonClick = {
+                positiveButtonText = getStringByKey(R.string.betslipPage_make_superbet),
+                negativeButtonText = getStringByKey(R.string.usco_global_cancel),
+                okClick = {
                     createSuperBet()
                 }
-            ), requireContext(), isDefaultButtonsVisibility = true
+            ), requireContext(), isShowCancelButton = true
         )
     }
 
@@ -105,7 +105,7 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
                 override fun afterTextChanged(s: Editable?) {
                     // Every edit pushes the parsed stake to the view model, so the amount to send
                     // follows the field as typed.
-                    getBetslipViewModel()?.setBookAmountForSend(s.toString().asDouble())
+                    betslipViewModel?.bookAmountForSend = s.toString().asDouble()
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -118,17 +118,17 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
     }
 
     private fun observeLiveData() {
-        getBetslipViewModel()?.bookedBetAmountLiveData?.observe(viewLifecycleOwner, {
+        betslipViewModel?.bookedBetAmountLiveData?.observe(viewLifecycleOwner, {
             // A null or zero booked amount leaves the field untouched, and the amount is written
             // only into the fragment whose bet type is currently selected.
             if (it != null && it.toDouble() != 0.0) {
-                if (getBetslipViewModel()?.selectedBetType?.value == betType()) {
+                if (betslipViewModel?.selectedBetType?.value == betType()) {
                     getKeyboardInputEditText()?.setText(it.toDouble().formatByRounding())
                 }
             }
         })
 
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner, {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner, {
             // An emptied slip hides the keyboard and clears the stake field.
             if (it.isEmpty()) {
                 hideKeyboard()
@@ -137,11 +137,11 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
             // The stake to send is recomputed on every slip change; the isAdded check avoids
             // touching the view model from a detached fragment.
             if (isAdded) {
-                getBetslipViewModel()?.setBookAmountForSend(getKeyboardInputEditText()?.text.toString().toDoubleOrZero())
+                betslipViewModel?.bookAmountForSend = getKeyboardInputEditText()?.text.toString().toDoubleOrZero()
             }
         })
 
-        getBetslipViewModel()?.keyboardFavoriteValuesChanged?.observe(viewLifecycleOwner, {
+        betslipViewModel?.keyboardFavoriteValuesChanged?.observe(viewLifecycleOwner, {
             BetSlipKeyboardUtils.updateFavoriteValues(keyboard())
         })
 
@@ -167,16 +167,16 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
     fun removeAndUnsubscribeBet(eventId: String) {
         // The subId must be read before removeBet, because afterwards the bet blank for this event
         // is no longer found.
-        val subId = getBetslipViewModel()?.getBetBlankByEventId(eventId)?.subId
-        val betListCountBySubId = getBetslipViewModel()?.betList()
+        val subId = betslipViewModel?.getBetBlankByEventId(eventId)?.subId
+        val betListCountBySubId = betslipViewModel?.betList()
             ?.count { it?.subId == subId }
         // The subscription is shared by every bet with the same subId, so it is dropped only when
         // this is the last bet using it; with two bets on one subId, removing one keeps the feed
         // alive.
         if (betListCountBySubId == 1 && subId != null) {
-            getBetslipViewModel()?.unsubscribe(subId)
+            betslipViewModel?.unsubscribe(subId)
         }
-        getBetslipViewModel()?.removeBet(eventId)
+        betslipViewModel?.removeBet(eventId)
     }
 
     /**
@@ -185,10 +185,10 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
      */
     private fun removeAndUnsubscribeMultiBet() {
         getKeyboardInputEditText()?.setText("")
-        getBetslipViewModel()?.betList()?.mapNotNull { it?.subId }
-            ?.run { getSwarmViewModel()?.unsubscribeBulk(this) }
-        getBetslipViewModel()?.removeAllBets()
-        getBetslipViewModel()?.clearSelectionsByMultipleOfDay()
+        betslipViewModel?.betList()?.mapNotNull { it?.subId }
+            ?.run { swarmViewModel?.unsubscribeBulk(this) }
+        betslipViewModel?.removeAllBets()
+        betslipViewModel?.clearSelectionsByMultipleOfDay()
     }
 
     fun showKeyboard() {
@@ -211,7 +211,7 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
 
     fun handleCreateBetResponse(createBetResponseModel: CreateBetDto, betTypeEnum: BetTypeEnum, isFreebet: Boolean) {
         if (createBetResponseModel.statusCode == BetslipCreateBetsErrorEnum.OK.code) {
-            getHomeViewModel()?.updateEditBet(null)
+            homeViewModel?.updateEditBet(null)
 
             // A success status with no bet data still clears the edited bet but skips analytics,
             // bet removal, the success dialog and navigation.
@@ -254,8 +254,8 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
             // For singles only the active single bets are checked for live events; other bet types
             // check the whole slip.
             val betList = when (betTypeEnum) {
-                BetTypeEnum.SINGLE -> getBetslipViewModel()?.activeSingleBets?.values?.toList()
-                else -> getBetslipViewModel()?.betList()
+                BetTypeEnum.SINGLE -> betslipViewModel?.activeSingleBets?.values?.toList()
+                else -> betslipViewModel?.betList()
             }
 
             val hasLiveBet = betList?.any { it?.type == GameTypeEnum.LIVE } ?: false
@@ -263,18 +263,18 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
             // The superbet offer is shown instead of the error only when the partner allows
             // superbets for this mix (live or prematch) and the stake is not a free bet; otherwise
             // the stake limit error is shown as usual.
-            if (hasLiveBet && PartnerConfigHelper.isSuperbetOnLive() && !isFreebet) {
+            if (hasLiveBet && PartnerConfigHelper.isSuperbetOnLive && !isFreebet) {
                 // The lazy dialog is reused, so the isShowing check keeps it from being shown
                 // twice.
                 if (!showSuperBetDialog.isShowing) showSuperBetDialog.show()
-            } else if (!hasLiveBet && PartnerConfigHelper.isSuperbetOnPrematch() && !isFreebet) {
+            } else if (!hasLiveBet && PartnerConfigHelper.isSuperbetOnPrematch && !isFreebet) {
                 if (!showSuperBetDialog.isShowing) showSuperBetDialog.show()
             } else {
                 BaseBetCoFragment.showErrorMessageDialog(
                     BetCoDefaultDialogData(
                         getStringByKey(R.string.appBase_error), requireContext().errorBy(createBetResponseModel),
                         R.drawable.usco_ic_message_error,
-                        positiveBtnText = getStringByKey(R.string.appBase_ok),
+                        positiveButtonText = getStringByKey(R.string.appBase_ok),
                     )
                 )
             }
@@ -284,7 +284,7 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
                 BetCoDefaultDialogData(
                     getStringByKey(R.string.appBase_error), requireContext().errorBy(createBetResponseModel),
                     R.drawable.usco_ic_message_error,
-                    positiveBtnText = getStringByKey(R.string.appBase_ok),
+                    positiveButtonText = getStringByKey(R.string.appBase_ok),
                 )
             )
         }
@@ -342,7 +342,7 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
         super.onStateInVisible()
         // Remembers how many bets existed when the page was hidden, so onStateVisible can tell
         // whether new selections arrived while away.
-        betsCount = getBetslipViewModel()?.betsMapLiveData?.value?.size ?: 0
+        betsCount = betslipViewModel?.betsMapLiveData?.value?.size ?: 0
     }
 
     override fun onStateVisible() {
@@ -350,7 +350,7 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
         // The count taken when the page became invisible is compared with the current bet count;
         // the list scrolls down only when bets were added meanwhile, not when they were removed or
         // unchanged.
-        if (getBetslipViewModel()?.betsMapLiveData?.value?.size ?: 0 > betsCount) {
+        if (betslipViewModel?.betsMapLiveData?.value?.size ?: 0 > betsCount) {
             scrollDown()
         }
     }
@@ -369,23 +369,23 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment(), BetTypePage {
         isProfitBoostActive: Boolean? = null,
         bonusPercent: Double? = null
     ): Win? {
-        return getBetslipViewModel()?.getCalculatedWin(
+        return betslipViewModel?.getCalculatedWin(
             odd, stake, boostPercent, freebetAmount,
             isFreebetActive, isProfitBoostActive, bonusPercent
         )
     }
 
-    fun partnerMinAmount(): String? = getBetslipViewModel()?.partnerMinStake?.formatByRounding()
+    fun partnerMinAmount(): String? = betslipViewModel?.partnerMinStake?.formatByRounding()
 
     /**
      * The stake defaults to the current field text; the result is null when no betslip view model
      * is available.
      */
     fun isInsufficientBalance(stake: String = getKeyboardInputEditText()?.text.toString(), isFreebetActive: Boolean? = null): Boolean? =
-        getBetslipViewModel()?.isInsufficientBalance(stake, isFreebetActive)
+        betslipViewModel?.isInsufficientBalance(stake, isFreebetActive)
 
     fun isStakeLowerThenMinimum(stake: String = getKeyboardInputEditText()?.text.toString(), isFreebetActive: Boolean? = null): Boolean? =
-        getBetslipViewModel()?.isStakeLowerThenMinimum(stake, isFreebetActive)
+        betslipViewModel?.isStakeLowerThenMinimum(stake, isFreebetActive)
 
     abstract fun keyboard(): LayoutKeyboardBinding
 

@@ -84,8 +84,8 @@ class BetslipBookingBetAdapter(
                 TranslationToolManager.get(R.string.betslipMultiplePage_event_has_been_deleted)
             // Prices are shown through decimalFormat with argument 1; a null price leaves the text
             // empty.
-            binding.currentPriceTextView.text = data?.currentPrice?.let { decimalFormat(it, 1) }
-            binding.oldPriceTextView.text = data?.oldPrice?.let { decimalFormat(it, 1) }
+            binding.currentPriceTextView.text = data?.currentPrice?.let { it.decimalFormat(1) }
+            binding.oldPriceTextView.text = data?.oldPrice?.let { it.decimalFormat(1) }
             binding.marketNameTextView.text = data?.marketName
             binding.eventNameTextView.text = data?.getEventName()
             binding.startDateTextView.text =
@@ -97,7 +97,7 @@ class BetslipBookingBetAdapter(
                 data?.team2Name
             ).joinToString(" - ")
             binding.eventIncompatibleImageView.visibility =
-                if (data != null && data.isEventIncompatible(data = this@BetslipBookingBetAdapter.data)) View.VISIBLE
+                if (data != null && data.isEventIncompatible(games = this@BetslipBookingBetAdapter.data)) View.VISIBLE
                 else View.GONE
             // Old price and its emphasis show only when it differs from the current one; both null
             // counts as equal and hides them.

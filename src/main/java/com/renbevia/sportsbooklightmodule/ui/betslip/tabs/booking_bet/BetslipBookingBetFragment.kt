@@ -20,8 +20,8 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentBetslipBookingBetB
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.copyTextToClipboard
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipMainTabFragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.isEventIncompatible
 import com.renbevia.sportsbooklightmodule.ui.matches.base.utils.betslipEvent
@@ -48,7 +48,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
      */
     private val adapter: BetslipBookingBetAdapter =
         BetslipBookingBetAdapter { removingBet ->
-            getBetslipViewModel()?.removeBet(removingBet?.eventId.toString())
+            betslipViewModel?.removeBet(removingBet?.eventId.toString())
         }
 
     val usCoActivity: ActivityResultLauncher<UsCoPageEnum> =
@@ -94,13 +94,13 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
         }
 
         binding.getBookingId.setOnClickListener {
-            val bets = getBetslipViewModel()?.betList()
-            val bte = getBetslipViewModel()?.bookBetTypeForSend
+            val bets = betslipViewModel?.betList()
+            val bte = betslipViewModel?.bookBetTypeForSend
             // The booking request is sent only when both the bet list and the booking bet type are
             // available; a missing amount is sent as 0.0.
             if (bets != null && bte != null) {
                 viewModel.bookBet(
-                    getBetslipViewModel()?.bookAmountForSend ?: 0.0, bets, bte, true
+                    betslipViewModel?.bookAmountForSend ?: 0.0, bets, bte, true
                 )
             }
         }
@@ -126,7 +126,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
     private fun observeLiveData() {
 
         // A null map is ignored, so the list and button keep their previous state.
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) { map ->
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) { map ->
             if (map != null) {
                 adapter.updateData(map.values.toMutableList())
                 checkIsBookingEnable()
@@ -137,7 +137,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
             bookingData ?: return@observe
             // The booking id is stored on the betslip view model before the selections are
             // checked, so it is set even when the error dialog is shown.
-            getBetslipViewModel()?.bookingId = bookingData.bookingSelectionsDetails?.id
+            betslipViewModel?.bookingId = bookingData.bookingSelectionsDetails?.id
             // A booking whose first bet has no selections is shown as a wrong booking id;
             // otherwise the current betslip is emptied before the booked games are requested, so
             // old and booked bets never mix.
@@ -145,17 +145,17 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
                 BaseBetCoFragment.showErrorMessageDialog(
                     BetCoDefaultDialogData(
                         title = TranslationToolManager.get(R.string.usco_global_error),
-                        subTitle = getStringByKey(R.string.bookingBetPage_wrong_booking_id),
-                        leftImg = R.drawable.betco_ic_error_warning_message,
-                        leftButtonText = getStringByKey(
+                        message = getStringByKey(R.string.bookingBetPage_wrong_booking_id),
+                        iconRes = R.drawable.betco_ic_error_warning_message,
+                        positiveButtonText = getStringByKey(
                             com.renbevia.usercommonlightmodule.R.string.usco_global_ok),
-                        rightButtonText = getStringByKey(
+                        negativeButtonText = getStringByKey(
                             com.renbevia.usercommonlightmodule.R.string.usco_global_cancel),
                     )
                 )
             } else {
-                getBetslipViewModel()?.removeAllBets()
-                getMatchesViewModel()?.getBetslipGames(bookingData)
+                betslipViewModel?.removeAllBets()
+                matchesViewModel?.getBetslipGames(bookingData)
             }
         }
 
@@ -164,11 +164,11 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
             BaseBetCoFragment.showErrorMessageDialog(
                 BetCoDefaultDialogData(
                     title = TranslationToolManager.get(R.string.usco_global_error),
-                    subTitle = errorText,
-                    leftImg = R.drawable.betco_ic_error_warning_message,
-                    leftButtonText = getStringByKey(
+                    message = errorText,
+                    iconRes = R.drawable.betco_ic_error_warning_message,
+                    positiveButtonText = getStringByKey(
                         com.renbevia.usercommonlightmodule.R.string.usco_global_ok),
-                    rightButtonText = getStringByKey(
+                    negativeButtonText = getStringByKey(
                         com.renbevia.usercommonlightmodule.R.string.usco_global_cancel),
                 )
             )
@@ -178,11 +178,11 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
             BaseBetCoFragment.showErrorMessageDialog(
                 BetCoDefaultDialogData(
                     title = TranslationToolManager.get(R.string.usco_global_error),
-                    subTitle = error.toString(),
-                    leftImg = R.drawable.betco_ic_error_warning_message,
-                    leftButtonText = getStringByKey(
+                    message = error.toString(),
+                    iconRes = R.drawable.betco_ic_error_warning_message,
+                    positiveButtonText = getStringByKey(
                         com.renbevia.usercommonlightmodule.R.string.usco_global_ok),
-                    rightButtonText = getStringByKey(
+                    negativeButtonText = getStringByKey(
                         com.renbevia.usercommonlightmodule.R.string.usco_global_cancel),
                 )
             )
@@ -190,7 +190,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
 
         // Sub-id event updates are skipped, so only the games requested for the booking drive the
         // betslip refresh below.
-        getMatchesViewModel()?.betslipGamesLiveData?.observe(viewLifecycleOwner) { eventsData ->
+        matchesViewModel?.betslipGamesLiveData?.observe(viewLifecycleOwner) { eventsData ->
             if (eventsData?.isSubidEvent == true) return@observe
 
             // The booking lookup result is read from the view model here, so a games update that
@@ -200,8 +200,8 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
             val bte = BetTypeEnum.from(
                 bookingEventsData.bookingSelectionsDetails?.bets?.firstOrNull()?.betType)
 
-            getBetslipViewModel()?.selectedBetType = bte
-            getBetslipViewModel()?.updateSelectionsByBookingId(eventsData?.data?.games)
+            betslipViewModel?.selectedBetType = bte
+            betslipViewModel?.updateSelectionsByBookingId(eventsData?.data?.games)
 
             // For single bets each booked stake is copied onto the betslip entry whose event id
             // matches the first game's event; a zero stake leaves the entry's existing amount
@@ -212,7 +212,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
                             .betslipEvent()?.id) {
 
                         if (betData.amount != 0.0) {
-                            getBetslipViewModel()?.getBetBlankByEventId(
+                            betslipViewModel?.getBetBlankByEventId(
                                 eventsData?.data?.games?.values?.firstOrNull().betslipEvent()?.id.toString()
                             )?.amount = betData.amount
                         }
@@ -223,12 +223,12 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
                 // Booked selections are cleared only once the betslip holds as many bets as the
                 // booking, so the booking data is kept while singles are still being matched game
                 // by game.
-                if (bookingEventsData.bookingSelectionsDetails?.bets?.size == getBetslipViewModel()?.betList()?.size) viewModel.clearBookedSelections()
+                if (bookingEventsData.bookingSelectionsDetails?.bets?.size == betslipViewModel?.betList()?.size) viewModel.clearBookedSelections()
 
             } else {
                 // Non-single bet types carry one shared stake, taken from the first booked bet,
                 // and the booking is cleared at once.
-                getBetslipViewModel()?.bookedBetAmount =
+                betslipViewModel?.bookedBetAmount =
                     bookingEventsData.bookingSelectionsDetails?.bets?.firstOrNull()?.amount
                 viewModel.clearBookedSelections()
             }
@@ -268,7 +268,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
 
             val copyImageView = layoutView.findViewById<ImageView>(R.id.copyImageView)
             copyImageView.setOnClickListener {
-                copyTextToClipboard(requireActivity(), bookingIdTextView.text.toString())
+                requireActivity().copyTextToClipboard(bookingIdTextView.text.toString())
                 copyImageView?.setImageResource(R.drawable.ic_bethistory_copy_done)
                 // The copy icon switches back after COPY_DELAY (3000 ms), but only if the fragment
                 // is still added, since the post may run after it is detached.
@@ -299,12 +299,12 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
      * with each other. A null bet list disables the button.
      */
     private fun checkIsBookingEnable() {
-        val bte = getBetslipViewModel()?.bookBetTypeForSend
+        val bte = betslipViewModel?.bookBetTypeForSend
         if (bte == BetTypeEnum.SINGLE) {
-            binding.getBookingId.isEnabled = !getBetslipViewModel()?.betList().isNullOrEmpty()
+            binding.getBookingId.isEnabled = !betslipViewModel?.betList().isNullOrEmpty()
         } else {
             binding.getBookingId.isEnabled =
-                !getBetslipViewModel()?.betList().isNullOrEmpty() && getBetslipViewModel()?.betList()
+                !betslipViewModel?.betList().isNullOrEmpty() && betslipViewModel?.betList()
                     ?.let { isEventIncompatible(it) } == false
         }
     }
@@ -313,7 +313,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
      * Texts set in code are reloaded for the new language, and the search icon's layout direction
      * is updated for it.
      */
-    override fun onLanguageChanged(language: UsCoLocaleEnum) {
+    override fun onLanguageChanged(language: UsCoLocaleEnum?) {
         super.onLanguageChanged(language)
         binding.searchEditText.hint =
             getStringByKey(R.string.bookingBetPage_search_booking_id)

@@ -164,7 +164,7 @@ class SuggestedBetsAdapter(
                             ?.let { betList()?.firstOrNull { bet -> bet?.showNewEventTitle == true } == null } ?: false
                         addBet(
                             eventId = event.id.toString(), event = event,
-                            showNewEventTitle = responsedMessageIsNotEmpty
+                            editMode = responsedMessageIsNotEmpty
                         )
                     }
                     // Subscription happens only on add, never on removal, and even when

@@ -10,9 +10,9 @@ import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.sportsbooklightmodule.databinding.FragmentSuggestedBetsBinding
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragmentDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,7 +21,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
     private val viewModel: SuggestedBetsViewModel by viewModel()
 
     private val adapter = SuggestedBetsAdapter(
-        itemClick = {
+        onItemClicked = {
             findNavController()
                 .navigateSafe(
                     HomeMainTabFragmentDirections.actionGlobalFastGameScreenFragment(
@@ -29,8 +29,8 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
                     )
                 )
         },
-        retryClick = {
-            getMatchesViewModel()?.subscribeToBetslipGames(
+        subscribeToBet = {
+            matchesViewModel?.subscribeToBetslipGames(
                 swarmResubscribe = false,
                 isUpdate = false,
                 betslipStupidChamp = it?.id?.let { id -> listOf(id) },
@@ -78,7 +78,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
 
     private fun setupListeners() {
         binding.swipeToRefreshLayout.setOnRefreshListener {
-            val swarmViewModel = getSwarmViewModel()
+            val swarmViewModel = this@SuggestedBetsFragment.swarmViewModel
             val currentSubId = viewModel.suggestedBetsGamesLiveData.value?.subid
             if (currentSubId != null) {
                 // Refresh only drops the current subscription; the reload happens in the
@@ -91,7 +91,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
 
     private fun observeLiveData() {
         viewModel.suggestedBetsLiveData.observe(viewLifecycleOwner) {
-            val swarmViewModel = getSwarmViewModel()
+            val swarmViewModel = this@SuggestedBetsFragment.swarmViewModel
             val currentSubId = viewModel.suggestedBetsGamesLiveData.value?.subid
 
             // With no subscription to replace, or no swarm to unsubscribe from, load games
@@ -115,7 +115,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
         }
 
         // Reload the suggested games once their old subscription has been dropped
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
             // Only react to our own subid; other screens unsubscribe through the same shared
             // swarm.
             if (it == viewModel.suggestedBetsGamesLiveData.value?.subid) {
@@ -126,7 +126,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
             }
         }
 
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             // Betslip selections change item state without changing the list, so every row is
             // redrawn.
             adapter.notifyDataSetChanged()

@@ -50,7 +50,7 @@ class SoccerAnimations(private val mParentView: View?) {
      * to 0. The names hold the parent's width and height in pixels, not scale factors.
      */
     private val scaleX = mParentView!!.measuredWidth.toFloat()
-    private val scaleY = mParentView.measuredHeight.toFloat()
+    private val scaleY = mParentView!!.measuredHeight.toFloat()
 
     private var fromX: Float = 0F
     private var toX: Float = 0F

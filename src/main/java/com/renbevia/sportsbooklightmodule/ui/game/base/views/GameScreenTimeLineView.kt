@@ -50,7 +50,7 @@ class GameScreenTimeLineView @JvmOverloads constructor(
                 timeLineViewAdapter.updateData(it.asReversed())
             }
             game?.let {
-                timeLineViewAdapter.setGame(it)
+                timeLineViewAdapter.game = it
             }
             // Flushes pending bindings, then invalidateAll makes the visibility expressions
             // re-read events.

@@ -92,7 +92,7 @@ class DateGamesAdapter(
             onNotificationClick = onNotificationClick,
             onFavoriteClicked = onFavoriteClicked,
             onBetBuilderClick = onBetBuilderClick,
-            timeFormat = "HH:mm"
+            dateTimeFormat = "HH:mm"
         )
 
         init {

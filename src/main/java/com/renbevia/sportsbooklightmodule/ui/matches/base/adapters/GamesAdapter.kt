@@ -305,7 +305,7 @@ class GamesAdapter(
                 }
                 // Swipe direction follows the current language: RTL languages swipe right and all
                 // others swipe left, with false when the language is missing from the CMS list.
-                val langRtl = BaseUsCoCMSConfigHelper.getFilteredAvailableLanguages()
+                val langRtl = BaseUsCoCMSConfigHelper.filteredAvailableLanguages
                     ?.get(UsCoLocaleEnum.from(PreferencesManager.getCurrentLanguage())?.alpha3)?.rtl ?: false
 
                 binding.swipeLayout.setCanLeftSwipe(

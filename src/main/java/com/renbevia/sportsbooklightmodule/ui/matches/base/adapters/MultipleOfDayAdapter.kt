@@ -29,7 +29,7 @@ class MultipleOfDayAdapter(
     private lateinit var context: Context
 
     private val items = mutableListOf<PredefinedMultiplesDetailDto>()
-    override var expandableListIds: List<String> = mutableListOf()
+    override var expandableListIds: MutableList<String> = mutableListOf()
 
     /**
      * context and inflater are only set here, so the adapter must be attached before any view
@@ -142,10 +142,10 @@ class MultipleOfDayAdapter(
                 // 0.0.
                 val stupidEventsResult = item.stupidEvents?.map {
                     it?.price
-                }?.filterNotNull()?.let { multipleOddValue(calculateMultipleOdd(it)) } ?: 0.0
+                }?.filterNotNull()?.let { it.calculateMultipleOdd().multipleOddValue() } ?: 0.0
 
                 // A zero odd is shown without decimals
-                val scale = if (stupidEventsResult == 0.0) 0 else PartnerConfigHelper.getConfig()?.priceDecimals ?: 2
+                val scale = if (stupidEventsResult == 0.0) 0 else PartnerConfigHelper.config?.priceDecimals ?: 2
                 // Scale is 0 when the result is 0.0, else the partner's priceDecimals, falling
                 // back to 2 when there is no config or no priceDecimals; rounding uses the
                 // partner's priceRoundMethod. For example, 3.4567 at 2 decimals shows as "3.46" or
@@ -153,7 +153,7 @@ class MultipleOfDayAdapter(
                 multipleOddsValueTextView.text =
                     BigDecimal.valueOf(stupidEventsResult).setScale(
                         scale,
-                        BetslipRoundingModeEnum.from(PartnerConfigHelper.getConfig()?.priceRoundMethod).mode
+                        BetslipRoundingModeEnum.from(PartnerConfigHelper.config?.priceRoundMethod).mode
                     )?.toString() ?: ""
 
                 // A null event list clears the nested adapter so rows recycled from another item

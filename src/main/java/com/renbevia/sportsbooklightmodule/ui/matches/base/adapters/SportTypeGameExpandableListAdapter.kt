@@ -179,7 +179,7 @@ class SportTypeGameExpandableListAdapter(
         binding?.apply {
             if (model != null) {
                 betBuilderImageView.isVisible =
-                    model.sportcastId != null && CMSConfigHelper.isBetBuilderEnable() &&
+                    model.sportcastId != null && CMSConfigHelper.isBetBuilderEnable &&
                             GameTypeEnum.from(model.type) == GameTypeEnum.PREMATCH
                 // This reads addInfoTextView's visibility before setGameLiveInfo or
                 // setGamePrematchInfo sets it below. On a recycled row, the divider therefore
@@ -207,16 +207,16 @@ class SportTypeGameExpandableListAdapter(
                     // When the context is not a HomeActivity, the notification box is left
                     // unchecked.
                     notificationCheckbox.isChecked =
-                        (context as? HomeActivity)?.homeViewModel?.getAllGameNotifications()?.get(model.id) == true
+                        (context as? HomeActivity)?.homeViewModel?.allGameNotifications?.get(model.id) == true
                 }
                 // Swipe direction follows the current language. Left swipe is allowed for
                 // left-to-right languages, and right swipe for right-to-left ones. An unknown
                 // language counts as left-to-right.
-                swipeLayout.setCanLeftSwipe(BaseUsCoCMSConfigHelper.getFilteredAvailableLanguages()?.get(
-                    UsCoLocaleEnum.from(PreferencesManager.currentLanguage)?.alpha3
+                swipeLayout.setCanLeftSwipe(BaseUsCoCMSConfigHelper.filteredAvailableLanguages?.get(
+                    UsCoLocaleEnum.from(PreferencesManager.getCurrentLanguage())?.alpha3
                 )?.rtl != true)
-                swipeLayout.setCanRightSwipe(BaseUsCoCMSConfigHelper.getFilteredAvailableLanguages()?.get(
-                    UsCoLocaleEnum.from(PreferencesManager.currentLanguage)?.alpha3
+                swipeLayout.setCanRightSwipe(BaseUsCoCMSConfigHelper.filteredAvailableLanguages?.get(
+                    UsCoLocaleEnum.from(PreferencesManager.getCurrentLanguage())?.alpha3
                 )?.rtl == true)
                 executePendingBindings()
             }

@@ -25,38 +25,38 @@ class SportTypeFilterBottomSheetDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The fetch starts on creation so that getPendingLiveData has a value to wait for.
+        // The fetch starts on creation so that pendingLiveData has a value to wait for.
         viewModel.getFilterSportTypes(gameTypeEnum = gameTypeEnum)
     }
 
-    override fun getItems(): List<SelectableProviderModel<SportTypeDto>> {
+    override val items: List<SelectableProviderModel<SportTypeDto>>? get() {
         val selectedItems = viewModel.getSelectedItems(gameTypeEnum)
         // Returns an empty list until the LiveData holds data with sport types. The list keeps the
         // map's value order, and sortBySavedOrder reorders it.
         return (viewModel.filterSportTypesLiveData.value)?.data?.sportTypes?.values?.map { sportType ->
             SelectableProviderModel(
                 item = sportType,
-                key = sportType?.name.orEmpty(),
-                startIconDto = StartIconDto(characterCode = SportsbookFontIconUtils.characterCode(sportType?.id)),
-                isSelected = selectedItems.contains(sportType?.id)
+                title = sportType?.name.orEmpty(),
+                startIconDto = StartIconDto(startIconSource = SportsbookFontIconUtils.characterCode(sportType?.id)),
+                selected = selectedItems.contains(sportType?.id)
             )
         } ?: emptyList()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.allMatchesPage_categories_bottom_sheet_title)
     }
 
-    override fun getPendingLiveData(): Array<LiveData<*>?> = arrayOf(viewModel.filterSportTypesLiveData)
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(viewModel.filterSportTypesLiveData)
 
     override fun List<SelectableProviderModel<SportTypeDto>>.sortBySavedOrder(): List<SelectableProviderModel<SportTypeDto>> {
         return viewModel.sortedMap(gameTypeEnum, this)
     }
 
-    override fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<SportTypeDto>>) {
+    override fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<SportTypeDto>>?) {
         // The listener runs before dismiss, so the caller gets the result while the dialog is
         // still attached.
-        listener(data)
+        listener(data.orEmpty())
         dismiss()
     }
 

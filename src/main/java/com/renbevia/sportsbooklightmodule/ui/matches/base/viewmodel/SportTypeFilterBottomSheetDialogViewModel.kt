@@ -16,7 +16,7 @@ class SportTypeFilterBottomSheetDialogViewModel(
      * selected.
      */
     fun getSelectedItems(gameTypeEnum: GameTypeEnum) = when (gameTypeEnum) {
-        GameTypeEnum.PREMATCH, GameTypeEnum.LIVE -> SportsbookPreferencesManager.prematchAllMatchesFilteredSports
+        GameTypeEnum.PREMATCH, GameTypeEnum.LIVE -> SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
         GameTypeEnum.FUTURE_LIVE -> arrayOf<SelectableProviderModel<SportTypeDto>>()
     }
         .filter { it.isSelected }.map { it.item?.id }
@@ -28,8 +28,8 @@ class SportTypeFilterBottomSheetDialogViewModel(
     ): List<SelectableProviderModel<SportTypeDto>> {
         // PREMATCH and FUTURE_LIVE share the prematch saved order, while LIVE gets no saved order.
         val savedSports = when (gameTypeEnum) {
-            GameTypeEnum.PREMATCH -> SportsbookPreferencesManager.prematchAllMatchesFilteredSports
-            GameTypeEnum.FUTURE_LIVE -> SportsbookPreferencesManager.prematchAllMatchesFilteredSports
+            GameTypeEnum.PREMATCH -> SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
+            GameTypeEnum.FUTURE_LIVE -> SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
             GameTypeEnum.LIVE -> arrayOf<SelectableProviderModel<SportTypeDto>>()
         }
 

@@ -21,7 +21,7 @@ internal object BetSlipKeyboardUtils {
             keyboardBinding.favoriteBet3TextView
         )
         keyboardBinding.run {
-            onNumberClick = {
+            onNumberClick = View.OnClickListener {
                 if ((it as? TextView) != null) {
                     // A lone "0" is replaced rather than appended to, so typing 5 gives "5", not
                     // "05".
@@ -44,7 +44,7 @@ internal object BetSlipKeyboardUtils {
                     }
                 }
             }
-            onFavoriteButtonClick = {
+            onFavoriteButtonClick = View.OnClickListener {
                 (it as? TextView)?.let { textView ->
                     val text = textView.text?.toString()
                     if (text.isNullOrEmpty().not()) {
@@ -54,7 +54,7 @@ internal object BetSlipKeyboardUtils {
                     }
                 }
             }
-            onDotClick = {
+            onDotClick = View.OnClickListener {
                 if (lastSelectedKeyboardViewTextValue(keyboardBinding, editText()).isEmpty()) {
                     // A dot on empty input becomes "0." so the text always has a leading digit.
                     keyboardLastSelectedView(keyboardBinding, editText())?.text = listOf("0", ".").joinToString("")
@@ -66,7 +66,7 @@ internal object BetSlipKeyboardUtils {
                         "${lastSelectedKeyboardViewTextValue(keyboardBinding, editText())}."
                 }
             }
-            onDeleteClick = {
+            onDeleteClick = View.OnClickListener {
                 keyboardLastSelectedView(keyboardBinding, editText())?.text =
                     lastSelectedKeyboardViewTextValue(keyboardBinding, editText()).dropLast(1)
             }
@@ -100,7 +100,7 @@ internal object BetSlipKeyboardUtils {
         // While editing favorites, key presses go to the checked radio button instead of the bet
         // input.
         return if (keyboardBinding.editFavoriteBetCheckbox.isChecked) {
-            keyboardBinding.editFavoriteBetsRadioGroup.checkedRadioButton<TextView>()
+            keyboardBinding.editFavoriteBetsRadioGroup.checkedRadioButton()
         } else {
             editText
         }

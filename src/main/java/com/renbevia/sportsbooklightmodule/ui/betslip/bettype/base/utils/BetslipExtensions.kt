@@ -54,7 +54,7 @@ internal fun List<BetBlank?>.mustAcceptChanges(): Boolean {
     // Null blanks compare null to null and never count as changed.
     val notSameOddsList = filter { it?.oldPrice != it?.currentPrice }
     // With ACCEPT_ANY_ODDS the user is never asked, even when prices moved.
-    return if (SportsbookPreferencesManager.betslipAcceptType == BetSlipPriceChangeEnum.ACCEPT_ANY_ODDS.type) {
+    return if (SportsbookPreferencesManager.getBetslipAcceptType() == BetSlipPriceChangeEnum.ACCEPT_ANY_ODDS.type) {
         false
     } else {
         notSameOddsList.isNotEmpty()
@@ -151,7 +151,7 @@ fun Double?.toBigDecimalOrNull(): BigDecimal? {
         null
     } else {
         (BigDecimal.valueOf(this))
-            .setScale(UsCoStrictDataUtils.currencyRounding(), BetslipRoundingModeEnum.from(PartnerConfigHelper.getConfig()?.multiplePossiblewinRoundMethod).mode)
+            .setScale(UsCoStrictDataUtils.currencyRounding(), BetslipRoundingModeEnum.from(PartnerConfigHelper.config?.multiplePossiblewinRoundMethod).mode)
     }
 }
 
@@ -264,14 +264,14 @@ internal fun Double.calculatePossibleWinSingle(stakeAmount: Double, boostPercent
 
 @Suppress("USELESS_CAST")
 internal fun Double.calculateCounterOfferMaxOffer(): Double {
-    val oddsRaisedPercent = PartnerConfigHelper.getConfig()?.oddsRaisedPercent ?: 0
+    val oddsRaisedPercent = PartnerConfigHelper.config?.oddsRaisedPercent ?: 0
     // Price divided by (1 - percent / 100). For 2.0 with 20 this gives 2.5. A value of 100 divides
     // by zero and yields Infinity.
     return (this / (1 - oddsRaisedPercent * 0.01)) as Double
 }
 
 internal fun Double.isValidStakeForCounterOffer(): Boolean {
-    val minStake = PartnerConfigHelper.getConfig()?.minimumOfferAmount ?: 0
+    val minStake = PartnerConfigHelper.config?.minimumOfferAmount ?: 0
     return this < minStake
 }
 
@@ -297,9 +297,9 @@ internal fun List<Double?>.calculateMultipleOdd(): Double {
 internal fun Double.multipleOddValue(): Double {
     // A null or 0 maxOddForMultipleBet means no cap. Otherwise the odd is capped, and the cap is
     // read back through its string form.
-    return if (PartnerConfigHelper.getConfig()?.maxOddForMultipleBet != null && PartnerConfigHelper.getConfig()?.maxOddForMultipleBet != 0) {
-        if (this < (PartnerConfigHelper.getConfig()?.maxOddForMultipleBet ?: 0)) return (this)
-        PartnerConfigHelper.getConfig()?.maxOddForMultipleBet.toString().asDouble()
+    return if (PartnerConfigHelper.config?.maxOddForMultipleBet != null && PartnerConfigHelper.config?.maxOddForMultipleBet != 0) {
+        if (this < (PartnerConfigHelper.config?.maxOddForMultipleBet ?: 0)) return (this)
+        PartnerConfigHelper.config?.maxOddForMultipleBet.toString().asDouble()
     } else (this)
 }
 
@@ -455,8 +455,8 @@ suspend fun multiplyGeneratedCombinations(systemPoint: Int, priceArray: FloatArr
     var finalValue = 0f
 
     // Falls back to 3 decimals when no partner config is present.
-    val priceRoundItemCount = PartnerConfigHelper.getConfig()?.priceDecimals ?: 3
-    val bigDecimalRoundingMode = BetslipRoundingModeEnum.from(PartnerConfigHelper.getConfig()?.priceRoundMethod).mode
+    val priceRoundItemCount = PartnerConfigHelper.config?.priceDecimals ?: 3
+    val bigDecimalRoundingMode = BetslipRoundingModeEnum.from(PartnerConfigHelper.config?.priceRoundMethod).mode
 
     val listOfCombinations = generateCombinations(betListSize, systemPoint, priceArray)
 

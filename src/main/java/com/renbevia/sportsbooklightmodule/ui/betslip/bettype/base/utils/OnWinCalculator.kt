@@ -3,6 +3,6 @@ package com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils
 /**
  * Single-method interface so a lambda can be passed as the calculator.
  */
-internal fun interface OnWinCalculator {
-    fun calculate(): Win
+fun interface OnWinCalculator {
+    fun calculate(): Win?
 }

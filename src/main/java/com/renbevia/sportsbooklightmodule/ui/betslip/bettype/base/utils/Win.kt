@@ -3,7 +3,7 @@ package com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils
 /**
  * Every field is nullable and defaults to null, so a result may fill only the values that apply.
  */
-internal class Win(
+class Win(
     val possibleWin: Double? = null,
     val tax: Double? = null,
     val taxOnStake: Double? = null,

@@ -35,8 +35,8 @@ class WinOddRangeTax(
 
             val possibleWinAmount = calculatePossibleWin(
                 odd = oddValue,
-                stake = stakeValue,
-                boostedPercent = boostPercent,
+                stakeAmount = stakeValue,
+                boostPercent = boostPercent,
                 freebetAmount = freebetAmount,
                 isFreebetActive = isFreebetActive,
                 isProfitBoostActive = isProfitBoostActive,
@@ -51,8 +51,8 @@ class WinOddRangeTax(
             val profit = possibleWinAmount - stakeValue
 
             val accumulatorBonusAmount = calculateAccumulatorBonus(
-                potentialProfit = profit,
-                accumulatorBonusPercent = accumulatorBonusPercent,
+                profit = profit,
+                percent = accumulatorBonusPercent,
                 isFreebetActive = isFreebetActive
             )
 
@@ -128,7 +128,7 @@ class WinOddRangeTax(
                 null,
                 null,
                 boostedAmount = boostedAmountValue,
-                accumulatorBonusAmount = accumulatorBonusAmount,
+                accumulatorBonus = accumulatorBonusAmount,
                 accumulatorBonusPercent = accumulatorBonusPercent
             )
 

@@ -26,8 +26,8 @@ class WinProfitFictiveTax(
 
             val finalPayout = calculatePossibleWin(
                 odd = odd,
-                stake = pureStake,
-                boostedPercent = boostPercent,
+                stakeAmount = pureStake,
+                boostPercent = boostPercent,
                 freebetAmount = freebetAmount,
                 isFreebetActive = isFreebetActive,
                 isProfitBoostActive = isProfitBoostActive,
@@ -45,8 +45,8 @@ class WinProfitFictiveTax(
             val tax = (payout * profit) / 100
 
             val accumulatorBonusAmount = calculateAccumulatorBonus(
-                potentialProfit = profit,
-                accumulatorBonusPercent = accumulatorBonusPercent,
+                profit = profit,
+                percent = accumulatorBonusPercent,
                 isFreebetActive = isFreebetActive
             )
 
@@ -54,14 +54,14 @@ class WinProfitFictiveTax(
             val amountWithTax = (finalPayout) + (accumulatorBonusAmount ?: 0.0)
 
             return Win(
-                possibleWinAmount = finalPayout,
+                possibleWin = finalPayout,
                 tax = tax,
-                stakeWithoutTax = null,
+                stakeAfterTax = null,
                 finalPayout = amountWithTax,
-                taxAmount = tax,
-                freebetAmount = null,
+                taxOnStake = tax,
+                winningBonus = null,
                 boostedAmount = boostedAmountValue,
-                accumulatorBonusAmount = accumulatorBonusAmount,
+                accumulatorBonus = accumulatorBonusAmount,
                 accumulatorBonusPercent = accumulatorBonusPercent
             )
         }

@@ -25,8 +25,8 @@ class WinProfitTax(
 
             val finalPayout = calculatePossibleWin(
                 odd = odd,
-                stake = pureStake,
-                boostedPercent = boostPercent,
+                stakeAmount = pureStake,
+                boostPercent = boostPercent,
                 freebetAmount = freebetAmount,
                 isFreebetActive = isFreebetActive,
                 isProfitBoostActive = isProfitBoostActive,
@@ -43,8 +43,8 @@ class WinProfitTax(
             val tax = (payout * profit) / 100
 
             val accumulatorBonusAmount = calculateAccumulatorBonus(
-                potentialProfit = profit,
-                accumulatorBonusPercent = accumulatorBonusPercent,
+                profit = profit,
+                percent = accumulatorBonusPercent,
                 isFreebetActive = isFreebetActive
             )
 
@@ -56,14 +56,14 @@ class WinProfitTax(
                 else "0".toDouble()
 
             return Win(
-                possibleWinAmount = finalPayout,
+                possibleWin = finalPayout,
                 tax = tax,
-                stakeWithoutTax = null,
+                stakeAfterTax = null,
                 finalPayout = amountWithTax,
-                taxAmount = null,
-                freebetAmount = null,
+                taxOnStake = null,
+                winningBonus = null,
                 boostedAmount = boostedAmountValue,
-                accumulatorBonusAmount = accumulatorBonusAmount,
+                accumulatorBonus = accumulatorBonusAmount,
                 accumulatorBonusPercent = accumulatorBonusPercent
             )
         }

@@ -26,8 +26,8 @@ class WinReturnFictiveTax(
 
             val finalPayout = calculatePossibleWin(
                 odd = odd,
-                stake = pureStake,
-                boostedPercent = boostPercent,
+                stakeAmount = pureStake,
+                boostPercent = boostPercent,
                 freebetAmount = freebetAmount,
                 isFreebetActive = isFreebetActive,
                 isProfitBoostActive = isProfitBoostActive,
@@ -42,8 +42,8 @@ class WinReturnFictiveTax(
             val profit = finalPayout - pureStake
 
             val accumulatorBonusAmount = calculateAccumulatorBonus(
-                potentialProfit = profit,
-                accumulatorBonusPercent = accumulatorBonusPercent,
+                profit = profit,
+                percent = accumulatorBonusPercent,
                 isFreebetActive = isFreebetActive
             )
 
@@ -56,14 +56,14 @@ class WinReturnFictiveTax(
                 else finalPayout
 
             return Win(
-                possibleWinAmount = finalPayout,
+                possibleWin = finalPayout,
                 tax = tax,
-                stakeWithoutTax = null,
+                stakeAfterTax = null,
                 finalPayout = amountWithTax,
-                taxAmount = tax,
-                freebetAmount = null,
+                taxOnStake = tax,
+                winningBonus = null,
                 boostedAmount = boostedAmountValue,
-                accumulatorBonusAmount = accumulatorBonusAmount,
+                accumulatorBonus = accumulatorBonusAmount,
                 accumulatorBonusPercent = accumulatorBonusPercent
             )
         }

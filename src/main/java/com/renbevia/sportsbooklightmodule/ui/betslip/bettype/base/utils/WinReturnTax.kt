@@ -25,8 +25,8 @@ class WinReturnTax(
 
             val finalPayout = calculatePossibleWin(
                 odd = odd,
-                stake = pureStake,
-                boostedPercent = boostPercent,
+                stakeAmount = pureStake,
+                boostPercent = boostPercent,
                 freebetAmount = freebetAmount,
                 isFreebetActive = isFreebetActive,
                 isProfitBoostActive = isProfitBoostActive,
@@ -41,8 +41,8 @@ class WinReturnTax(
             val profit = finalPayout - pureStake
 
             val accumulatorBonusAmount = calculateAccumulatorBonus(
-                potentialProfit = profit,
-                accumulatorBonusPercent = accumulatorBonusPercent,
+                profit = profit,
+                percent = accumulatorBonusPercent,
                 isFreebetActive = isFreebetActive
             )
 
@@ -56,14 +56,14 @@ class WinReturnTax(
                 else "0".toDouble()
 
             return Win(
-                possibleWinAmount = finalPayout,
+                possibleWin = finalPayout,
                 tax = tax,
-                stakeWithoutTax = null,
+                stakeAfterTax = null,
                 finalPayout = amountWithTax,
-                taxAmount = null,
-                freebetAmount = null,
+                taxOnStake = null,
+                winningBonus = null,
                 boostedAmount = boostedAmountValue,
-                accumulatorBonusAmount = accumulatorBonusAmount,
+                accumulatorBonus = accumulatorBonusAmount,
                 accumulatorBonusPercent = accumulatorBonusPercent
             )
         }

@@ -34,8 +34,8 @@ class WinStakeTax(
 
             val finalPayout = calculatePossibleWin(
                 odd = odd,
-                stake = stakeWithoutTax.toDouble(),
-                boostedPercent = boostPercent,
+                stakeAmount = stakeWithoutTax.toDouble(),
+                boostPercent = boostPercent,
                 freebetAmount = freebetTax,
                 isFreebetActive = isFreebetActive,
                 isProfitBoostActive = isProfitBoostActive,
@@ -52,8 +52,8 @@ class WinStakeTax(
             val profit = finalPayout - pureStake
 
             val accumulatorBonusAmount = calculateAccumulatorBonus(
-                potentialProfit = profit,
-                accumulatorBonusPercent = accumulatorBonusPercent,
+                profit = profit,
+                percent = accumulatorBonusPercent,
                 isFreebetActive = isFreebetActive
             )
 
@@ -90,7 +90,7 @@ class WinStakeTax(
                 null,
                 stakeWithoutTax.toDouble(),
                 boostedAmount = boostedAmountValue,
-                accumulatorBonusAmount = accumulatorBonusAmount,
+                accumulatorBonus = accumulatorBonusAmount,
                 accumulatorBonusPercent = accumulatorBonusPercent
             )
         } else {

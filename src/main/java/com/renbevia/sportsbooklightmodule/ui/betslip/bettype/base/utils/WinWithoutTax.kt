@@ -17,7 +17,7 @@ class WinWithoutTax(
         val stake = stake ?: return null
         val possibleWin = calculatePossibleWin(
             odd = odd,
-            stake = stake,
+            stakeAmount = stake,
             boostPercent = boostPercent,
             freebetAmount = freebetAmount,
             isFreebetActive = isFreebetActive,
@@ -30,8 +30,8 @@ class WinWithoutTax(
         // The bonus is computed on profit only, so the stake is subtracted first: possibleWin 30
         // with stake 10 gives a base of 20.
         val accumulatorBonus = calculateAccumulatorBonus(
-            possibleWinWithoutAccumulatorBonus = possibleWin - stake,
-            accumulatorBonusPercent = accumulatorBonusPercent,
+            profit = possibleWin - stake,
+            percent = accumulatorBonusPercent,
             isFreebetActive = isFreebetActive
         ).let { accumulatorBonus ->
 

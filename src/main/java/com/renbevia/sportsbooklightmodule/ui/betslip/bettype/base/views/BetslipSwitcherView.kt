@@ -104,7 +104,7 @@ class BetslipSwitcherView @JvmOverloads constructor(
     override fun onSaveInstanceState(): Parcelable {
         val bundle = Bundle().apply {
             putParcelable(SUPER_STATE_KEY, super.onSaveInstanceState())
-            putSparseParcelableArray(SPARSE_STATE_KEY, saveChildViewStates(this@BetslipSwitcherView))
+            putSparseParcelableArray(SPARSE_STATE_KEY, this@BetslipSwitcherView.saveChildViewStates())
         }
         return bundle
     }
@@ -121,7 +121,7 @@ class BetslipSwitcherView @JvmOverloads constructor(
                 state.getSparseParcelableArray(SPARSE_STATE_KEY)
             }
             // Children are restored before the superclass state is handed on.
-            childViewStates?.let { restoreChildViewStates(this@BetslipSwitcherView, it) }
+            childViewStates?.let { restoreChildViewStates(it) }
             superStateParcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 state.getParcelable(SUPER_STATE_KEY, Parcelable::class.java)
             } else {

@@ -18,7 +18,7 @@ import com.renbevia.sportsbooklightmodule.modules.betslip.BaseBetslipViewModel
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetBlank
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelper
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requestDirectionFocus
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.BaseBetTypeFragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.BetSlipKeyboardUtils
@@ -58,11 +58,11 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         // The adapter is built in onCreate, not onCreateView, so it outlives view recreation;
         // setupViews attaches it again each time a view is made.
         adapter = BetTypeChainAdapter(
-            removeBetItemClick = { blank ->
+            removeBetClicked = { blank ->
                 removeAndUnsubscribeBet(eventId = blank?.eventId.toString())
                 hideKeyboard()
             },
-            sportsListItemClick = { hideKeyboard() }
+            itemClicked = { hideKeyboard() }
         )
     }
 
@@ -74,8 +74,8 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         binding = FragmentBetTypeChainBinding.inflate(inflater, container, false).apply {
             fragment = this@BetTypeChainFragment
             bottomViewVisible = true
-            isNeedSignIn = BaseUsCoApplication.getUserProfileLiveData().value == null
-            isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable()
+            isNeedSignIn = BaseUsCoApplication.userProfileLiveData.value == null
+            isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable
         }
         return binding.root
     }
@@ -97,11 +97,11 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         setupLocalizedStringResources()
 
         binding.maxBetCount =
-            PartnerConfigHelper.getConfig()?.maxSelectionsInMultipleBet.toString()
+            PartnerConfigHelper.config?.maxSelectionsInMultipleBet.toString()
 
         BetSlipKeyboardUtils.setupKeyboardView(
             binding.keyboardLayout,
-            { getBetslipViewModel()?.setKeyboardFavoriteValuesUpdated() },
+            { betslipViewModel?.setKeyboardFavoriteValuesUpdated() },
             { binding.stakeAmountLayout.stakeAmountEditText }
         )
     }
@@ -114,8 +114,8 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         }
 
         binding.stakeAmountLayout.maxButton.setOnClickListener {
-            getBetslipViewModel()?.getMaxBetChain(
-                eventIdList = getBetslipViewModel()?.eventsIdList()
+            betslipViewModel?.getMaxBetChain(
+                events = betslipViewModel?.eventsIdList()
             )
         }
 
@@ -138,10 +138,10 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
                 validate()
                 // let is called without a safe call, so updatePossibleWinAndTax still runs with a
                 // null odd, and then leaves the shown values untouched.
-                getBetslipViewModel()?.getChainOdd().let { chainOddValue ->
+                betslipViewModel?.chainOdd.let { chainOddValue ->
                     updatePossibleWinAndTax(
                         odd = chainOddValue,
-                        stake = asDouble(binding.stakeAmountLayout.stakeAmountEditText.text.toString())
+                        stake = binding.stakeAmountLayout.stakeAmountEditText.text.toString().asDouble()
                     )
                 }
             }
@@ -163,7 +163,7 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
     }
 
     private fun observeLiveData() {
-        getBetslipViewModel()?.getBetsMapLiveData()?.observe(viewLifecycleOwner) { map ->
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) { map ->
             if (!isAdded) return@observe
             map?.let {
                 // Each bet is copied before it goes to the adapter, so the differ compares fresh
@@ -188,7 +188,7 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
                 // With no sport bonus value this is null rather than false; it is true only when
                 // the bonus is above zero and at least one bet is in the slip.
                 binding.haveRealMoney =
-                    BaseUsCoApplication.getUserProfileLiveData().value?.getSportBonus()
+                    BaseUsCoApplication.userProfileLiveData.value?.getSportBonus()
                         ?.let { it > "0".toDouble() && betList.isNotEmpty() }
 
                 validate()
@@ -196,34 +196,32 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
             }
         }
 
-        getBetslipViewModel()?.getCreateChainBetsData()?.observe(viewLifecycleOwner) { createBetDto ->
+        betslipViewModel?.createChainBetsData?.observe(viewLifecycleOwner) { createBetDto ->
             createBetDto?.let {
                 binding.realMoneyViewChain.reset()
-                handleCreateBetResponse(createBetDto, BetTypeEnum.CHAIN, isSystemBet = false)
+                handleCreateBetResponse(createBetDto, BetTypeEnum.CHAIN, isFreebet = false)
             }
         }
 
-        getBetslipViewModel()?.maxBetDataChain?.observe(viewLifecycleOwner) { dto ->
+        betslipViewModel?.maxBetDataChain?.observe(viewLifecycleOwner) { dto ->
             dto?.let {
                 // An amount that toBigDecimalOrNull cannot convert sets null, which clears the
                 // stake field and in turn fires afterTextChanged.
                 binding.stakeAmountLayout.stakeAmountEditText.setText(
-                    toBigDecimalOrNull(
-                        value = dto.getDetails()?.getAmount()
-                    )?.toString()
+                    dto.details?.amount.toBigDecimalOrNull()?.toString()
                 )
             }
         }
 
         // A null profile means signed out; bonus and button state are recomputed because both
         // depend on the profile.
-        BaseUsCoApplication.getUserProfileLiveData().observe(viewLifecycleOwner) { usCoSignInDto ->
+        BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { usCoSignInDto ->
             binding.isNeedSignIn = usCoSignInDto == null
             binding.haveRealMoney =
-                BaseUsCoApplication.getUserProfileLiveData().value?.getSportBonus()
+                BaseUsCoApplication.userProfileLiveData.value?.getSportBonus()
                     ?.let {
                         it > "0".toDouble()
-                                && getBetslipViewModel()?.betList()?.isEmpty()?.not() == true
+                                && betslipViewModel?.betList()?.isEmpty()?.not() == true
                     }
             validate()
             // Bindings are flushed right away so the sign-in warning and the button state change
@@ -249,9 +247,9 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
             getStringByKey(R.string.betslipChainPage_insufficient_balance)
         binding.eventIncompatibleWarningLayout.warningValueTextView.text =
             getStringByKey(R.string.betslipChainPage_event_incompatible)
-        binding.finalPayoutLayout.setTitle(title = getStringByKey(R.string.betslipChainPage_final_payout))
-        binding.taxLayout.setTitle(title = getStringByKey(R.string.betslipChainPage_tax))
-        binding.possibleWinLayout.setTitle(title = getStringByKey(R.string.betslipChainPage_possible_win))
+        binding.finalPayoutLayout.setTitle(getStringByKey(R.string.betslipChainPage_final_payout))
+        binding.taxLayout.setTitle(getStringByKey(R.string.betslipChainPage_tax))
+        binding.possibleWinLayout.setTitle(getStringByKey(R.string.betslipChainPage_possible_win))
         binding.stakeAmountLayout.stakeAmountEditText.hint =
             getStringByKey(R.string.betslipChainPage_stake_amount_hint)
         binding.stakeAmountLayout.maxButton.text =
@@ -259,7 +257,7 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
 
         // The button label depends on whether any selection has changed odds that must be accepted
         // before placing.
-        binding.placeBetButtonChain.text = if (getBetslipViewModel()?.getBetsMapLiveData()?.value?.values?.toMutableList()?.let { mustAcceptChanges(it) } == true) {
+        binding.placeBetButtonChain.text = if (betslipViewModel?.betsMapLiveData?.value?.values?.toMutableList()?.let { it.mustAcceptChanges() } == true) {
             getStringByKey(R.string.betslipChainPage_accept_changed_and_place_bets)
         } else {
             getStringByKey(R.string.betslipChainPage_place_bets)
@@ -288,14 +286,14 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         binding.isBetslipEmpty = betsList?.isEmpty()
         // The chain odd is stored in the view model before possible win is computed, since the
         // next call reads it back from there.
-        getBetslipViewModel()?.setChainOdd(calculateChainOddValue(priceList(betsList)))
+        betslipViewModel?.chainOdd = betsList.priceList().calculateChainOddValue()
         binding.isEventIncompatible = isEventIncompatible(betsList)
         updatePossibleWinAndTax(
-            odd = getBetslipViewModel()?.getChainOdd(),
-            stake = asDouble(binding.stakeAmountLayout.stakeAmountEditText.text.toString())
+            odd = betslipViewModel?.chainOdd,
+            stake = binding.stakeAmountLayout.stakeAmountEditText.text.toString().asDouble()
         )
         binding.placeBetButtonChain.text = betsList?.let {
-            if (mustAcceptChanges(it)) {
+            if (it.mustAcceptChanges()) {
                 getStringByKey(R.string.betslipChainPage_accept_changed_and_place_bets)
             } else {
                 getStringByKey(R.string.betslipChainPage_place_bets)
@@ -323,10 +321,10 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         // An empty or unparsable stake is treated as zero, assuming asDouble returns 0.0 for it,
         // and so counts as empty.
         binding.isStakeEmpty =
-            asDouble(getKeyboardInputEditText().text.toString()) == "0".toDouble()
+            getKeyboardInputEditText().text.toString().asDouble() == "0".toDouble()
 
-        val betsCount = getBetslipViewModel()?.betList()?.size
-        val maxSelections = PartnerConfigHelper.getConfig()?.maxSelectionsInMultipleBet
+        val betsCount = betslipViewModel?.betList()?.size
+        val maxSelections = PartnerConfigHelper.config?.maxSelectionsInMultipleBet
         // The limit flag is only updated when both values are known; otherwise it keeps its
         // previous value. It is set only when the count is strictly above the configured maximum.
         if (betsCount != null && maxSelections != null) {
@@ -348,42 +346,39 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
      */
     override fun updatePossibleWinAndTax(odd: Double?, stake: Double?) {
         val possibleWin = odd?.let {
-            calculatePossibleWinChain(
-                chainOdd = odd,
-                stake = stake,
-                betBlankList = getBetslipViewModel()?.betList()
+            odd.calculatePossibleWinChain(
+                stakeAmount = stake,
+                blanks = betslipViewModel?.betList()
             )
         }
 
         val tax = possibleWin?.let {
-            calculateTax(
-                value = possibleWin
-            )
+            possibleWin.calculateTax()
         }
         val finalPayout = possibleWin?.let {
-            calculateFinalPayout(possibleWin, tax)
+            possibleWin.calculateFinalPayout(tax)
         }
 
         possibleWin?.let {
-            binding.possibleWinValue = toBigDecimalOrNull(value = possibleWin)
+            binding.possibleWinValue = possibleWin.toBigDecimalOrNull()
         }
         tax?.let {
-            binding.taxValue = toBigDecimalOrNull(value = tax)
+            binding.taxValue = tax.toBigDecimalOrNull()
         }
         finalPayout?.let {
-            binding.finalPayoutValue = toBigDecimalOrNull(value = finalPayout)
+            binding.finalPayoutValue = finalPayout.toBigDecimalOrNull()
         }
     }
 
     private fun createBet(
         isSuperBet: Boolean
     ) {
-        getBetslipViewModel()?.createChainBets(
-            stake = asDouble(binding.stakeAmountLayout.stakeAmountEditText.text.toString()),
-            isEachWay = binding.stakeAmountLayout.eachWayCheckBox.isChecked,
+        betslipViewModel?.createChainBets(
+            amount = binding.stakeAmountLayout.stakeAmountEditText.text.toString().asDouble(),
+            eachWay = binding.stakeAmountLayout.eachWayCheckBox.isChecked,
             source = UsCoStrictDataUtils.source(),
-            betsList = getBetslipViewModel()?.betList(),
-            acceptOdd = if (binding.realMoneyViewChain.isActive()){
+            betList = betslipViewModel?.betList(),
+            isBonusMoney = if (binding.realMoneyViewChain.isActive()){
                 false
             } else { null },
             isSuperBet = isSuperBet
@@ -394,7 +389,7 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         return BetTypeEnum.CHAIN
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupLocalizedStringResources()
         // The adapter is refreshed in full because every row shows localized text.

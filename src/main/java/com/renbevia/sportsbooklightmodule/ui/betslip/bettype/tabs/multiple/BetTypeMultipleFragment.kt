@@ -18,8 +18,8 @@ import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetBlank
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetslipRoundingModeEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.formatByRounding
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requestDirectionFocus
 import com.renbevia.sportsbooklightmodule.ui.base.utils.toDoubleOrZero
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelper
@@ -43,7 +43,7 @@ import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 
 class BetTypeMultipleFragment : BaseBetTypeFragment() {
 
-    private var binding: FragmentBetTypeMultipleBinding by viewLifecycle()
+    internal var binding: FragmentBetTypeMultipleBinding by viewLifecycle()
 
     private lateinit var adapter: BetTypeMultipleAdapter
 
@@ -93,7 +93,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
         setupLocalizedStringResources()
         BetSlipKeyboardUtils.setupKeyboardView(
             binding.keyboardLayout,
-            { getBetslipViewModel()?.setKeyboardFavoriteValuesUpdated() },
+            { betslipViewModel?.setKeyboardFavoriteValuesUpdated() },
             { binding.stakeAmountLayout.stakeAmountEditText }
         )
     }
@@ -121,9 +121,9 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
             freebetAmountLayout.root.setOnClickListener {
                 freebetExpirationDialog.updateData(
                     if (binding.isFreebetActive == true) {
-                        getBetslipViewModel()?.bonusBetData?.value?.freebetList(BetTypeEnum.MULTIPLE)
+                        betslipViewModel?.bonusBetData?.value?.freebetList(BetTypeEnum.MULTIPLE)
                     } else {
-                        getBetslipViewModel()?.bonusBetData?.value?.profitBoostList(BetTypeEnum.MULTIPLE)
+                        betslipViewModel?.bonusBetData?.value?.profitBoostList(BetTypeEnum.MULTIPLE)
                     },
                     binding.freebet
                 )
@@ -135,23 +135,23 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
             // A freebet bet uses the freebet's amount as stake, never each-way, and falls back to
             // 0.0 when no freebet is chosen.
             freebetButtonMultiple.setOnClickListener {
-                getBetslipViewModel()?.createMultipleBets(
-                    singleBetsAmount = binding.freebet?.amount ?: 0.0,
-                    isEachWay = false,
-                    betList = getBetslipViewModel()?.betList(),
-                    freeBetId = binding.freebet?.id,
-                    bookingCode = getBetslipViewModel()?.bookingIdForCreateBet()
+                betslipViewModel?.createMultipleBets(
+                    amount = binding.freebet?.amount ?: 0.0,
+                    eachWay = false,
+                    betList = betslipViewModel?.betList(),
+                    clientBonusId = binding.freebet?.id,
+                    bookingId = betslipViewModel?.bookingIdForCreateBet()
                 )
             }
 
             stakeAmountLayout.maxButton.setOnClickListener {
-                getBetslipViewModel()?.getMaxBetMultiple(
-                    eventIds = getBetslipViewModel()?.eventsIdList(),
-                    betType = BetTypeEnum.MULTIPLE
+                betslipViewModel?.getMaxBetMultiple(
+                    events = betslipViewModel?.eventsIdList(),
+                    betTypeEnum = BetTypeEnum.MULTIPLE
                 )
             }
 
-            profitBoostViewMultiple.setOnCheckedChange { button, isChecked ->
+            profitBoostViewMultiple.onCheckedChange = { button, isChecked ->
                 binding.isProfitBoostActive = isChecked
                 // Profit boost excludes freebet and real money, so both are reset, and the first
                 // available boost is preselected.
@@ -159,11 +159,11 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
                     binding.freeBetViewMultiple.reset()
                     binding.realMoneyViewMultiple.reset()
                     binding.freebet =
-                        getBetslipViewModel()?.bonusBetData?.value?.profitBoostList(
+                        betslipViewModel?.bonusBetData?.value?.profitBoostList(
                             BetTypeEnum.MULTIPLE
                         )?.getOrNull(0)
                     freebetExpirationDialog.updateData(
-                        getBetslipViewModel()?.bonusBetData?.value.profitBoostList(
+                        betslipViewModel?.bonusBetData?.value.profitBoostList(
                             BetTypeEnum.MULTIPLE
                         ), binding.freebet
                     )
@@ -177,7 +177,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
                     binding.stakeAmountLayout.stakeAmountEditText.text.toString().asDouble()
                 )
             }
-            freeBetViewMultiple.setOnCheckedChange { button, isChecked ->
+            freeBetViewMultiple.onCheckedChange = { button, isChecked ->
                 binding.isFreebetActive = isChecked
                 // While a freebet is on, the real-money switch is selected and locked, and the
                 // stake comes from the freebet amount rather than the typed field.
@@ -187,11 +187,11 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
                     binding.profitBoostViewMultiple.reset()
                     hideKeyboard()
                     binding.freebet =
-                        getBetslipViewModel()?.bonusBetData?.value?.freebetList(
+                        betslipViewModel?.bonusBetData?.value?.freebetList(
                             BetTypeEnum.MULTIPLE
                         )?.getOrNull(0)
                     freebetExpirationDialog.updateData(
-                        getBetslipViewModel()?.bonusBetData?.value?.freebetList(BetTypeEnum.MULTIPLE),
+                        betslipViewModel?.bonusBetData?.value?.freebetList(BetTypeEnum.MULTIPLE),
                         binding.freebet
                     )
                     updatePossibleWinAndTax(
@@ -210,7 +210,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
 
             // Real money and profit boost are exclusive, so selecting real money turns off the
             // boost.
-            realMoneyViewMultiple.setOnCheckedChange { _, isChecked ->
+            realMoneyViewMultiple.onCheckedChange = { _, isChecked ->
                 if (isChecked) {
                     binding.profitBoostViewMultiple.reset()
                 }
@@ -267,7 +267,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
             }
 
             bonusInfoTextView.setOnClickListener {
-                getBetslipViewModel()?.sportBonusRulesLiveData?.value?.let { data ->
+                betslipViewModel?.sportBonusRulesLiveData?.value?.let { data ->
                     val infoDialog = AccumulatorBonusInfoDialog(data.details)
                     infoDialog.show(requireActivity().supportFragmentManager, "AccumulatorBonusInfoDialog")
                 }
@@ -334,7 +334,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
             bonusInfoTextView.text =
                 getStringByKey(R.string.betslipPage_accumulator_bonus_info)
 
-            binding.mustAcceptChanges = getBetslipViewModel()?.betList()?.mustAcceptChanges()
+            binding.mustAcceptChanges = betslipViewModel?.betList()?.mustAcceptChanges()
 
             updatePossibleWinAndTax(
                 binding.multipleOddValue?.toDouble(),
@@ -345,7 +345,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
             // When any selection's odds changed, the button asks the user to accept the changes
             // while placing.
             placeBetButtonMultiple.text = getStringByKey(
-                if (getBetslipViewModel()?.betsMapLiveData?.value?.values?.toMutableList()
+                if (betslipViewModel?.betsMapLiveData?.value?.values?.toMutableList()
                         ?.mustAcceptChanges() == true
                 ) {
                     R.string.betslipMultiplePage_accept_changed_and_place_bets
@@ -361,7 +361,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
 
             keyboardLayout.invalidateAll()
             updateViewLayoutDirection(
-                arrayOf<View>(
+                *arrayOf<View>(
                     multipleBetsCountWarningLayout.warningImageView,
                     pleaseSignInWarningLayout.warningImageView,
                     insufficientBalanceWarningLayout.warningImageView,
@@ -380,7 +380,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
     }
 
     private fun observeLiveData() {
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) { map ->
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) { map ->
             if (isAdded) {
                 // Bets are copied before being submitted so the list differ compares against the
                 // items it already holds instead of the same mutated objects.
@@ -393,7 +393,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
                 binding.root.requestLayout()
             }
         }
-        getBetslipViewModel()?.createMultipleBetsData?.observe(viewLifecycleOwner) { dto ->
+        betslipViewModel?.createMultipleBetsData?.observe(viewLifecycleOwner) { dto ->
             dto ?: return@observe
             // After a create-bet response, the real-money switcher is reset unless it is the
             // active option.
@@ -406,7 +406,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
                 binding.freeBetViewMultiple.isActive()
             )
         }
-        getBetslipViewModel()?.maxBetDataMultiple?.observe(viewLifecycleOwner) { data ->
+        betslipViewModel?.maxBetDataMultiple?.observe(viewLifecycleOwner) { data ->
             data ?: return@observe
             // Filling the field triggers the text watcher, which revalidates and recalculates the
             // possible win for the max stake.
@@ -420,21 +420,21 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
                 // non-empty betslip; with no profile this stays null.
                 binding.haveRealMoney =
                     (BaseUsCoApplication.userProfileLiveData.value?.sportBonus?.let { bonus ->
-                        bonus > "0".toDouble() && getBetslipViewModel()?.betList()?.isNotEmpty() == true
+                        bonus > "0".toDouble() && betslipViewModel?.betList()?.isNotEmpty() == true
                     })
                 validate()
                 binding.executePendingBindings()
             }
         )
 
-        getBetslipViewModel()?.bonusBetData?.observe(viewLifecycleOwner) { data ->
+        betslipViewModel?.bonusBetData?.observe(viewLifecycleOwner) { data ->
             val freebetList = data?.freebetList(BetTypeEnum.MULTIPLE)
             val profitBoostList = data?.profitBoostList(BetTypeEnum.MULTIPLE)
 
             // The freebet switcher is shown only when freebets exist and the betslip is not empty;
             // otherwise it is reset so no hidden freebet stays active.
             if (!freebetList.isNullOrEmpty()) {
-                if (!getBetslipViewModel()?.betList().isNullOrEmpty())
+                if (!betslipViewModel?.betList().isNullOrEmpty())
                     binding.freeBetViewMultiple.visibility = View.VISIBLE
                 else {
                     binding.freeBetViewMultiple.reset()
@@ -453,12 +453,12 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
             }
         }
 
-        getBetslipViewModel()?.sportBonusRulesLiveData?.observe(viewLifecycleOwner) { data ->
+        betslipViewModel?.sportBonusRulesLiveData?.observe(viewLifecycleOwner) { data ->
             with(binding.bonusInfoTextView) {
                 // The bonus info link is shown only when bonus rules have details and the betslip
                 // has bets.
                 this.visibility = if (data?.details.isNullOrEmpty() ||
-                    getBetslipViewModel()?.betList().isNullOrEmpty()
+                    betslipViewModel?.betList().isNullOrEmpty()
                 ) {
                     View.GONE
                 } else {
@@ -470,7 +470,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
 
         // A non-null edited bet switches the page to edit mode, and its cash-out becomes the
         // current stake.
-        getHomeViewModel()?.editBetLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.editBetLiveData?.observe(viewLifecycleOwner) {
             binding.addNewEventsButton.visibility = if (it != null) View.VISIBLE else View.GONE
             binding.isInEditMode = it != null
             binding.currentStakeValue = it?.cashOut?.formatByRounding()
@@ -530,7 +530,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
         }
 
         with(binding.bonusInfoTextView) {
-            this.visibility = if (getBetslipViewModel()?.sportBonusRulesLiveData?.value?.details.isNullOrEmpty() || bets.isEmpty()
+            this.visibility = if (betslipViewModel?.sportBonusRulesLiveData?.value?.details.isNullOrEmpty() || bets.isEmpty()
             ) {
                 View.GONE
             } else {
@@ -564,7 +564,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
                 isProfitBoostActive != true || stakeAmountLayout.stakeAmountEditText.text.toString()
                     .asDouble() <= maxBetForProfitBoost
             } ?: true
-            getBetslipViewModel()?.let { vm ->
+            betslipViewModel?.let { vm ->
                 val size = vm.betList()?.size
                 val maxSelectionInMultiple = PartnerConfigHelper.config?.maxSelectionsInMultipleBet
 
@@ -579,22 +579,22 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
 
     override fun updatePossibleWinAndTax(odd: Double?, stake: Double?) {
         // The multiple of the day bonus applies only when the betslip holds exactly its events
-        val eventIds = getBetslipViewModel()?.selectionsByMultipleOfDayId?.stupidEvents?.map { it?.id }
-        val betList = getBetslipViewModel()?.betsMapLiveData?.value?.values?.mapNotNull { it?.eventId }
+        val eventIds = betslipViewModel?.selectionsByMultipleOfDayId?.stupidEvents?.map { it?.id }
+        val betList = betslipViewModel?.betsMapLiveData?.value?.values?.mapNotNull { it?.eventId }
         // Both checks are needed: equal sizes alone would accept a different set of events, and
         // the intersection alone would accept extra events beyond the multiple of the day. For
         // example, day events {1,2} with betslip {1,2,3} fail on size, so no bonus applies.
         val bonusPercent = if (betList?.size == eventIds?.size &&
             eventIds?.intersect(betList?.toSet() ?: HashSet<Long>())?.size == eventIds?.size
         ) {
-            getBetslipViewModel()?.selectionsByMultipleOfDayId?.bonusPercent
+            betslipViewModel?.selectionsByMultipleOfDayId?.bonusPercent
         } else {
             null
         }
 
         // In edit mode the stake used is the total stake (the bet's cash-out value plus the newly
         // typed amount), not only what was typed in the field.
-        val stakeValue = if (getHomeViewModel()?.editBetLiveData?.value != null) {
+        val stakeValue = if (homeViewModel?.editBetLiveData?.value != null) {
             binding.totalStakeValue?.toDoubleOrZero()
         } else {
             stake
@@ -603,11 +603,11 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
         val data = getCalculatedWin(
             odd = odd,
             stake = stakeValue,
-            freebetAmountPercent = binding.freebet?.amountPercent,
+            boostPercent = binding.freebet?.amountPercent,
             freebetAmount = binding.freebet?.amount,
             isFreebetActive = binding.isFreebetActive,
             isProfitBoostActive = binding.isProfitBoostActive,
-            multipleBonusPercent = bonusPercent
+            bonusPercent = bonusPercent
         )
 
         // Possible win is updated only when the calculation returns one, so the previous value
@@ -639,11 +639,11 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
         with(binding.eventBonusInfo.root) {
             // The lambda fills the message only when bonus info is enabled; the remaining count is
             // minimumSelections minus the bets already added, for example 5 minus 3 shows 2.
-            this.visibility = if (getBetslipViewModel()?.isBonusInfoEnable {
+            this.visibility = if (betslipViewModel?.isBonusInfoEnable {
                     binding.eventBonusInfo.warningValueTextView.text = String.format(
                         getString(R.string.betslipMultiplePage_bonus_info_message),
                         "${it?.amountPercent?.toInt()}%",
-                        it?.minimumSelections?.minus(getBetslipViewModel()?.betsMapLiveData?.value?.values?.size ?: 0).toString(),
+                        it?.minimumSelections?.minus(betslipViewModel?.betsMapLiveData?.value?.values?.size ?: 0).toString(),
                         it?.minOdds.toString()
                     )
                 } == true
@@ -680,17 +680,17 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
      * active profit boost, since freebets are placed through their own button.
      */
     private fun createBet(isSuperBet: Boolean) {
-        getBetslipViewModel()?.createMultipleBets(
-            singleBetsAmount = if (binding.currentStakeValue == null) binding.stakeAmountLayout.stakeAmountEditText.text.toString()
+        betslipViewModel?.createMultipleBets(
+            amount = if (binding.currentStakeValue == null) binding.stakeAmountLayout.stakeAmountEditText.text.toString()
                 .asDouble() else binding.currentStakeValue?.toDoubleOrNull() ?: 0.0,
-            isEachWay = binding.stakeAmountLayout.eachWayCheckBox.isChecked,
-            betList = getBetslipViewModel()?.betList(),
-            isBonusBalance = if (binding.realMoneyViewMultiple.isActive()) false else null,
+            eachWay = binding.stakeAmountLayout.eachWayCheckBox.isChecked,
+            betList = betslipViewModel?.betList(),
+            isBonusMoney = if (binding.realMoneyViewMultiple.isActive()) false else null,
             isSuperBet = isSuperBet,
-            bookingCode = getBetslipViewModel()?.bookingIdForCreateBet(),
-            betId = getHomeViewModel()?.editBetLiveData?.value?.let { binding.stakeAmountLayout.stakeAmountEditText.text.toString().asDouble() },
-            editBetId = getHomeViewModel()?.editBetLiveData?.value?.id,
-            freeBetId = if (binding.isProfitBoostActive == true && binding.freebet != null) binding.freebet?.id else null
+            bookingId = betslipViewModel?.bookingIdForCreateBet(),
+            additionalAmount = homeViewModel?.editBetLiveData?.value?.let { binding.stakeAmountLayout.stakeAmountEditText.text.toString().asDouble() },
+            oldBetId = homeViewModel?.editBetLiveData?.value?.id,
+            clientBonusId = if (binding.isProfitBoostActive == true && binding.freebet != null) binding.freebet?.id else null
         )
     }
 

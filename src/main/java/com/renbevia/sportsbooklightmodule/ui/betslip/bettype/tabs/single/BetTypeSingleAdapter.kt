@@ -222,7 +222,7 @@ class BetTypeSingleAdapter(
                 eventHasBeenDeletedWarningLayout.root.isVisible = isEventSuspended
                 // Truncates to three decimals, never rounding up. For example, 2.34567 shows as
                 // 2.345, and a missing price shows as 0.000.
-                counterOfferMaxAmount.text = BigDecimal.valueOf(item?.currentPrice?.let { calculateCounterOfferMaxOffer(it) } ?: 0.0).setScale(3, RoundingMode.DOWN).toString()
+                counterOfferMaxAmount.text = BigDecimal.valueOf(item?.currentPrice?.let { it.calculateCounterOfferMaxOffer() } ?: 0.0).setScale(3, RoundingMode.DOWN).toString()
                 // Fires the stake TextWatcher in the same way, which also triggers
                 // ACTION_STAKE_CHANGED and a recalculation.
                 stakeAmountView.stakeAmountEditText.setText(betslipViewModel?.getBetBlankByEventId("${item?.eventId}")?.amount?.formatByRounding() ?: "")
@@ -236,7 +236,7 @@ class BetTypeSingleAdapter(
                         text = TranslationToolManager.get(betslipSinglePage_total_stake)
                 }
                 counterOfferViewsGroup.isVisible =
-                    PartnerConfigHelper.isCounterOfferAvailable() && isCounterOfferActive
+                    PartnerConfigHelper.isCounterOfferAvailable && isCounterOfferActive
                 minOfferAmount.setMinOfferAmountValue(
                     PartnerConfigHelper.config?.minimumOfferAmount?.toString() ?: ""
                 )
@@ -281,15 +281,15 @@ class BetTypeSingleAdapter(
             binding.apply {
                 possibleWinLayout.visible = stake?.isNotEmpty() == true
                 taxLayout.visible =
-                    stake?.isNotEmpty() == true && PartnerConfigHelper.isTaxIntegrationEnable()
+                    stake?.isNotEmpty() == true && PartnerConfigHelper.isTaxIntegrationEnable
                 currentTotalStakeLayout.visible = isInEditBetMode == true
                 currentTotalStakeLayout.value = editBetStake?.formatByRounding()
                 taxOnStakeLayout.visible =
-                    stake?.isNotEmpty() == true && PartnerConfigHelper.isTaxIntegrationEnable() && PartnerConfigHelper.getTaxType() == TaxTypeEnum.STAKE
+                    stake?.isNotEmpty() == true && PartnerConfigHelper.isTaxIntegrationEnable && PartnerConfigHelper.taxType == TaxTypeEnum.STAKE
                 stakeAfterTaxLayout.visible =
-                    stake?.isNotEmpty() == true && PartnerConfigHelper.isTaxIntegrationEnable() && PartnerConfigHelper.getTaxType() == TaxTypeEnum.STAKE
+                    stake?.isNotEmpty() == true && PartnerConfigHelper.isTaxIntegrationEnable && PartnerConfigHelper.taxType == TaxTypeEnum.STAKE
                 finalPayoutLayout.visible =
-                    stake?.isNotEmpty() == true && PartnerConfigHelper.isTaxIntegrationEnable()
+                    stake?.isNotEmpty() == true && PartnerConfigHelper.isTaxIntegrationEnable
                 boostedAmountLayout.visible = stake?.isNotEmpty() == true && isProfitBoostActive
                 boostedPercentageLayout.visible = stake?.isNotEmpty() == true && isProfitBoostActive
 
@@ -324,10 +324,10 @@ class BetTypeSingleAdapter(
                 // types.
                 winningBonusLayout.visible =
                     (stake?.isNotEmpty() == true || isFreeBetActive) &&
-                            PartnerConfigHelper.isTaxIntegrationEnable() &&
+                            PartnerConfigHelper.isTaxIntegrationEnable &&
                             calculation?.tax != null &&
                             calculation.tax != 0.0 &&
-                            (PartnerConfigHelper.getTaxType() == TaxTypeEnum.RETURN_FICTIVE_TAX || PartnerConfigHelper.getTaxType() == TaxTypeEnum.PROFIT_FICTIVE)
+                            (PartnerConfigHelper.taxType == TaxTypeEnum.RETURN_FICTIVE_TAX || PartnerConfigHelper.taxType == TaxTypeEnum.PROFIT_FICTIVE)
                 // A null possibleWin leaves the previous value in place, since no else branch
                 // hides or clears it.
                 calculation?.possibleWin?.let { possibleWinValue = it.toBigDecimalOrNull() }
@@ -379,13 +379,13 @@ class BetTypeSingleAdapter(
                         return@setOnClickListener
                     highlightedStakeAmount(binding.stakeAmountView.stakeAmountEditText)
                     // Places the cursor at the end of the current text.
-                    requestDirectionFocus(binding.stakeAmountView.stakeAmountEditText, binding.stakeAmountView.stakeAmountEditText.length())
+                    binding.stakeAmountView.stakeAmountEditText.requestDirectionFocus(binding.stakeAmountView.stakeAmountEditText.length())
                 }
                 offerAmountView.setOnClickListener {
                     if (absoluteAdapterPosition == -1)
                         return@setOnClickListener
                     highlightedStakeAmount(binding.counterOfferEditText)
-                    requestDirectionFocus(binding.counterOfferEditText, binding.counterOfferEditText.length())
+                    binding.counterOfferEditText.requestDirectionFocus(binding.counterOfferEditText.length())
                 }
                 stakeAmountView.repeatAmountImageView.setOnClickListener {
                     if (absoluteAdapterPosition == -1)
@@ -423,7 +423,7 @@ class BetTypeSingleAdapter(
                 counterOfferMaxButtonView.setOnClickListener {
                     val maxOfferAmount =
                         differ.currentList.getOrNull(absoluteAdapterPosition)?.currentPrice?.let {
-                            calculateCounterOfferMaxOffer(it)
+                            it.calculateCounterOfferMaxOffer()
                         } ?: 0.0
                     // Uses the same three-decimal truncation as the label shown in bind.
                     val roundedMaxOffer =

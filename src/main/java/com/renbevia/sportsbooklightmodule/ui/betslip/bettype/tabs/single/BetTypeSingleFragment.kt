@@ -40,7 +40,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
             validate()
             // The possible win is recomputed from the first bet's price and the chosen free bet
             // amount. Missing values count as 0.0.
-            val betValue = getBetslipViewModel(this)?.betList()?.getOrNull(0)?.currentPrice ?: 0.0
+            val betValue = betslipViewModel?.betList()?.getOrNull(0)?.currentPrice ?: 0.0
             updatePossibleWinFreebet(betValue, freeBet.amount ?: 0.0)
             binding.executePendingBindings()
 
@@ -51,12 +51,12 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter = BetTypeSingleAdapter(
-            clickOnInput = { view ->
+            highlightedStakeAmount = { view ->
 
                 currentStakeView = view
                 showKeyboard()
             },
-            actionListener = { positionBet, blank ->
+            actionClick = { positionBet, blank ->
                 when (positionBet) {
                     // Codes from the adapter: 0 removes the bet and unsubscribes it, and 1
                     // requests the max bet for that event. 2 through 4 revalidate, some after
@@ -69,7 +69,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 
                     1 -> {
                         hideKeyboard()
-                        getBetslipViewModel(this)?.getMaxBetSingle(listOf(blank?.eventId), BetTypeEnum.SINGLE)
+                        betslipViewModel?.getMaxBetSingle(listOf(blank?.eventId), BetTypeEnum.SINGLE)
 
                     }
 
@@ -99,8 +99,8 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
         binding = FragmentBetTypeSingleBinding.inflate(inflater, container, false).also {
             it.fragment = this
             it.bottomViewVisible = true
-            it.taxType = PartnerConfigHelper.getTaxType()
-            it.isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable()
+            it.taxType = PartnerConfigHelper.taxType
+            it.isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable
 
             it.isNeedSignIn = BaseUsCoApplication.userProfileLiveData.value == null
             it.currency = UsCoStrictDataUtils.currencyName()
@@ -126,12 +126,12 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
         setupLocalizedStringResources()
 
         BetSlipKeyboardUtils.setupKeyboardView(
-            keyboard = keyboardLayout,
-            onKeyboardResultListener = {
-                getBetslipViewModel(this@BetTypeSingleFragment)?.setKeyboardFavoriteValuesUpdated()
+            keyboardBinding = keyboardLayout,
+            favoriteValuesChanged = {
+                this@BetTypeSingleFragment.betslipViewModel?.setKeyboardFavoriteValuesUpdated()
             },
 
-            getStakeEditText = {
+            editText = {
                 getKeyboardInputEditText()!!
             }
         )
@@ -150,8 +150,8 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 // show freebet expiration dialog
         freebetAmountLayout.root.setOnClickListener {
             val freeBetList = when (binding.isFreebetActive == true) {
-                true -> getBetslipViewModel(this@BetTypeSingleFragment)?.bonusBetData?.value?.freebetList(BetTypeEnum.SINGLE) // freebet list
-                false -> getBetslipViewModel(this@BetTypeSingleFragment)?.bonusBetData?.value?.profitBoostList(BetTypeEnum.SINGLE)  // profit boost list
+                true -> this@BetTypeSingleFragment.betslipViewModel?.bonusBetData?.value?.freebetList(BetTypeEnum.SINGLE) // freebet list
+                false -> this@BetTypeSingleFragment.betslipViewModel?.bonusBetData?.value?.profitBoostList(BetTypeEnum.SINGLE)  // profit boost list
             }
 
             freebetExpirationDialog.updateData(freeBetList, binding.freebet)
@@ -166,7 +166,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
             addNewEventsClicked()
         }
 
-        freeBetViewSingle.setOnCheckedChange { buttonView, isChecked ->
+        freeBetViewSingle.onCheckedChange = { buttonView, isChecked ->
             adapter.setFreeBetChecked(isChecked)
             binding.isFreebetActive = isChecked
             binding.realMoneyViewSingle.setSwitcherEnabled(isChecked.not())
@@ -180,26 +180,26 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
                 binding.profitBoostViewSingle.reset()
 
                 hideKeyboard()
-                val freeBetList = getBetslipViewModel(this@BetTypeSingleFragment)?.bonusBetData?.value?.freebetList(BetTypeEnum.SINGLE)
+                val freeBetList = this@BetTypeSingleFragment.betslipViewModel?.bonusBetData?.value?.freebetList(BetTypeEnum.SINGLE)
                 binding.freebet = freeBetList?.getOrNull(0)
-                freebetExpirationDialog.updateData(getBetslipViewModel(this@BetTypeSingleFragment)?.bonusBetData?.value?.freebetList(BetTypeEnum.SINGLE), binding.freebet)
+                freebetExpirationDialog.updateData(this@BetTypeSingleFragment.betslipViewModel?.bonusBetData?.value?.freebetList(BetTypeEnum.SINGLE), binding.freebet)
 
-                val betValue = getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.firstOrNull()?.currentPrice ?: 0.0
+                val betValue = this@BetTypeSingleFragment.betslipViewModel?.betList()?.firstOrNull()?.currentPrice ?: 0.0
                 updatePossibleWinFreebet(betValue, binding.freebet?.amount ?: 0.0)
                 binding.executePendingBindings()
                 // The dialog opens only when the user physically pressed the switch. A
                 // programmatic change, such as a reset elsewhere, preselects the first free bet
                 // without any popup.
-                showFreeBetPopUp(freebetExpirationDialog, isChecked = buttonView.isPressed)
+                showFreeBetPopUp(freebetExpirationDialog, isMustShow = buttonView.isPressed)
             } else {
-                val price = getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.firstOrNull()?.currentPrice ?: 0.0
-                val amount = getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.firstOrNull()?.amount
+                val price = this@BetTypeSingleFragment.betslipViewModel?.betList()?.firstOrNull()?.currentPrice ?: 0.0
+                val amount = this@BetTypeSingleFragment.betslipViewModel?.betList()?.firstOrNull()?.amount
                 updatePossibleWinFreebet(price, amount ?: 0.0)
             }
 
         }
 
-        profitBoostViewSingle.setOnCheckedChange { buttonView, isChecked ->
+        profitBoostViewSingle.onCheckedChange = { buttonView, isChecked ->
             binding.isProfitBoostActive = isChecked
 
             // Turning profit boost on clears free bet, real money and counter offer. The first
@@ -209,10 +209,10 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
                 binding.freeBetViewSingle.reset()
                 binding.realMoneyViewSingle.reset()
 
-                val profitBoostList = getBetslipViewModel(this@BetTypeSingleFragment)?.bonusBetData?.value?.profitBoostList(BetTypeEnum.SINGLE)
+                val profitBoostList = this@BetTypeSingleFragment.betslipViewModel?.bonusBetData?.value?.profitBoostList(BetTypeEnum.SINGLE)
                 binding.freebet = profitBoostList?.getOrNull(0)
-                freebetExpirationDialog.updateData(getBetslipViewModel(this@BetTypeSingleFragment)?.bonusBetData?.value.profitBoostList(BetTypeEnum.SINGLE), binding.freebet)
-                showFreeBetPopUp(freebetExpirationDialog, isChecked = buttonView.isPressed)
+                freebetExpirationDialog.updateData(this@BetTypeSingleFragment.betslipViewModel?.bonusBetData?.value.profitBoostList(BetTypeEnum.SINGLE), binding.freebet)
+                showFreeBetPopUp(freebetExpirationDialog, isMustShow = buttonView.isPressed)
 
             }
             // The adapter is told the boost state on both check and uncheck, followed by
@@ -220,12 +220,12 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
             adapter.setProfitBoostActive(isChecked, binding.freebet)
             validate()
 
-            val betValue = getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.getOrNull(0)?.currentPrice ?: 0.0
-            updatePossibleWinFreebet(betValue, getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.getOrNull(0)?.amount ?: 0.0)
+            val betValue = this@BetTypeSingleFragment.betslipViewModel?.betList()?.getOrNull(0)?.currentPrice ?: 0.0
+            updatePossibleWinFreebet(betValue, this@BetTypeSingleFragment.betslipViewModel?.betList()?.getOrNull(0)?.amount ?: 0.0)
 
         }
 
-        realMoneyViewSingle.setOnCheckedChange { _, isChecked ->
+        realMoneyViewSingle.onCheckedChange = { _, isChecked ->
             if (isChecked) {
                 profitBoostViewSingle.reset()
             }
@@ -244,16 +244,16 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
         // A free bet stakes the first bet with the free bet amount itself, overwriting any typed
         // stake, and passes the free bet id as the bonus id.
         freebetButtonSingle.setOnClickListener {
-            getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.getOrNull(0)?.apply {
+            this@BetTypeSingleFragment.betslipViewModel?.betList()?.getOrNull(0)?.apply {
                 this.amount = binding.freebet?.amount
             }
-            getBetslipViewModel(this@BetTypeSingleFragment)?.createSingleBets(
-                betsMapData =
-                getBetslipViewModel(this@BetTypeSingleFragment)?.betList(),
-                superBet = false,
-                bonusId = binding.freebet?.id,
-                autoAcceptOfferValue = false,
-                bookingCode = getBetslipViewModel(this@BetTypeSingleFragment)?.bookingIdForCreateBet()
+            this@BetTypeSingleFragment.betslipViewModel?.createSingleBets(
+                betList =
+                this@BetTypeSingleFragment.betslipViewModel?.betList(),
+                isSuperBet = false,
+                clientBonusId = binding.freebet?.id,
+                isCounterOffer = false,
+                bookingId = this@BetTypeSingleFragment.betslipViewModel?.bookingIdForCreateBet()
             )
         }
 
@@ -286,24 +286,24 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
             false -> null
         }
 
-        getBetslipViewModel(this@BetTypeSingleFragment)?.createSingleBets(
-            betsMapData = getBetslipViewModel(this@BetTypeSingleFragment)?.activeSingleBets?.values?.toList(),
-            superBet = superBetEnable,
-            bonusId = bonusId,
-            autoAcceptOfferValue = this@BetTypeSingleFragment.binding.counterOfferViewSingle.switcherButton.isChecked,
-            useAllMoney = when (this@BetTypeSingleFragment.binding.realMoneyViewSingle.isActive()) {
+        this@BetTypeSingleFragment.betslipViewModel?.createSingleBets(
+            betList = this@BetTypeSingleFragment.betslipViewModel?.activeSingleBets?.values?.toList(),
+            isSuperBet = superBetEnable,
+            clientBonusId = bonusId,
+            isCounterOffer = this@BetTypeSingleFragment.binding.counterOfferViewSingle.switcherButton.isChecked,
+            isBonusMoney = when (this@BetTypeSingleFragment.binding.realMoneyViewSingle.isActive()) {
                 true -> false
                 false -> null
             },
-            bookingCode = getBetslipViewModel(this@BetTypeSingleFragment)?.bookingIdForCreateBet(),
-            bookedBetId = getHomeViewModel(this@BetTypeSingleFragment)?.editBetLiveData?.value?.id,
-            cashOut = getHomeViewModel(this@BetTypeSingleFragment)?.editBetLiveData?.value?.cashOut
+            bookingId = this@BetTypeSingleFragment.betslipViewModel?.bookingIdForCreateBet(),
+            oldBetId = this@BetTypeSingleFragment.homeViewModel?.editBetLiveData?.value?.id,
+            currentStakeEditBet = this@BetTypeSingleFragment.homeViewModel?.editBetLiveData?.value?.cashOut
         )
     }
 
     internal fun updatePossibleWinFreebet(price: Double, stake: Double) {
         val possibleWin = getCalculatedWin(
-            coef = price, amount = stake, freebetAmount = binding.freebet?.amount, simpleBet = true
+            odd = price, stake = stake, freebetAmount = binding.freebet?.amount, isFreebetActive = true
         )
 
         with(binding) {
@@ -321,7 +321,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
     //    observe LiveData from the betslip and home view models and the user profile
     fun observeLiveData() {
 
-        getBetslipViewModel(this@BetTypeSingleFragment)?.betsMapLiveData?.observe(viewLifecycleOwner) { betsMap ->
+        this@BetTypeSingleFragment.betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) { betsMap ->
             if (betsMap == null) return@observe
 
             // Each bet is copied before it is submitted. If the same instances were submitted, the
@@ -341,7 +341,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
                 binding.profitBoostViewSingle.reset()
             }
 
-            binding.mustAcceptChanges = mustAcceptChanges(betsMapData)
+            binding.mustAcceptChanges = betsMapData.mustAcceptChanges()
 
             if (betsMapData.isEmpty()) hideKeyboard()
 
@@ -364,37 +364,37 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { user ->
             binding.isNeedSignIn = user == null
-            binding.haveRealMoney = BaseUsCoApplication.userProfileLiveData.value?.sportBonus?.let { it > 0.0 && getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.isNotEmpty() == true }
+            binding.haveRealMoney = BaseUsCoApplication.userProfileLiveData.value?.sportBonus?.let { it > 0.0 && this@BetTypeSingleFragment.betslipViewModel?.betList()?.isNotEmpty() == true }
 
             adapter.notifyDataSetChanged()
             validate()
             binding.executePendingBindings()
         }
 
-        getBetslipViewModel(this@BetTypeSingleFragment)?.maxBetDataSingle?.observe(viewLifecycleOwner) {
+        this@BetTypeSingleFragment.betslipViewModel?.maxBetDataSingle?.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             adapter.setMaxBet(it.details?.amount)
         }
 
-        getBetslipViewModel(this@BetTypeSingleFragment)?.createSingleBetsData?.observe(viewLifecycleOwner) { account ->
+        this@BetTypeSingleFragment.betslipViewModel?.createSingleBetsData?.observe(viewLifecycleOwner) { account ->
             if (account == null) return@observe
 
             handleCreateBetResponse(account, BetTypeEnum.SINGLE, binding.freeBetViewSingle.isActive())
             // betslip is empty, reset the real money switcher
-            if (getBetslipViewModel(this@BetTypeSingleFragment)?.betList().isNullOrEmpty() && binding.realMoneyViewSingle.isActive() == false) {
+            if (this@BetTypeSingleFragment.betslipViewModel?.betList().isNullOrEmpty() && binding.realMoneyViewSingle.isActive() == false) {
                 binding.realMoneyViewSingle.reset()
             }
 
         }
 
-        getBetslipViewModel(this@BetTypeSingleFragment)?.bonusBetData?.observe(viewLifecycleOwner) { bonus ->
+        this@BetTypeSingleFragment.betslipViewModel?.bonusBetData?.observe(viewLifecycleOwner) { bonus ->
             val freeBetList = bonus?.freebetList(BetTypeEnum.SINGLE)
             val profitBoostList = bonus?.profitBoostList(BetTypeEnum.SINGLE)
 
             // A free bet is offered only when there is exactly one bet and a non-empty free bet
             // list. Otherwise the switcher is reset before it is hidden, so a hidden switch cannot
             // stay active.
-            when ((freeBetList?.isNotEmpty() == true) && (getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.size == 1)) {
+            when ((freeBetList?.isNotEmpty() == true) && (this@BetTypeSingleFragment.betslipViewModel?.betList()?.size == 1)) {
                 true -> binding.freeBetViewSingle.visibility = View.VISIBLE
                 false -> {
                     binding.freeBetViewSingle.reset()
@@ -404,7 +404,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
             }
 
             // Profit boost follows the same single-bet rule as free bet.
-            when ((profitBoostList?.isNotEmpty() == true) && (getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.size == 1)) {
+            when ((profitBoostList?.isNotEmpty() == true) && (this@BetTypeSingleFragment.betslipViewModel?.betList()?.size == 1)) {
                 true -> binding.profitBoostViewSingle.visibility = View.VISIBLE
                 false -> {
                     binding.profitBoostViewSingle.reset()
@@ -413,7 +413,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
             }
         }
 
-        getHomeViewModel(this@BetTypeSingleFragment)?.editBetLiveData?.observe(viewLifecycleOwner) { data ->
+        this@BetTypeSingleFragment.homeViewModel?.editBetLiveData?.observe(viewLifecycleOwner) { data ->
 
             binding.addNewEventsButton.visibility = when (data != null) {
                 true -> View.VISIBLE
@@ -424,8 +424,8 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
             binding.counterOfferViewSingle.root.visibility = if (haveCounterOffer()) View.VISIBLE else View.GONE
 
             adapter.setEditBetMode(
-                editMode = data != null,
-                maxAllowedWin = data?.cashOut
+                isInEditBetMode = data != null,
+                editBetStake = data?.cashOut
             )
         }
     }
@@ -473,10 +473,10 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 
             // Both the flag and the button label come from the current bets, so the button reads
             // accept and place whenever changes are pending.
-            this@BetTypeSingleFragment.binding.mustAcceptChanges = getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.let { mustAcceptChanges(it) }
+            this@BetTypeSingleFragment.binding.mustAcceptChanges = this@BetTypeSingleFragment.betslipViewModel?.betList()?.let { it.mustAcceptChanges() }
             placeBetButtonSingle.text = when (
-                getBetslipViewModel(this@BetTypeSingleFragment)?.betsMapLiveData?.value?.values?.toMutableList()
-                    ?.let { mustAcceptChanges(it) } == true
+                this@BetTypeSingleFragment.betslipViewModel?.betsMapLiveData?.value?.values?.toMutableList()
+                    ?.let { it.mustAcceptChanges() } == true
             ) {
                 true -> getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_accept_changed_and_place_bets)
                 false -> getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_place_bets)
@@ -500,7 +500,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
             )
             val allWarningViews = warningImageViews + warningValueTextViews
             // The warning icons and texts follow the current locale's layout direction.
-            updateViewLayoutDirection(allWarningViews.toTypedArray())
+            updateViewLayoutDirection(*allWarningViews.toTypedArray())
 
             binding.invalidateAll()
         }
@@ -517,7 +517,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 
         val inputValidList = mutableListOf<Boolean>()
 
-        getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.forEach { blank ->
+        this@BetTypeSingleFragment.betslipViewModel?.betList()?.forEach { blank ->
             val offer = blank?.offer ?: ""
             val stake = blank?.amount?.toString().orEmpty()
 
@@ -536,9 +536,9 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 
                 if (binding.counterOfferViewSingle.switcherButton.isChecked) {
                     binding.isStakeLowerThanMinimum = false
-                    binding.isOfferAmountLowerThanMinimum = isValidStakeForCounterOffer(stake.asDouble())
-                    binding.isOfferValid = isValidOffer(offer.asDouble(), blank?.currentPrice?.toDouble(), blank?.currentPrice?.let {
-                        calculateCounterOfferMaxOffer(it)
+                    binding.isOfferAmountLowerThanMinimum = stake.asDouble().isValidStakeForCounterOffer()
+                    binding.isOfferValid = offer.asDouble().isValidOffer(blank?.currentPrice?.toDouble(), blank?.currentPrice?.let {
+                        it.calculateCounterOfferMaxOffer()
                     })
 
                 } else {
@@ -563,11 +563,11 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 
             // The array order is balance ok, stake at or above minimum, stake non-empty. Each
             // entry is the negation of the matching warning flag.
-            getBetslipViewModel(this@BetTypeSingleFragment)?.setActiveSingleBets(
-                booleans = booleanArrayOf(!binding.isInsufficientBalance!!, !binding.isStakeLowerThanMinimum!!, !binding.isStakeEmpty!!), betSlipSingle = blank
+            this@BetTypeSingleFragment.betslipViewModel?.setActiveSingleBets(
+                conditions = booleanArrayOf(!binding.isInsufficientBalance!!, !binding.isStakeLowerThanMinimum!!, !binding.isStakeEmpty!!), currentSingleBet = blank
             )
 
-            val betValue = getBetslipViewModel(this@BetTypeSingleFragment)?.betList()?.getOrNull(0)?.amount
+            val betValue = this@BetTypeSingleFragment.betslipViewModel?.betList()?.getOrNull(0)?.amount
             val maxBetProfitBoost = binding.freebet?.maxBetForProfitBoost(BaseUsCoApplication.userProfileLiveData.value?.currency)
             // This is true only when profit boost is on and the first bet's amount is above the
             // boost's cap for the profile currency. For example, a stake of 60 against a cap of 50
@@ -580,10 +580,10 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
         binding.hasError = inputValidList.contains(true)
         // A bet counts as placeable only if the view model holds at least one active single bet
         // and no validation error was recorded in the pass above.
-        binding.haveActiveBet = (getBetslipViewModel(this@BetTypeSingleFragment)?.activeSingleBets?.isNotEmpty() == true) && inputValidList.contains(true).not()
+        binding.haveActiveBet = (this@BetTypeSingleFragment.betslipViewModel?.activeSingleBets?.isNotEmpty() == true) && inputValidList.contains(true).not()
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupLocalizedStringResources()
         adapter.notifyDataSetChanged()
@@ -603,21 +603,21 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
     }
 
     override fun removeStakeAmount() {
-        getBetslipViewModel(this)?.removeStakeAmount()
+        betslipViewModel?.removeStakeAmount()
     }
 
     private fun haveCounterOffer(): Boolean {
-        val data = getBetslipViewModel(this@BetTypeSingleFragment)
+        val data = this@BetTypeSingleFragment.betslipViewModel
         val currentData = data?.betsMapLiveData?.value?.values?.toMutableList()
         // Counter offer needs a non-empty slip, partner support, no live bet, a signed-in user and
         // no bet currently being edited.
         val haveLiveBet = currentData?.find { it?.type == GameTypeEnum.LIVE }
 
         return currentData.isNullOrEmpty().not() &&
-                PartnerConfigHelper.isCounterOfferAvailable() &&
+                PartnerConfigHelper.isCounterOfferAvailable &&
                 haveLiveBet == null &&
                 BaseUsCoApplication.userProfileLiveData.value != null &&
-                getHomeViewModel(this@BetTypeSingleFragment)?.editBetLiveData?.value == null
+                this@BetTypeSingleFragment.homeViewModel?.editBetLiveData?.value == null
     }
 
     override fun getKeyboardInputEditText(): EditText? {

@@ -19,7 +19,7 @@ import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.toDoubleOrZero
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.formatByRounding
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requestDirectionFocus
 import com.renbevia.sportsbooklightmodule.ui.base.utils.selectedPosition
@@ -50,8 +50,8 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
         }
     }
 
-    override val keyboardInputEditText: EditText
-        get() = binding.stakeAmountLayout.stakeAmountEditText
+    override fun getKeyboardInputEditText(): EditText =
+        binding.stakeAmountLayout.stakeAmountEditText
 
     override fun keyboard(): LayoutKeyboardBinding = binding.keyboardLayout
 
@@ -79,10 +79,10 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
     }
 
     private val adapter: BetTypeSystemAdapter by lazy {
-        BetTypeSystemAdapter(onDelete = { blank ->
+        BetTypeSystemAdapter(removeBetClicked = { blank ->
             removeAndUnsubscribeBet(blank?.eventId.toString())
             hideKeyboard()
-        }, scrollDown = {
+        }, itemClicked = {
             hideKeyboard()
         })
     }
@@ -103,7 +103,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
         binding.fragment = this
         binding.bottomViewVisible = true
         binding.isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable
-        binding.taxType = PartnerConfigHelper.getTaxType()
+        binding.taxType = PartnerConfigHelper.taxType
         binding.isNeedSignIn = BaseUsCoApplication.userProfileLiveData.value == null
         binding.currency = UsCoStrictDataUtils.currencyName()
         this.binding = binding
@@ -131,7 +131,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
 
         BetSlipKeyboardUtils.setupKeyboardView(
             binding.keyboardLayout,
-            { getBetslipViewModel(this)?.setKeyboardFavoriteValuesUpdated() },
+            { betslipViewModel?.setKeyboardFavoriteValuesUpdated() },
             { binding.stakeAmountLayout.stakeAmountEditText })
     }
 
@@ -160,20 +160,20 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
 
         binding.freebetButtonSystem.setOnClickListener {
             viewModel.createSystemBets(
-                systemPoint = viewModel.systemPoint,
-                freebetAmount = currentAmount(),
-                betList = getBetslipViewModel(this)?.betList(),
-                selectedFreebetId = binding.freebet?.id,
-                bookingId = getBetslipViewModel(this)?.bookingIdForCreateBet()
+                systemMinCount = viewModel.systemPoint,
+                amount = currentAmount(),
+                betList = betslipViewModel?.betList(),
+                clientBonusId = binding.freebet?.id,
+                bookingId = betslipViewModel?.bookingIdForCreateBet()
             )
         }
 
         // Freebet excludes real money and profit boost: switching it on resets both, disables the
         // real money switch and preselects the first freebet. The popup opens only when the user
         // pressed the switch, not when it was changed from code.
-        binding.freeBetViewSystem.setOnCheckedChange { view, isChecked ->
+        binding.freeBetViewSystem.onCheckedChange = { view, isChecked ->
             binding.isFreebetActive = isChecked
-            binding.realMoneyViewSystem.isSwitcherEnabled = !isChecked
+            binding.realMoneyViewSystem.setSwitcherEnabled(!isChecked)
             if (isChecked) {
                 hideKeyboard()
                 binding.realMoneyViewSystem.reset()
@@ -188,7 +188,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
         }
 
         // Profit boost excludes freebet and real money and preselects the first available boost.
-        binding.profitBoostViewSystem.setOnCheckedChange { view, isChecked ->
+        binding.profitBoostViewSystem.onCheckedChange = { view, isChecked ->
             binding.isProfitBoostActive = isChecked
             if (isChecked) {
                 binding.freeBetViewSystem.reset()
@@ -202,7 +202,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
 
         // Real money and profit boost are mutually exclusive; turning real money on clears the
         // boost.
-        binding.realMoneyViewSystem.setOnCheckedChange { _, isChecked ->
+        binding.realMoneyViewSystem.onCheckedChange = { _, isChecked ->
             if (isChecked) {
                 binding.profitBoostViewSystem.reset()
             }
@@ -210,7 +210,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
 
         binding.stakeAmountLayout.maxButton.setOnClickListener {
             viewModel.getMaxBetSystem(
-                getBetslipViewModel(this)?.eventsIdList(),
+                betslipViewModel?.eventsIdList(),
                 BetTypeEnum.SYSTEM,
                 viewModel.systemPoint
             )
@@ -225,15 +225,15 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Keeps the cursor at the end of the text for the current layout direction while
                 // the custom keyboard types into it.
-                requestDirectionFocus(keyboardInputEditText, keyboardInputEditText.length())
+                getKeyboardInputEditText().requestDirectionFocus(getKeyboardInputEditText().length())
                 viewModel.updateTotalStakeValue(s.toString())
             }
         })
 
         binding.betslipSystemSpinner.onItemSelected { _, _, _, _ ->
             viewModel.updateVersionCount(
-                eventListSize = getBetslipViewModel(this)?.betList(),
-                selectedItemPosition = binding.betslipSystemSpinner.selectedPosition()
+                betBlankList = betslipViewModel?.betList(),
+                lineCount = binding.betslipSystemSpinner.selectedPosition()
             )
         }
 
@@ -251,7 +251,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
     }
 
     private fun observeLiveData() {
-        getBetslipViewModel(this)
+        betslipViewModel
             ?.betsMapLiveData
             ?.observe(viewLifecycleOwner) { betsMap ->
                 if (betsMap != null) {
@@ -277,8 +277,8 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
                     }
                     adapter.differ.submitList(eventList)
                     viewModel.updateVersionCount(
-                        eventListSize = eventList,
-                        selectedItemPosition = binding.betslipSystemSpinner.selectedPosition()
+                        betBlankList = eventList,
+                        lineCount = binding.betslipSystemSpinner.selectedPosition()
                     )
 
                     binding.executePendingBindings()
@@ -305,13 +305,13 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
         viewModel.versionCountLiveData.observe(viewLifecycleOwner) {
             binding.systemVersionCount = it.toString()
             binding.executePendingBindings()
-            viewModel.updateOddValue(getBetslipViewModel(this)?.betList())
+            viewModel.updateOddValue(betslipViewModel?.betList())
         }
 
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
             binding.isNeedSignIn = it == null
             binding.haveRealMoney = BaseUsCoApplication.userProfileLiveData.value?.sportBonus?.let {
-                it > "0".toDouble() && getBetslipViewModel(this)?.betList().isNullOrEmpty().not()
+                it > "0".toDouble() && betslipViewModel?.betList().isNullOrEmpty().not()
             }
             validate()
         }
@@ -326,21 +326,21 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
         viewModel.createSystemBetsData.observe(viewLifecycleOwner) { createBetResponse ->
             if (createBetResponse == null) return@observe
             // After a bet response, real money is turned off unless the bet was a freebet.
-            if (binding.freeBetViewSystem.isActive.not()) {
+            if (binding.freeBetViewSystem.isActive().not()) {
                 binding.realMoneyViewSystem.reset()
             }
             handleCreateBetResponse(
-                createBetResponse = createBetResponse,
-                betType = BetTypeEnum.SYSTEM,
-                isFreebetActive = binding.freeBetViewSystem.isActive
+                createBetResponseModel = createBetResponse,
+                betTypeEnum = BetTypeEnum.SYSTEM,
+                isFreebet = binding.freeBetViewSystem.isActive()
             )
         }
 
-        getBetslipViewModel(this)?.bonusBetData?.observe(viewLifecycleOwner) { bonusBetResponse ->
+        betslipViewModel?.bonusBetData?.observe(viewLifecycleOwner) { bonusBetResponse ->
             viewModel.freeBets = bonusBetResponse?.freebetList(BetTypeEnum.SYSTEM)
             viewModel.profitBoosts = bonusBetResponse?.profitBoostList(BetTypeEnum.SYSTEM)
             val freeBets = viewModel.freeBets
-            val betList = getBetslipViewModel(this)?.betList()
+            val betList = betslipViewModel?.betList()
             // Freebet and profit boost switches only show when both offers and bets exist;
             // otherwise they are reset so no stale mode stays active.
             binding.freeBetViewSystem.isVisible = !freeBets.isNullOrEmpty() && !betList.isNullOrEmpty()
@@ -355,7 +355,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
         }
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
 
         setupLocalizedStringResources()
@@ -411,11 +411,11 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
             title = getStringByKey(R.string.global_profit_boost),
             description = getStringByKey(R.string.global_betslip_profit_boost_description)
         )
-        binding.mustAcceptChanges = getBetslipViewModel(this)?.betList()?.mustAcceptChanges()
+        binding.mustAcceptChanges = betslipViewModel?.betList()?.mustAcceptChanges()
         // The button offers to accept changes first when any bet in the slip has changes that must
         // be accepted.
         binding.placeBetButtonSystem.text = getStringByKey(
-            if (getBetslipViewModel(this)?.betsMapLiveData?.value?.values?.toMutableList()
+            if (betslipViewModel?.betsMapLiveData?.value?.values?.toMutableList()
                     ?.mustAcceptChanges() == true
             ) {
                 R.string.betslipSystemPage_accept_changed_and_place_bets
@@ -446,14 +446,13 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
     override fun validate() {
         // A currency with no configured minimum falls back to 0.0, so neither the unit nor total
         // minimum check can trigger for it.
-        val minSubBetStake = PartnerConfigHelper.getMinSubBetStakes()?.get(UsCoStrictDataUtils.currencyName()) ?: 0.0
-        val minBetStake = PartnerConfigHelper.getMinBetStakes()?.get(UsCoStrictDataUtils.currencyName()) ?: 0.0
+        val minSubBetStake = PartnerConfigHelper.minSubBetStakes?.get(UsCoStrictDataUtils.currencyName()) ?: 0.0
+        val minBetStake = PartnerConfigHelper.minBetStakes?.get(UsCoStrictDataUtils.currencyName()) ?: 0.0
         binding.isInsufficientBalance = isInsufficientBalance(isFreebetActive = binding.isFreebetActive)
-        val isUnitStakeLower = isUnitStakeLowerThanMinimum(
-            binding.stakeAmountLayout.stakeAmountEditText.text.toString(), minSubBetStake, binding.isFreebetActive
+        val isUnitStakeLower = binding.stakeAmountLayout.stakeAmountEditText.text.toString().isUnitStakeLowerThanMinimum(
+            minSubBetStake, binding.isFreebetActive
         )
-        val isTotalStakeLower = isTotalStakeLowerThanMinimum(
-            binding.stakeAmountLayout.stakeAmountEditText.text.toString(),
+        val isTotalStakeLower = binding.stakeAmountLayout.stakeAmountEditText.text.toString().isTotalStakeLowerThanMinimum(
             minBetStake,
             binding.totalStakeValue.toDoubleOrZero(),
             binding.isFreebetActive
@@ -518,20 +517,20 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
 
     private fun createBet(isSuperBet: Boolean) {
         viewModel.createSystemBets(
-            systemPoint = viewModel.systemPoint,
-            freebetAmount = currentAmount(),
-            betList = getBetslipViewModel(this)?.betList(),
+            systemMinCount = viewModel.systemPoint,
+            amount = currentAmount(),
+            betList = betslipViewModel?.betList(),
             isSuperBet = isSuperBet,
-            isReal = if (binding.realMoneyViewSystem.isActive) false else null,
-            selectedFreebetId = if (binding.isProfitBoostActive == true) binding.freebet?.id else null,
-            bookingId = getBetslipViewModel(this)?.bookingIdForCreateBet()
+            isBonusMoney = if (binding.realMoneyViewSystem.isActive()) false else null,
+            clientBonusId = if (binding.isProfitBoostActive == true) binding.freebet?.id else null,
+            bookingId = betslipViewModel?.bookingIdForCreateBet()
         )
     }
 
     override fun createSuperBet() {
         // When bonus balance is not allowed for superbets and the user has a positive sport bonus,
         // real money is forced on before the superbet is created.
-        if (PartnerConfigHelper.getAllowBonusBalanceForSuperbet().not() && binding.haveRealMoney == true)
+        if (PartnerConfigHelper.allowBonusBalanceForSuperbet.not() && binding.haveRealMoney == true)
             binding.realMoneyViewSystem.select()
         createBet(true)
     }

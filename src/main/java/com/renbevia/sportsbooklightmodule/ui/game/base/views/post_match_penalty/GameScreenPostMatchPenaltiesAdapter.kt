@@ -113,7 +113,7 @@ class GameScreenPostMatchPenaltiesAdapter :
             // A new rounded drawable is set on every bind, so a recycled cell never keeps the
             // colour of the event it showed before.
             val background = Utils.createGradientDrawable(
-                backgroundColor = penaltyItemBackground,
+                colorArgb = penaltyItemBackground,
                 cornerRadius = 8F
             )
             binding.itemRootLayout.background = background

@@ -80,7 +80,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
         binding.sportTypeRecyclerView.itemAnimator = null
 
         binding.tournamentView.visibility =
-            if (CMSConfigHelper.isTournamentEnable()) View.VISIBLE else View.GONE
+            if (CMSConfigHelper.isTournamentEnable) View.VISIBLE else View.GONE
     }
 
     private fun setupListener() {
@@ -228,7 +228,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
     }
 
     private val regionCompetitionAdapter = RegionCompetitionAdapter(
-        clickMatchCountCallback =
+        onCompetitionClicked =
             { competition ->
                 prematchViewModel.selectedTimeFilterLiveData.value?.let { selectedTimeFilterEnum ->
                     findNavController().navigateSafe(
@@ -239,14 +239,14 @@ class AllMatchesFragment: BasePrematchPageFragment() {
                     )
                 }
             },
-        openFavoriteCompetitionsCallback = { position ->
+        onItemClicked = { position ->
             val layoutManager = binding.sportRecyclerView.layoutManager as? LinearLayoutManager
             val itemCount = binding.sportRecyclerView.layoutManager?.itemCount
             if (layoutManager != null && itemCount != null && position == itemCount - 1) {
                 layoutManager.scrollToPositionWithOffset(position, 0)
             }
         },
-        addToFavoriteCompetitionsCallback =
+        onFavoriteClicked =
             { competitionDto, isForce ->
                 updateFavorite(competitionDto, isForce) {
                     when (it) {
@@ -288,7 +288,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
             viewModel.selectedTournament()?.sportRuleList?.selectedSportItems?.mapNotNull { it.competitionId },
             getHomeViewModel()?.betCloudAvailableLiveData?.value,
             getHomeViewModel()?.betBuilderLiveData?.value,
-            isForcibly = true,
+            subscribe = true,
             isShowLoader = isShowLoader
         )
     }
@@ -297,7 +297,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
         binding.swipeToRefreshLayout.isRefreshing = false
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         binding.sportTypeFilterTextView.text = getStringByKey(R.string.title_filter)
     }

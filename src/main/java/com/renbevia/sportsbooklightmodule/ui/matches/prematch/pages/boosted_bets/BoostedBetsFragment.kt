@@ -51,11 +51,11 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
     private lateinit var marketSpinnerAdapter: ArrayAdapter<String>
 
     private val competitionGamesAdapter: CompetitionGamesAdapter by lazy {
-        CompetitionGamesAdapter(onItemClick = { game ->
+        CompetitionGamesAdapter(onGameClicked = { game ->
             findNavController().navigateSafe(
                 PrematchMainTabFragmentDirections.actionGlobalFastGameScreenFragment(game)
             )
-        }, smoothScrollToPosition = { position: Int ->
+        }, onItemClicked = { position: Int ->
             // Only the last item is scrolled to the top so its expanded content stays visible
             val layoutManager: LinearLayoutManager? =
                 (binding.regionGamesRecyclerView.layoutManager as? LinearLayoutManager)
@@ -64,7 +64,7 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
             if (layoutManager != null && lastVisibleItem != null && position == lastVisibleItem) {
                 layoutManager.scrollToPositionWithOffset(position, 0)
             }
-        }, onStupidMarketClick = { event ->
+        }, subscribeToBet = { event ->
             getMatchesViewModel()?.subscribeToBetslipGames(
                 isLive = false,
                 gameIds = event?.id?.let { listOf(it) },
@@ -76,8 +76,8 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
                 })
         }, onNotificationClick = { game, isSet ->
             setGameNotifications(game.id, game.startTs, isSet)
-        }, onFavoriteClick = { game, isSet ->
-            updateFavorite(game = game, isUpdate = isSet, callback = {
+        }, onFavoriteClicked = { game, isSet ->
+            updateFavorite(item = game, isFavorite = isSet, result = {
                 when (it) {
                     FavoriteResultEnum.SIGN_IN -> usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                     else -> Unit
@@ -177,7 +177,7 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
                 // response, for example after that sport lost its boosted games.
                 val selectedItem = sportTypes[prematchViewModel.selectedSportType]
                     ?: sportTypes.values.firstOrNull()
-                sportTypeAdapter.setSelectedSportItem(selectedItem)
+                sportTypeAdapter.selectedSportItem = selectedItem
                 val selectedSportMarket = getHomeViewModel()?.getSportMarketTypes(selectedItem?.id)
                     ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())
                 response?.setSportCompetitionGamesSelectionsCount(selectedSportMarket?.selectionCount)

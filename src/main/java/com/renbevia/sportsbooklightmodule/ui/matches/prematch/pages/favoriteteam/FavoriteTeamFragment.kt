@@ -68,10 +68,10 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
      */
     private val gamesAdapter by lazy {
         GamesAdapter(
-            openGameInfo = {
+            onGameClicked = {
                 findNavController().navigateSafe(PrematchMainTabFragmentDirections.actionGlobalFastGameScreenFragment(it))
             },
-            updateMarketsList = { eventDto ->
+            subscribeToBet = { eventDto ->
                 val eventIds = eventDto?.id?.let { listOf(it) }
                 val marketIds = eventDto?.stupidMarket?.id?.let { listOf(it) }
                 val gameIds = eventDto?.stupidGame?.id?.let { listOf(it) }
@@ -83,17 +83,17 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
                     marketIds = marketIds
                 )
             },
-            toggleGameNotifications = { game, isSubscribe ->
+            onNotificationClick = { game, isSubscribe ->
                 setGameNotifications(game.id, game.startTs, isSubscribe)
             },
-            toggleFavoriteGame = { game, isFavorite ->
+            onFavoriteClicked = { game, isFavorite ->
                 updateFavorite(game, isFavorite) { favoriteResultEnum ->
                     if (favoriteResultEnum == FavoriteResultEnum.SIGN_IN) {
                         usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                     }
                 }
             },
-            openBetBuilder = {
+            onBetBuilderClick = {
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 } else {
@@ -314,7 +314,7 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
         binding?.emptyFavoriteTeamTextView?.text = getStringByKey(R.string.favorite_team_empty_result)
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupLocalizedStringResources()
     }

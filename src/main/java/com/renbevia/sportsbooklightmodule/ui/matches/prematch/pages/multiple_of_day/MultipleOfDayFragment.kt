@@ -178,7 +178,7 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
         viewModel.getPredefinedMultiples(true)
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         viewModel.getPredefinedMultiples(true)
     }

@@ -118,7 +118,7 @@ class PopularCompetitionsFragment : BasePrematchPageFragment() {
             if (it == viewModel.prematchPopularCompetitionLiveData.value?.subid) {
                 // Reload without the loading indicator, since the swipe spinner is already showing
                 // and is cleared when the new list arrives.
-                viewModel.getPrematchPopularCompetitions(hasLoading = false)
+                viewModel.getPrematchPopularCompetitions(isShowLoader = false)
             }
         }
 

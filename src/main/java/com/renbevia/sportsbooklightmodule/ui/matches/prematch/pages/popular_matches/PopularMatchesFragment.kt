@@ -47,7 +47,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
             requireHomeActivity(),
             getBetslipViewModel(),
             getHomeViewModel(),
-            onGameClick = { game ->
+            onGameClicked = { game ->
                 findNavController().navigateSafe(
                     PopularCompetitionsFragmentDirections.actionGlobalFastGameScreenFragment(
                         game
@@ -67,7 +67,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
                     subscribeToNotifications
                 )
             },
-            onFavoriteClick = { game, addToFavorite ->
+            onFavoriteClicked = { game, addToFavorite ->
                 this.updateFavorite(
                     game,
                     addToFavorite
@@ -327,7 +327,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
     //endregion
 
     //region For change language
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
 
         // The array keys are resolved again with getStringByKey, so the spinner labels switch

@@ -252,7 +252,7 @@ class PopularBetsAdapter(
                 }
 
                 betslipViewModel?.addBet(
-                    selectionId = event.id.toString(),
+                    eventId = event.id.toString(),
                     event = event,
                     isShowButton = (context as? HomeActivity)?.homeViewModel?.editBetLiveData?.value != null
                             && betslipViewModel?.betList()?.firstOrNull { item ->

@@ -22,7 +22,7 @@ class PopularBetsFragment : BaseSportsbookFragment() {
     private val viewModel: PopularBetsViewModel by viewModel()
     private lateinit var timer: CountDownTimer
     private val popularBetsAdapter: PopularBetsAdapter = PopularBetsAdapter(
-            gameClickListener = { overviewGameDto ->
+            onItemClicked = { overviewGameDto ->
                 navigateSafe(
                     findNavController(),
                     PrematchMainTabFragmentDirections.actionGlobalFastGameScreenFragment(
@@ -30,7 +30,7 @@ class PopularBetsFragment : BaseSportsbookFragment() {
                     )
                 )
             },
-            betClickListener = { betHolderData ->
+            subscribeToBet = { betHolderData ->
                 matchesViewModel?.subscribeToBetslipGames(
                     matchIdList = betHolderData?.id?.let { listOf(it) },
                     matchGroupIdList = betHolderData?.stupidGame?.id?.let { listOf(it) },

@@ -63,14 +63,14 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
 
     private val gameAdapter by lazy {
         GamesAdapter(
-            onGameSelected = {
+            onGameClicked = {
                 findNavController().navigateSafe(
                     UpcomingMatchesFragmentDirections.actionGlobalFastGameScreenFragment(
-                        gameId = it
+                        game = it
                     )
                 )
             },
-            onPriceSelected = { dto ->
+            subscribeToBet = { dto ->
                 getMatchesViewModel()?.subscribeToBetslipGames(
                     match = false,
                     eventIds = dto?.id?.let { listOf(it) },
@@ -78,14 +78,14 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
                     marketIds = dto?.stupidMarket?.id?.let { listOf(it) }
                 )
             },
-            onNotificationSelected = { game, isSubscribed ->
+            onNotificationClick = { game, isSubscribed ->
                 setGameNotifications(
                     game.id,
                     game.startTs,
                     isSubscribed
                 )
             },
-            onFavoriteSelected = { item, checked ->
+            onFavoriteClicked = { item, checked ->
                 updateFavorite(
                     item,
                     checked
@@ -97,14 +97,14 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
                     }
                 }
             },
-            onBetBuilderSelected = {
+            onBetBuilderClick = {
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 } else {
                     it.sportcastId?.let { sportcastId ->
                         val url =
                             CMSConfigHelper.getBetBuilderUrl(
-                                gameId = sportcastId,
+                                sportcastId = sportcastId,
                             )
 
                         findNavController().navigate(
@@ -320,8 +320,8 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         }
         getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
             binding.upcomingMarketFilterView.setupViews(
-                list = it?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
-                adapter = marketSpinnerAdapter
+                marketDetailList = it?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
+                marketSpinnerAdapter = marketSpinnerAdapter
             )
         }
         getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
@@ -347,12 +347,12 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
             // out-of-range position gives null.
             prematchViewModel.getPrematchUpcomingMatches(
                 sportTypeId = sportType?.id,
-                selectedPeriod = upcomingPeriod(),
-                marketIds = getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                upcomingMatchesEnum = upcomingPeriod(),
+                marketType = getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
                     sportType?.id
                 )
                     ?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())?.basaltKind,
-                match = true
+                subscribe = true
             )
         }
     }
