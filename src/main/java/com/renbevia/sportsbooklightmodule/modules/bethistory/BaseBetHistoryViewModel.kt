@@ -62,16 +62,16 @@ open class BaseBetHistoryViewModel(
             // mergePackets is false so each call sends its own request instead of being combined
             // with other pending packets.
             betHistorySharedRepository.get(
-                requestPacket = SwarmRequestCreator.BetHistory.createBetHistoryPacket(
-                    betFrom = from,
-                    betTo = to,
+                packet = SwarmRequestCreator.BetHistory.createBetHistoryPacket(
+                    fromDate = from,
+                    toDate = to,
                     betId = betId,
                     betType = betTypeEnum?.type,
                     sportIds = sportIds
                 ),
                 mergePackets = false,
-                callback = object : UsCoSocketApiResultCallback<BetHistoryData> {
-                    override fun onSuccess(response: BetHistoryData) {
+                resultCallback = object : UsCoSocketApiResultCallback<BetHistoryData> {
+                    override fun onSuccess(response: BetHistoryData?) {
                         // Each successful response replaces the previous value; failures leave the
                         // last posted history in place.
                         _betHistoryLiveData.value = response
@@ -111,16 +111,16 @@ open class BaseBetHistoryViewModel(
                 toDate.timeInMillis / 1000L
             }
             betHistorySharedRepository.get(
-                    requestPacket = SwarmRequestCreator.BetHistory.createBetHistoryPacket(
-                            betFrom = from,
-                            betTo = to,
+                    packet = SwarmRequestCreator.BetHistory.createBetHistoryPacket(
+                            fromDate = from,
+                            toDate = to,
                             betId = betId,
                             betType = 50,
                             sportIds = sportIds
                     ),
                     mergePackets = false,
-                    callback = object : UsCoSocketApiResultCallback<BetHistoryData> {
-                        override fun onSuccess(response: BetHistoryData) {
+                    resultCallback = object : UsCoSocketApiResultCallback<BetHistoryData> {
+                        override fun onSuccess(response: BetHistoryData?) {
                             _betBuilderHistoryLiveData.value = response
                         }
                     },
@@ -139,15 +139,15 @@ open class BaseBetHistoryViewModel(
             // Merging is allowed here, unlike the history requests, so repeated game lookups may
             // be combined into one packet.
             matchesSharedRepository.get(
-                requestPacket = SwarmRequestCreator.BetSlip.createBetslipGamesPacket(
+                packet = SwarmRequestCreator.BetSlip.createBetslipGamesPacket(
                     isLive = false,
-                    events = eventList,
-                    markets = gameIdList,
-                    outrights = marketIdList
+                    eventList = eventList,
+                    gameIdList = gameIdList,
+                    marketIdList = marketIdList
                 ),
                 mergePackets = true,
-                callback = object : UsCoSocketApiResultCallback<SportDataDto> {
-                    override fun onSuccess(response: SportDataDto) {
+                resultCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
+                    override fun onSuccess(response: SportDataDto?) {
                         _gamesLiveData.value = response
                     }
                 },
@@ -167,9 +167,9 @@ open class BaseBetHistoryViewModel(
     fun getSports(isShowLoader: Boolean = false) {
         viewModelScope.launch(coroutineContext) {
             matchesSharedRepository.getSports(
-                requestPacket = SwarmRequestCreator.createSportsPacket(),
-                callback = object : UsCoSocketApiResultCallback<SportsDto> {
-                    override fun onSuccess(response: SportsDto) {
+                getSportsPacket = SwarmRequestCreator.createSportsPacket(),
+                resultCallback = object : UsCoSocketApiResultCallback<SportsDto> {
+                    override fun onSuccess(response: SportsDto?) {
                         _sportsLiveData.value = response
                     }
                 },

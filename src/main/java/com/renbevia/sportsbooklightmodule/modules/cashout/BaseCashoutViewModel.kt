@@ -34,7 +34,7 @@ open class BaseCashoutViewModel(private val cashoutSharedRepository: CashoutShar
      * and subscribe is passed straight to the repository.
      */
     fun cashout(betId: Long?, cashoutPriceChangeEnum: CashoutPriceChangeEnum?, price: Double?, partialPrice: Double? = null, isShowLoader: Boolean = true, subscribe: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             val packet = SwarmRequestCreator.Cashout.createCashoutPacket(betId, cashoutPriceChangeEnum, price, partialPrice)
             val callback = object : UsCoSocketApiResultCallback<CashoutDto> {
                 override fun onSuccess(response: CashoutDto?) {
@@ -63,7 +63,7 @@ open class BaseCashoutViewModel(private val cashoutSharedRepository: CashoutShar
     val autoCashoutErrorsLiveData: LiveData<Boolean> = _autoCashoutErrorsLiveData
 
     fun setAutoCashout(betId: Long?, minAmount: Double?, partialAmount: Double? = null, isShowLoader: Boolean = true, subscribe: Boolean = false) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             val packet = SwarmRequestCreator.Cashout.createAutoCashoutPacket(betId, minAmount, partialAmount)
             val callback = object : UsCoSocketApiResultCallback<AutoCashoutDto> {
                 override fun onSuccess(response: AutoCashoutDto?) {
@@ -88,7 +88,7 @@ open class BaseCashoutViewModel(private val cashoutSharedRepository: CashoutShar
     val cancelAutoCashoutErrorsLiveData: LiveData<Boolean> = _cancelAutoCashoutErrorsLiveData
 
     fun cancelAutoCashout(betId: Long?, isShowLoader: Boolean = true) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             val packet = SwarmRequestCreator.Cashout.createCancelAutoCashoutPacket(betId)
             val callback = object : UsCoSocketApiResultCallback<AutoCashoutDto> {
                 override fun onSuccess(response: AutoCashoutDto?) {
@@ -111,7 +111,7 @@ open class BaseCashoutViewModel(private val cashoutSharedRepository: CashoutShar
     val autoCashLiveData: LiveData<AutoCashoutDto> = _autoCashoutLiveData
 
     fun getAutoCashout(betId: Long?, isShowLoader: Boolean = true) {
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             val packet = SwarmRequestCreator.Cashout.createGetAutoCashoutPacket(betId)
             // Only onSuccess is overridden, so a failed lookup leaves autoCashLiveData unchanged
             // and falls back to the callback's default onError.

@@ -41,14 +41,14 @@ abstract class SportsbookBaseCmsViewModel(
             // The country comes from the logged-in profile first and falls back to the session
             // location. It may still be null when neither is known.
             cmsSharedRepository.getCasinoGames(
-                siteId = BaseUsCoCMSConfigHelper.siteId,
-                countryCode = BaseUsCoApplication.userProfileLiveData.value?.countryCode
+                partnerId = BaseUsCoCMSConfigHelper.siteId,
+                country = BaseUsCoApplication.userProfileLiveData.value?.countryCode
                         ?: UsCoSessionManager.getUserLocationDto()?.countryCode,
                 provider = provider,
                 category = category,
-                pageSize = limit,
-                showLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<CasinoGamesDto> {
+                limit = limit,
+                isShowLoader = isShowLoader,
+                resultCallback = object : BetCoApiResultCallback<CasinoGamesDto> {
 
                     override fun onSuccess(response: CasinoGamesDto?) {
                         // A null response is posted as-is, so observers must handle a null value.
@@ -73,15 +73,15 @@ abstract class SportsbookBaseCmsViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             cmsSharedRepository.getLiveCasinoGames(
-                siteId = BaseUsCoCMSConfigHelper.siteId,
-                language = UsCoStrictDataUtils.currentLanguage(true),
-                countryCode = BaseUsCoApplication.userProfileLiveData.value?.countryCode
+                partnerId = BaseUsCoCMSConfigHelper.siteId,
+                lang = UsCoStrictDataUtils.currentLanguage(true),
+                country = BaseUsCoApplication.userProfileLiveData.value?.countryCode
                         ?: UsCoSessionManager.getUserLocationDto()?.countryCode,
                 category = category,
                 count = count,
-                size = limit,
-                showLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<CasinoGamesDto> {
+                limit = limit,
+                isShowLoader = isShowLoader,
+                resultCallback = object : BetCoApiResultCallback<CasinoGamesDto> {
 
                     override fun onSuccess(response: CasinoGamesDto?) {
                         _liveCasinoGamesLiveData.value = response
@@ -96,11 +96,11 @@ abstract class SportsbookBaseCmsViewModel(
     fun getGamesByExternalIds(gameExternalIdList: List<String>?, isShowLoader: Boolean = false) {
         viewModelScope.launch(coroutineContext) {
             cmsSharedRepository.getGamesByExternalIds(
-                siteId = BaseUsCoCMSConfigHelper.siteId,
-                countryCode = BaseUsCoApplication.userProfileLiveData.value?.countryCode
+                partnerId = BaseUsCoCMSConfigHelper.siteId,
+                country = BaseUsCoApplication.userProfileLiveData.value?.countryCode
                         ?: UsCoSessionManager.getUserLocationDto()?.countryCode,
-                language = UsCoStrictDataUtils.currentLanguage(true),
-                gameExternalIds = if (!gameExternalIdList.isNullOrEmpty()) {
+                lang = UsCoStrictDataUtils.currentLanguage(true),
+                gameExternalIdList = if (!gameExternalIdList.isNullOrEmpty()) {
                     // Ids are sent as one comma-separated value, e.g. ["a","b"] becomes "a,b".
                     gameExternalIdList.joinToString(",")
                 } else {
@@ -108,8 +108,8 @@ abstract class SportsbookBaseCmsViewModel(
                     // string.
                     null
                 },
-                showLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<CasinoGamesDto> {
+                isShowLoader = isShowLoader,
+                resultCallback = object : BetCoApiResultCallback<CasinoGamesDto> {
 
                     override fun onSuccess(response: CasinoGamesDto?) {
                         // Games are emitted in the order of the requested ids, not the response
@@ -145,12 +145,12 @@ abstract class SportsbookBaseCmsViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             cmsSharedRepository.getVirtualSports(
-                siteId = BaseUsCoCMSConfigHelper.siteId,
-                language = UsCoStrictDataUtils.currentLanguage(true),
+                partnerId = BaseUsCoCMSConfigHelper.siteId,
+                lang = UsCoStrictDataUtils.currentLanguage(true),
                 category = category,
                 count = count,
-                showLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<CasinoGamesDto> {
+                isShowLoader = isShowLoader,
+                resultCallback = object : BetCoApiResultCallback<CasinoGamesDto> {
 
                     override fun onSuccess(response: CasinoGamesDto?) {
                         _virtualSportsLiveData.value = response
@@ -170,7 +170,7 @@ abstract class SportsbookBaseCmsViewModel(
             cmsSharedRepository.searchFavoriteTeam(
                 search = search,
                 take = take,
-                callback = object : BetCoApiResultCallback<List<SearchedFavoriteTeamDto>> {
+                resultCallback = object : BetCoApiResultCallback<List<SearchedFavoriteTeamDto>> {
 
                     override fun onSuccess(response: List<SearchedFavoriteTeamDto>?) {
                         // Only the group named TEAM is kept. If it is absent or the response is
@@ -179,7 +179,7 @@ abstract class SportsbookBaseCmsViewModel(
                             response?.firstOrNull { it.name == TEAM }?.searchedFavoriteInfoDto
                     }
                 },
-                showLoader = isShowLoader
+                isShowLoader = isShowLoader
             )
         }
     }

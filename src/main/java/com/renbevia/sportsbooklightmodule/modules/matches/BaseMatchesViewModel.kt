@@ -153,7 +153,7 @@ open class BaseMatchesViewModel(
      * This handler is bound to the main looper, so anything posted through it runs on the UI
      * thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    internal val handler = Handler(Looper.getMainLooper())
 
     internal val _prematchUpcomingMatchesLiveData = MutableLiveData<SportDataDto>()
     val prematchUpcomingMatchesLiveData: LiveData<SportDataDto>
@@ -996,9 +996,9 @@ open class BaseMatchesViewModel(
         // Each list collects its ids separately and skips nulls. The lists therefore only line up
         // by position when every selection has all three ids.
         bookedBetSelections?.bookingSelectionsDetails?.bets?.forEach { sameBookingEvents ->
-            eventList.addAll(sameBookingEvents.selections?.mapNotNull { it.selectionId } ?: emptyList())
-            gameList.addAll(sameBookingEvents.selections?.mapNotNull { it.matchId } ?: emptyList())
-            marketList.addAll(sameBookingEvents.selections?.mapNotNull { it.marketId } ?: emptyList())
+            eventList.addAll(sameBookingEvents?.selections?.mapNotNull { it.selectionId } ?: emptyList())
+            gameList.addAll(sameBookingEvents?.selections?.mapNotNull { it.matchId } ?: emptyList())
+            marketList.addAll(sameBookingEvents?.selections?.mapNotNull { it.marketId } ?: emptyList())
         }
 
         val betType = bookedBetSelections?.bookingSelectionsDetails?.bets?.firstOrNull()?.betType
@@ -1095,7 +1095,7 @@ open class BaseMatchesViewModel(
         viewModelScope.launch(coroutineContext) {
             matchesSharedRepository.getSuggestedBets(
                 getSuggestedBetsPacket = SwarmRequestCreator.BetSlip.createSuggestedBetsPacket(),
-                resultCallback = suggestedBetsResultCallback(this@BaseMatchesViewModel), isShowLoader = isShowLoader
+                resultCallback = SuggestedBetsCallback(this@BaseMatchesViewModel), isShowLoader = isShowLoader
             )
         }
     }
@@ -1124,7 +1124,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.get(packet = SwarmRequestCreator.Home.createPrematchMatchesCountPacket(
                     subscribe
                 ),isSubidEvent = true,
-                resultCallback = prematchMatchesCountResultCallback(
+                resultCallback = HomePagePrematchMatchesCountCallback(
                     this@BaseMatchesViewModel
                 ), isShowLoader = isShowLoader, gson = GsonCreatorHelper.gsonGetMatchesCount
             )
@@ -1136,7 +1136,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.get(packet = SwarmRequestCreator.Home.createLiveMatchesCountPacket(
                     subscribe
                 ),isSubidEvent = true,
-                resultCallback = liveMatchesCountResultCallback(this@BaseMatchesViewModel),
+                resultCallback = HomePageLiveMatchesCountCallback(this@BaseMatchesViewModel),
                 isShowLoader = isShowLoader, gson = GsonCreatorHelper.gsonGetMatchesCount
             )
         }
@@ -1148,7 +1148,7 @@ open class BaseMatchesViewModel(
                     subscribe = subscribe
                 ),
                 isSubidEvent = true,
-                resultCallback = popularGamesResultCallback(
+                resultCallback = PopularGamesCallback(
                     this@BaseMatchesViewModel
                 ),
                 isShowLoader = isShowLoader, gson = GsonCreatorHelper.gsonPopularGames
@@ -1166,7 +1166,7 @@ open class BaseMatchesViewModel(
                     subscribe, limit
                 ),
                 isSubidEvent = true,
-                resultCallback = sportTypeLiveResultCallback(gameLimit, this@BaseMatchesViewModel),
+                resultCallback = HomePageLiveSportTypesCallback(gameLimit, this@BaseMatchesViewModel),
                 isShowLoader = isShowLoader, gson = GsonCreatorHelper.gsonSportTypeLive
             )
         }

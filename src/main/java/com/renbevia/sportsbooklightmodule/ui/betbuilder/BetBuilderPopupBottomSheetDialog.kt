@@ -23,7 +23,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelp
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.BetSlipKeyboardUtils
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.asDouble
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils.toBigDecimalOrNull
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requestDirectionFocus
 import com.renbevia.sportsbooklightmodule.ui.base.utils.showBetSlipSuccessDialog
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -67,10 +67,10 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
             container,
             false
         ).apply {
-            taxType = PartnerConfigHelper.getTaxType()
+            taxType = PartnerConfigHelper.taxType
             // The possible win starts at zero and is kept while no calculated value is available.
             possibleWinValue = 0.0.toBigDecimalOrNull()
-            isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable()
+            isTaxEnable = PartnerConfigHelper.isTaxIntegrationEnable
         }
         return binding.root
     }
@@ -105,7 +105,7 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
         BetSlipKeyboardUtils.setupKeyboardView(
             binding.keyboardLayout,
             onKeyboardInputValueUpdated = {
-                getBetslipViewModel()?.setKeyboardFavoriteValuesUpdated()
+                betslipViewModel?.setKeyboardFavoriteValuesUpdated()
             },
             getAmountEditText = {
                 binding.betAmountValueTextView
@@ -158,7 +158,7 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
         binding.closeImageView.setOnClickListener {
             binding.betAmountValueTextView.text?.clear()
             // Closing discards every bet in the betslip, not only the builder selection.
-            getBetslipViewModel()?.removeAllBets()
+            betslipViewModel?.removeAllBets()
             // The callback runs before dismiss, while the fragment is still attached.
             onDismiss()
             dismiss()
@@ -171,8 +171,8 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
                 binding.keyboardLayout.root.isVisible.not()
         }
         binding.maxTextView.setOnSafeClickListener {
-            getBetslipViewModel()?.getMaxBetPopup(
-                eventIdList = getBetslipViewModel()?.eventsIdList(),
+            betslipViewModel?.getMaxBetPopup(
+                eventIdList = betslipViewModel?.eventsIdList(),
                 betType = BetTypeEnum.SINGLE
             )
         }
@@ -212,18 +212,18 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
         with(binding.minimumStakeAmountWarningLayout.warningValueTextView) {
             text = listOf(
                 getStringByKey(R.string.betslipMultiplePage_min_stake_amount_is),
-                getBetslipViewModel()?.partnerMinStake?.formatByRounding(),
+                betslipViewModel?.partnerMinStake?.formatByRounding(),
                 UsCoStrictDataUtils.currencySymbol()
             ).joinToString(" ")
         }
         binding.isInsufficientBalance =
-            getBetslipViewModel()?.isInsufficientBalance(binding.betAmountValueTextView.text.toString())
+            betslipViewModel?.isInsufficientBalance(binding.betAmountValueTextView.text.toString())
         binding.isStakeLowerThanMinimum =
-            getBetslipViewModel()?.isStakeLowerThenMinimum(binding.betAmountValueTextView.text.toString())
+            betslipViewModel?.isStakeLowerThenMinimum(binding.betAmountValueTextView.text.toString())
         binding.isStakeEmpty = binding.betAmountValueTextView.text.toString().asDouble() == 0.0
         // Only the first bet in the betslip map receives the typed amount; any further bets are
         // left unchanged.
-        getBetslipViewModel()?.betsMapLiveData?.value?.values?.firstOrNull()?.apply {
+        betslipViewModel?.betsMapLiveData?.value?.values?.firstOrNull()?.apply {
             amount = binding.betAmountValueTextView.text.toString().toDoubleOrNull()
         }
         // afterTextChanged calls validate and then updatePossibleWinAndTax again, so each
@@ -236,7 +236,7 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
         // whatever setupViews wrote there.
         val price = binding.eventPriceTextView.text.toString().toDoubleOrNull()
         val stake = binding.betAmountValueTextView.text.toString().toDoubleOrNull()
-        val win = getBetslipViewModel()?.getCalculatedWin(
+        val win = betslipViewModel?.getCalculatedWin(
             price = price,
             stake = stake
         )

@@ -40,11 +40,11 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.ScoreStateDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.getGame
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getIntent
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.intent
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onTabSelected
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.strictdata.SportsbookStrictDataUtils
@@ -91,7 +91,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
 
     private val args: GameScreenFragmentArgs by navArgs()
     private val currentGame: GameDto by lazy {
-        args.game ?: getIntent().getGame()
+        args.game ?: intent.getGame()
     }
 
     private var liveMatchResultSetsAdapter: LiveMatchResultSetsAdapter? = null
@@ -172,7 +172,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
 
         // Only the first stream entry for this game id is used. The URL is requested only when it
         // has both a video id and a provider id.
-        val videoStreamData = getHomeViewModel()?.videoStreamLiveData?.value
+        val videoStreamData = homeViewModel?.videoStreamLiveData?.value
             ?.get(currentGame.id.toString())?.getOrNull(0)
 
         if (videoStreamData?.videoId != null && videoStreamData.providerId != null) {
@@ -224,7 +224,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         currentGame.stupidSportType?.id?.let {
             binding.liveSwitcherLayout.videoStreamCheckbox.visibility =
                 if (currentGame.id?.let { gameId ->
-                        getHomeViewModel()?.isVideoStreamEnable(gameId)
+                        homeViewModel?.isVideoStreamEnable(gameId)
                     } == true
                 )
                     View.VISIBLE
@@ -360,7 +360,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
                 // Streaming counts as unavailable when there is no stream entry for this game,
                 // when the provider id is 0, or when the video id is empty. In that case an error
                 // dialog is shown, the stream is not started, and the checkbox stays checked.
-                val isFailedUrl = getHomeViewModel()?.videoStreamLiveData?.value
+                val isFailedUrl = homeViewModel?.videoStreamLiveData?.value
                     ?.get(currentGame.id.toString())?.getOrNull(0)
                     ?.let { it.providerId == 0 || it.videoId.isNullOrEmpty() } ?: true
                 if (isFailedUrl) {
@@ -419,12 +419,12 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
 
         binding.notificationCheckbox.setOnClickListener {
             if (BaseUsCoApplication.userProfileLiveData.value != null) {
-                getMatchesViewModel()?.setGameNotifications(
+                matchesViewModel?.setGameNotifications(
                     currentGame.id,
                     currentGame.startTs,
                     (it as CheckBox).isChecked
                 )
-                getHomeViewModel()?.setGameNotifications(
+                homeViewModel?.setGameNotifications(
                     currentGame.id,
                     (it as CheckBox).isChecked
                 )
@@ -534,11 +534,11 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
             binding.executePendingBindings()
         }
 
-        getFavoriteViewModel()?.allFavoriteMarkets?.observe(viewLifecycleOwner) {
-            getFavoriteViewModel()?.updateFavoriteMarkets()
+        favoriteViewModel?.allFavoriteMarkets?.observe(viewLifecycleOwner) {
+            favoriteViewModel?.updateFavoriteMarkets()
         }
 
-        getFavoriteViewModel()?.favoriteMarketsLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteMarketsLiveData?.observe(viewLifecycleOwner) {
             viewModel.gameLiveData.value?.data?.sportTypes?.values?.firstOrNull()?.games?.values?.firstOrNull()
                 ?.let { game -> setupMarketsView(game, false) }
         }
@@ -546,7 +546,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         viewModel.videoUrlLiveData.observe(viewLifecycleOwner) { urlData ->
             if (urlData != null && !urlData.isJsonNull && urlData !is JsonObject) {
                 val provider =
-                    getHomeViewModel()?.videoStreamLiveData?.value?.get(currentGame.id.toString())
+                    homeViewModel?.videoStreamLiveData?.value?.get(currentGame.id.toString())
                         ?.getOrNull(0)?.providerId
                 if (provider != null) viewModel.getExternalVideoUrl(provider, urlData.asString)
             } else {
@@ -557,7 +557,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         viewModel.externalVideoUrl.observe(viewLifecycleOwner) {
             if (isAdded) {
                 streamManager.provider =
-                    getHomeViewModel()?.videoStreamLiveData?.value?.get(currentGame.id.toString())
+                    homeViewModel?.videoStreamLiveData?.value?.get(currentGame.id.toString())
                         ?.getOrNull(0)?.providerId?.let { VideoProviders.from(it) }
                 // The provider is set before the URI so the stream manager handles the new URI
                 // with the matching provider.
@@ -565,14 +565,14 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
             }
         }
 
-        getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
             binding.notificationCheckbox.visibility =
-                if (currentGame.isGameSubscribable()) View.VISIBLE else View.GONE
+                if (isGameSubscribable(currentGame)) View.VISIBLE else View.GONE
             // Both visibility and checked state follow isGameSubscribable. The checked state
             // reflects the saved notification map and defaults to unchecked.
-            if(currentGame.isGameSubscribable()) {
+            if(isGameSubscribable(currentGame)) {
                 binding.notificationCheckbox.isChecked =
-                    getHomeViewModel()?.allGameNotifications?.get(currentGame.id) == true
+                    homeViewModel?.allGameNotifications?.get(currentGame.id) == true
             }
         }
     }
@@ -900,7 +900,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         // When the tab strip is still empty, the pager is moved to page 1 ("All"), since page 0 is
         // the favorites tab and would otherwise be shown first.
         if (binding.marketsTabTabLayout.tabCount == 0) binding.marketsViewPager.setCurrentItem(1)
-        val favoriteMarketsIdList = getFavoriteViewModel()?.favoriteMarketsLiveData?.value?.map { it.id }
+        val favoriteMarketsIdList = favoriteViewModel?.favoriteMarketsLiveData?.value?.map { it.id }
         currentGameFavoriteMarketsCount.clear()
         // A market group counts as favorite when any of its markets is favorite. The set holds
         // unique favorite market ids, so the badge counts markets, not groups.
@@ -993,7 +993,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
             }
 
             IStreamingAllowedCallback.ResultCodes.INSUFFICIENT_BALANCE -> {
-                val isZeroBetAllowed = getHomeViewModel()?.videoStreamLiveData?.value
+                val isZeroBetAllowed = homeViewModel?.videoStreamLiveData?.value
                     ?.get(currentGame.id.toString())?.firstOrNull()?.allowZeroBalance ?: 0
                 val isBetMoreThanOnce = haveSuccessBetInLast24Hour() ?: true
                 // The insufficient-balance dialog shows when zero-balance streaming is not allowed
@@ -1028,7 +1028,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
     }
 
     private fun haveSuccessBetInLast24Hour(): Boolean? {
-        val context = getMatchesViewModel()
+        val context = matchesViewModel
         val value = context?.clientPreCalculationLiveData
         // This is true when the last sport bet is under 86 400 000 ms (24 h) old. For example, a
         // bet made 23 h ago gives true. It returns null when the pre-calculation data or the date
@@ -1044,7 +1044,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         // The game subscription is released with the sub id from the last received data. If no
         // data arrived, nothing is unsubscribed.
         viewModel.gameLiveData.value?.subid?.let {
-            getSwarmViewModel()?.unsubscribe(it)
+            swarmViewModel?.unsubscribe(it)
         }
     }
 
@@ -1060,7 +1060,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
             currentGame.regionAlias,
             currentGame.competitionId
         )
-        val videoStreamData = getHomeViewModel()?.videoStreamLiveData?.value
+        val videoStreamData = homeViewModel?.videoStreamLiveData?.value
             ?.get(currentGame.id.toString())?.getOrNull(0)
 
         if (videoStreamData?.videoId != null && videoStreamData.providerId != null) {

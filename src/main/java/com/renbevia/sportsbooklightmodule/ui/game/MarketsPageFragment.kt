@@ -9,7 +9,7 @@ import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMarketsPageBinding
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.game.slow.MarketEventExpandableListViewAdapter
 
 class MarketsPageFragment : BaseSportsbookFragment() {
@@ -54,7 +54,7 @@ class MarketsPageFragment : BaseSportsbookFragment() {
 
     private fun observeLiveData() {
         // Update if current betslip is changed.
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             // Betslip changes only alter how selections are drawn, so a redraw without new data is
             // enough.
             expandableListAdapterAdapter.notifyDataSetChanged()

@@ -1,14 +1,14 @@
 package com.renbevia.sportsbooklightmodule.ui.home
 
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
 
 /**
  * A null event still triggers a subscription, with all three id lists passed as null.
  */
 private class EventBetslipSubscriber(private val fragment: HomeMainTabFragment): (EventDto?) -> Unit {
     override fun invoke(dto: EventDto?) {
-        fragment.getMatchesViewModel()?.subscribeToBetslipGames(
+        fragment.matchesViewModel?.subscribeToBetslipGames(
             isOutright = false,
             matchIdList = dto?.id?.let { listOf(it) },
             stupidIdList = dto?.stupidMarket?.id?.let { listOf(it) },

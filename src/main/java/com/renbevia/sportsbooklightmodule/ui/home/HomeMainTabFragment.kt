@@ -39,10 +39,10 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.CasinoGameMapper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.ConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.PartnerConfigHelper
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateLive
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigatePrematch
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
@@ -110,7 +110,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             {},
             {},
             onCashoutActionClick = { betGroupDto, cashoutType ->
-                getBetslipViewModel()?.cashout(betGroupDto, cashoutType)
+                betslipViewModel?.cashout(betGroupDto, cashoutType)
             },
             onMarketClick = { gameDto, marketType ->
                 if (gameDto != null) {
@@ -163,12 +163,12 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 return
             }
-            getFavoriteViewModel()?.insertGame(CasinoGameMapper.gameItemDtoToGameEntityMapper.invoke(game) as CasinoGameEntity)
+            favoriteViewModel?.insertGame(CasinoGameMapper.gameItemDtoToGameEntityMapper.invoke(game) as CasinoGameEntity)
         }
 
         override fun deleteGame(id: String) {
             // Throws NumberFormatException if the id is not a decimal long.
-            getFavoriteViewModel()?.deleteGame(id.toLong())
+            favoriteViewModel?.deleteGame(id.toLong())
         }
     }
 
@@ -282,14 +282,14 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         // The live/prematch block and its divider show only when casino is disabled.
         binding.livePrematchLayout.root.isGone = ConfigHelper.isCasinoEnable
         binding.lineView3.isGone = ConfigHelper.isCasinoEnable
-        binding.promotionLayout.isGone = BaseUsCoCMSConfigHelper.isSportsbookHomePromotionEnabled() != true
+        binding.promotionLayout.isGone = BaseUsCoCMSConfigHelper.isSportsbookHomePromotionEnabled != true
         // Pull-to-refresh stays off until the first sport-type response enables it.
         binding.swipeToRefreshLayout.isEnabled = false
         // Jackpot is hidden unless a jackpot config exists and the CMS flag is explicitly true. A
         // null flag counts as disabled.
-        binding.jackpotFragment.isGone = CMSConfigHelper.jackpot == null || BaseUsCoCMSConfigHelper.isSportsbookHomeJackpotEnabled() != true
-        binding.tournamentLayout.isGone = BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled() != true
-        binding.lineView2.isGone = BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled() != true
+        binding.jackpotFragment.isGone = CMSConfigHelper.jackpot == null || BaseUsCoCMSConfigHelper.isSportsbookHomeJackpotEnabled != true
+        binding.tournamentLayout.isGone = BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled != true
+        binding.lineView2.isGone = BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled != true
         binding.lineView4.isGone = !ConfigHelper.isCasinoEnable
         setupLocalizedStringResources()
     }
@@ -462,14 +462,14 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             // this sport. It is null when the position is out of range or the sport has no market
             // types.
             it?.setSportGamesSelectionsCount(
-                getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.
+                homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.
                 get(sportType?.id)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.selectionCount)
             gameAdapter.updateData(games)
             // Re-enables the filter that was disabled when the spinner selection changed.
             binding.marketFilterView.setIsEnabled(true)
             // Only full responses tell the home view model that market filter types changed.
             // Subscription updates do not.
-            if (it?.isSubidEvent != true) getHomeViewModel()?.notifyMarketFilterTypesLiveData()
+            if (it?.isSubidEvent != true) homeViewModel?.notifyMarketFilterTypesLiveData()
         }
         viewModel.homeMarketCountsLiveData.observe(viewLifecycleOwner) {
             gameAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
@@ -518,41 +518,41 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
         // Any change in stored casino favorites recomputes the favorite ids that update both
         // casino adapters.
-        getFavoriteViewModel()?.casinoGames?.observe(viewLifecycleOwner) {
-            getFavoriteViewModel()?.updateFavoriteCasino()
+        favoriteViewModel?.casinoGames?.observe(viewLifecycleOwner) {
+            favoriteViewModel?.updateFavoriteCasino()
         }
-        getFavoriteViewModel()?.favoriteCasinoLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteCasinoLiveData?.observe(viewLifecycleOwner) {
             it?.let {
                 updateHomePageFavorites(it)
             }
         }
-        getFavoriteViewModel()?.allFavoriteMatches?.observe(viewLifecycleOwner) {
-            getFavoriteViewModel()?.updateFavoriteMatches()
+        favoriteViewModel?.allFavoriteMatches?.observe(viewLifecycleOwner) {
+            favoriteViewModel?.updateFavoriteMatches()
         }
 
-        getFavoriteViewModel()?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
             val ids = it?.map { item -> item.id }
             gameAdapter.updateFavorites(ids)
             gameCardAdapter.updateFavorites(ids)
         }
         // Rebinds match rows so selection state follows betslip changes.
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             gameCardAdapter.notifyDataSetChanged()
             gameAdapter.notifyDataSetChanged()
         }
-        getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
             binding.marketFilterView.setupViews(it?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
                 marketSpinnerAdapter)
         }
-        getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
             gameCardAdapter.notifyDataSetChanged()
             gameAdapter.notifyDataSetChanged()
         }
         (childFragmentManager.findFragmentByTag(BANNERS_FRAGMENT) as? BannersFragment)?.viewModel?.bannersLiveData?.observe(viewLifecycleOwner) {
             // Banners and their divider show only when the CMS flag is true and there is at least
             // one banner.
-            binding.bannersLayout.isVisible = BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled() == true && !it.isNullOrEmpty()
-            binding.lineView2.isVisible = BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled() == true && !it.isNullOrEmpty()
+            binding.bannersLayout.isVisible = BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled == true && !it.isNullOrEmpty()
+            binding.lineView2.isVisible = BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled == true && !it.isNullOrEmpty()
         }
     }
 
@@ -565,10 +565,10 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             // none.
             val sportId = sportType?.id ?: -1L
             viewModel.getHomePageLiveMatches(
-                sportId = sportId,
-                marketFilter = getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportId)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
-                gameCount = HOME_PAGE_LIVE_MATCHES_DEFAULT_COUNT,
-                isSubscribe = true)
+                sportTypeId = sportId,
+                marketType = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportId)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
+                gameLimit = HOME_PAGE_LIVE_MATCHES_DEFAULT_COUNT,
+                subscribe = true)
         }
     }
 
@@ -641,7 +641,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
     fun setTournamentVisibility(isVisible: Boolean) {
         // Shown only when the caller asks for it and the CMS flag is explicitly true.
-        binding.tournamentLayout.isVisible = isVisible && BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled() == true
+        binding.tournamentLayout.isVisible = isVisible && BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled == true
     }
 
     private fun setupSlotsGames() {
@@ -712,8 +712,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      */
     internal fun setGameNotifications(eventId: Long?, startTs: Long?, isSubscribe: Boolean) {
         if (BaseUsCoApplication.userProfileLiveData.value != null) {
-            this.getMatchesViewModel()?.setGameNotifications(eventId, startTs, isSubscribe)
-            getHomeViewModel()?.setGameNotifications(eventId, isSubscribe)
+            this.matchesViewModel?.setGameNotifications(eventId, startTs, isSubscribe)
+            homeViewModel?.setGameNotifications(eventId, isSubscribe)
         } else {
             viewModel.notificationGameTriple = Triple(eventId, startTs, isSubscribe)
             usCoActivity.launch(UsCoPageEnum.SIGN_IN)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -21,6 +22,7 @@ class HomeMainTabViewModelProvider(
      * The owner is produced on each call, so the store belongs to whichever owner the producer
      * returns at that moment.
      */
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): ViewModel {
         val storeOwner = ownerProducer()
         val viewModelStore = storeOwner.viewModelStore

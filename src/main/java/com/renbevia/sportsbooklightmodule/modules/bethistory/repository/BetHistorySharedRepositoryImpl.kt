@@ -18,13 +18,13 @@ class BetHistorySharedRepositoryImpl : BetHistorySharedRepository {
         // Loader display and delivery to resultCallback are handled by socketResponse around the
         // send block.
         socketResponse(
-            onResultCallback = resultCallback,
+            resultCallBack = resultCallback,
             isShowLoader = isShowLoader,
         ) {
             // Sent as a one-off request with isSubscribe false, so no further updates follow;
             // isSubidEvent is not passed on.
             UsCoSocket.send(
-                classType = BetHistoryData::class.java,
+                type = BetHistoryData::class.java,
                 packet = packet,
                 isSubscribe = false,
                 gson = gson

@@ -24,9 +24,9 @@ class CashoutSharedRepositoryImpl : CashoutSharedRepository {
     ) {
         // The isSubidEvent parameter is not forwarded; the packet is always sent with false. The
         // response is mapped to CashoutDto.
-        socketResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
+        socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                responseMappingClass = CashoutDto::class.java,
+                type = CashoutDto::class.java,
                 packet = packet,
                 isSubidEvent = false
             )
@@ -41,9 +41,9 @@ class CashoutSharedRepositoryImpl : CashoutSharedRepository {
     ) {
         // As in cashout, isSubidEvent is ignored. The response is mapped to AutoCashoutDto, which
         // is the same type cancel and get use.
-        socketResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
+        socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                responseMappingClass = AutoCashoutDto::class.java,
+                type = AutoCashoutDto::class.java,
                 packet = packet,
                 isSubidEvent = false
             )
@@ -57,9 +57,9 @@ class CashoutSharedRepositoryImpl : CashoutSharedRepository {
     ) {
         // socketResponse wraps the send, handles the loader according to isShowLoader, and
         // delivers the mapped result to resultCallback.
-        socketResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
+        socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                responseMappingClass = AutoCashoutDto::class.java,
+                type = AutoCashoutDto::class.java,
                 packet = packet,
                 isSubidEvent = false
             )
@@ -71,9 +71,9 @@ class CashoutSharedRepositoryImpl : CashoutSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<AutoCashoutDto>,
         isShowLoader: Boolean
     ) {
-        socketResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
+        socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
-                responseMappingClass = AutoCashoutDto::class.java,
+                type = AutoCashoutDto::class.java,
                 packet = packet,
                 isSubidEvent = false
             )

@@ -24,7 +24,7 @@ fun cmsModule() = org.koin.dsl.module {
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
-            .addConverterFactory(GsonCreatorHelper.getGsonForApiRequest())
+            .addConverterFactory(GsonCreatorHelper.gsonForApiRequest)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(SportsbookCmsDataSource::class.java)
@@ -33,7 +33,7 @@ fun cmsModule() = org.koin.dsl.module {
     //Repositories
     single<SportsbookCmsSharedRepository> {
         SportsbookCmsSharedRepositoryImpl(
-            sportsbookCmsDataSource = get()
+            cmsSharedDataSource = get()
         )
     }
 }

@@ -22,21 +22,21 @@ interface SportsbookCmsDataSource {
     suspend fun getGames(
         @Header("Accept") accept: String = "application/json",
         @Header("Content-Type") contentType: String = "application/json",
-        @Query("id") id: String?,
-        @Query("lang") lang: String?,
-        @Query("external_id") gameExternalIdList: String?,
+        @Query("id") id: String? = null,
+        @Query("lang") lang: String? = null,
+        @Query("external_id") gameExternalIdList: String? = null,
         @Query("is_mobile") isMobile: Int = 1,
         @Query("use_webp")
-        useWebp: Int?,
-        @Query("count") count: String?,
-        @Query("partner_id") partnerId: Int?,
-        @Query("country") country: String?,
-        @Query("search") search: String?,
-        @Query("offset") offSet: String?,
-        @Query("limit") limit: String?,
-        @Query("provider") provider: String?,
-        @Query("category") category: String?,
-        @Query("jackpot_id") jackpotId: String?
+        useWebp: Int? = null,
+        @Query("count") count: String? = null,
+        @Query("partner_id") partnerId: Int? = null,
+        @Query("country") country: String? = null,
+        @Query("search") search: String? = null,
+        @Query("offset") offSet: String? = null,
+        @Query("limit") limit: String? = null,
+        @Query("provider") provider: String? = null,
+        @Query("category") category: String? = null,
+        @Query("jackpot_id") jackpotId: String? = null
     ): Response<CasinoGamesDto>
 
     @GET

@@ -35,18 +35,18 @@ class SportsbookCmsSharedRepositoryImpl(
             resultCallback, isShowLoader =
                 isShowLoader
         ) {
-            // The data source's providersIds is filled from gameExternalIdList, not from this
-            // method's providersIds parameter. The offSet parameter becomes the data source's
-            // offset argument.
+            // The data source's external id filter is filled from gameExternalIdList; this
+            // method's providersIds parameter is not sent. The offSet parameter becomes the data
+            // source's offset query.
             cmsSharedDataSource.getGames(
                 id = id,
                 lang = lang,
-                offset = offSet,
+                offSet = offSet,
                 limit = limit,
                 partnerId = partnerId,
                 country = country,
                 search = search,
-                providersIds = gameExternalIdList,
+                gameExternalIdList = gameExternalIdList,
                 provider = provider,
                 category = category,
                 jackpotId = jackpotId
@@ -92,14 +92,14 @@ class SportsbookCmsSharedRepositoryImpl(
             resultCallback, isShowLoader =
                 isShowLoader
         ) {
-            // Games are selected by gameExternalIdList through the providersIds argument. No limit
+            // Games are selected by gameExternalIdList through the external id query. No limit
             // or count is passed, so any paging comes from the getGames defaults.
             cmsSharedDataSource.getGames(
                 lang = lang,
                 type = 1,
                 partnerId = partnerId,
                 country = country,
-                providersIds = gameExternalIdList
+                gameExternalIdList = gameExternalIdList
             )
         }
     }
@@ -129,7 +129,7 @@ class SportsbookCmsSharedRepositoryImpl(
     }
 
     override suspend fun searchFavoriteTeam(
-        search: String?,
+        search: String,
         take: Int?,
         resultCallback: BetCoApiResultCallback<List<SearchedFavoriteTeamDto>>,
         isShowLoader: Boolean
@@ -137,7 +137,7 @@ class SportsbookCmsSharedRepositoryImpl(
         // The callback comes before isShowLoader in this signature, unlike the game methods.
         // Callers passing arguments by position must follow this order.
         betCoHttpResponse(resultCallback, isShowLoader = isShowLoader) {
-            cmsSharedDataSource.searchFavoriteTeam(search = search, take = take)
+            cmsSharedDataSource.searchFavoriteTeam(searchString = search, take = take)
         }
     }
 

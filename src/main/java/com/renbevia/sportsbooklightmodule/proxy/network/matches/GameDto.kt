@@ -254,7 +254,7 @@ data class GameDto(
                                         // The placeholder is keyed and identified by -1, so it
                                         // cannot clash with a real id. Code reading events has to
                                         // skip it.
-                                        it.events?.put(-1L, EventDto(id = -1))
+                                        (it.events as MutableMap<Long, EventDto?>?)?.put(-1L, EventDto(id = -1))
                                     }
                                 }
                                 // Markets left with no events at all are dropped from the

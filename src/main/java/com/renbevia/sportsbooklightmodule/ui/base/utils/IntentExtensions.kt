@@ -29,10 +29,10 @@ internal fun Intent.getGame(): GameDto? {
 
     val gameDto = GameDto(
         id = gameId,
-        alias = regionAlias,
+        regionAlias = regionAlias,
         sportAlias = sportAlias,
         competitionId = competitionId,
-        sportTypeDto = sportTypeDto
+        stupidSportType = sportTypeDto
     )
 
     // Notification extras are consumed once read

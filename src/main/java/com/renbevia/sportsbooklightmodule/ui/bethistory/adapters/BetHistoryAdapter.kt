@@ -85,8 +85,7 @@ class BetHistoryAdapter(
 
             binding.copyIdImageView.setOnSafeClickListener {
                 binding.copyIdImageView.setImageResource(R.drawable.ic_bethistory_copy_done)
-                copyTextToClipboard(
-                    context,
+                context.copyTextToClipboard(
                     binding.betIdTextView.text.toString().substringAfter(" ")
                 )
 
@@ -148,9 +147,8 @@ class BetHistoryAdapter(
                     binding.betTypeTextView.text = listOf(
                         TranslationToolManager.get(BetTypeEnum.from(item.type).titleResId),
                         item.events?.let {
-                            generateSystemCombination(
-                                eventsCount = it.size,
-                                systemMinCount = item.systemMinCount
+                            it.size.generateSystemCombination(
+                                systemPoint = item.systemMinCount
                             )
                         }
                     ).filterNotNull().joinToString(" ")

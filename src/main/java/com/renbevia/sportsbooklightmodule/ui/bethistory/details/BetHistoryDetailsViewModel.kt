@@ -42,7 +42,7 @@ class BetHistoryDetailsViewModel(
             GameDto(
                 id = betHistoryEvent?.gameId,
                 type = sportGameDto.type,
-                sport = SportTypeDto(id = betHistoryEvent?.sportId),
+                stupidSportType = SportTypeDto(id = betHistoryEvent?.sportId),
                 sportIndex = betHistoryEvent?.sportIndex
             )
         }

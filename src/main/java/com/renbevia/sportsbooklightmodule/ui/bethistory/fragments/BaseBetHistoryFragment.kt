@@ -36,11 +36,11 @@ abstract class BaseBetHistoryFragment : BaseSportsbookFragment() {
             // Acts only while a repeat or edit is pending; otherwise betslip changes are ignored
             // here.
             selectedBetHistoryDto?.type?.let {
-                betslipViewModel?.selectedBetType = BetTypeEnum.from(it)
+                betslipViewModel?.setSelectedBetType(BetTypeEnum.from(it))
                 // Inside the betslip tabs, switching the pager page is enough; elsewhere the
                 // betslip is opened by navigation.
                 if (parentFragment is BetslipMainTabFragment) {
-                    (parentFragment as? BetslipMainTabFragment)?.pagerCurrentItem = BetSlipPageEnum.BETSLIP
+                    (parentFragment as? BetslipMainTabFragment)?.setPagerCurrentItem(BetSlipPageEnum.BETSLIP)
                 } else {
                     navigateBetslip()
                 }
@@ -83,8 +83,8 @@ abstract class BaseBetHistoryFragment : BaseSportsbookFragment() {
             betHistoryDto.events?.mapNotNull { it.gameId }.also { gameIds ->
                 if (!eventIds.isNullOrEmpty() && !gameIds.isNullOrEmpty()) {
                     viewModel.getGames(
-                        eventIds = eventIds,
-                        gameIds = gameIds,
+                        eventList = eventIds,
+                        gameIdList = gameIds,
                     )
                 }
             } ?: run {

@@ -17,7 +17,7 @@ import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.copyTextToClipboard
 import com.renbevia.sportsbooklightmodule.ui.base.utils.formatByRounding
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
 import com.renbevia.sportsbooklightmodule.ui.bethistory.base.utils.taxAmount
 import com.renbevia.sportsbooklightmodule.ui.bethistory.base.utils.toBetOutcome
 import com.renbevia.sportsbooklightmodule.ui.bethistory.base.utils.toOddTypeEnum
@@ -155,7 +155,7 @@ class BetHistoryDetailsFragment : BaseSportsbookFragment() {
     private fun observeLiveData() {
         // Live cashout amounts arrive as a map keyed by bet id; only the entry for this bet
         // updates the view, so updates for other bets are ignored.
-        getHomeViewModel(this)?.let { homeViewModel ->
+        homeViewModel?.let { homeViewModel ->
             homeViewModel.cashoutLiveData?.observe(viewLifecycleOwner) { cashoutUpdatesMap ->
                 cashoutUpdatesMap[args.betHistory.id]?.let {
                     binding.cashoutValueTextView.text = it.amount?.formatByRounding().toString()

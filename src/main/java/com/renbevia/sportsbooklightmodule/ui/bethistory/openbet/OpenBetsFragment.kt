@@ -15,7 +15,7 @@ import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.databinding.FragmentOpenBetsBinding
 import com.renbevia.sportsbooklightmodule.ui.base.NavigationOrigin
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.spannableUnderline
 import com.renbevia.sportsbooklightmodule.ui.base.utils.appsflyer.SportsbookAppsFlyerManager
 import com.renbevia.sportsbooklightmodule.ui.bethistory.adapters.BetHistoryAdapter
@@ -161,12 +161,12 @@ class OpenBetsFragment : BaseBetHistoryFragment() {
                 binding.navigateToBetHistoryTextView.visibility = View.VISIBLE
             }
         }
-        getHomeViewModel()?.cashoutLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.cashoutLiveData?.observe(viewLifecycleOwner) {
             // A non-empty cashout result means a bet changed, so the list is reloaded with the
             // default 1000 ms delay and no loader.
             if (!it.isNullOrEmpty()) getOpenBets()
         }
-        getHomeViewModel()?.editBetLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.editBetLiveData?.observe(viewLifecycleOwner) {
             // Edits change items in place, so rows are only rebound without a new fetch.
             adapter.notifyDataSetChanged()
         }
@@ -179,7 +179,7 @@ class OpenBetsFragment : BaseBetHistoryFragment() {
     /**
      * Texts set from string keys are reset here, since a locale change does not recreate the view.
      */
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         // Update views on language change on this page
         val text = getStringByKey(R.string.betslipOpenBetsPage_go_to_bet_history)

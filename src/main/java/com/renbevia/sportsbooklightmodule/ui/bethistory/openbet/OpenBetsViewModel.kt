@@ -14,7 +14,7 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import kotlinx.coroutines.launch
 
 class OpenBetsViewModel(
-    private val betHistorySharedRepository: BetHistorySharedRepository,
+    betHistorySharedRepository: BetHistorySharedRepository,
     matchesSharedRepository: MatchesSharedRepository
 ) : BaseBetHistoryViewModel(
     betHistorySharedRepository,
@@ -36,12 +36,12 @@ class OpenBetsViewModel(
                 SwarmRequestCreator.BetSlip.createOpenBetsPacket(BetHistoryBetOutcomeEnum.OPEN),
                 false,
                 object : UsCoSocketApiResultCallback<BetHistoryData> {
-                    override fun onSuccess(response: BetHistoryData) {
+                    override fun onSuccess(response: BetHistoryData?) {
                         // Only success is handled: on failure the LiveData keeps its previous
                         // value and observers receive nothing new.
                         _openBetsLiveData.value = response
                     }
-                }, isShowLoader, GsonCreatorHelper.getBetHistoryGson())
+                }, isShowLoader, GsonCreatorHelper.betHistoryGson)
         }
     }
 

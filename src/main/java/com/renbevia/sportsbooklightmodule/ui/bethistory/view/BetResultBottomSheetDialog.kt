@@ -18,10 +18,10 @@ class BetResultBottomSheetDialog(listener: (BetHistoryBetOutcomeEnum) -> Unit)
     /**
      * ALL_BETS is the initial selection, so a freshly opened dialog shows no result filtering.
      */
-    override var selectedValue: BetHistoryBetOutcomeEnum = BetHistoryBetOutcomeEnum.ALL_BETS
+    override var selectedValue: BetHistoryBetOutcomeEnum? = BetHistoryBetOutcomeEnum.ALL_BETS
 
     override val title: String
-        get() = getStringByKey(this, R.string.betHistoryPage_bet_result_dialog_title)
+        get() = this.getStringByKey(R.string.betHistoryPage_bet_result_dialog_title)
 
     /**
      * Rebuilt on every read, so each item's selected flag follows the current selectedValue.
@@ -34,7 +34,7 @@ class BetResultBottomSheetDialog(listener: (BetHistoryBetOutcomeEnum) -> Unit)
         }.map { bhboe ->
             SelectableProviderModel(
                 bhboe,
-                getStringByKey(this, bhboe.titleResId),
+                this.getStringByKey(bhboe.titleResId),
                 selected = selectedValue == bhboe
             )
         }

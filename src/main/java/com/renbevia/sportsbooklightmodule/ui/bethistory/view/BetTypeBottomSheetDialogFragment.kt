@@ -20,10 +20,10 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
      * ALL is the initial selection and is always listed, so the default always matches a visible
      * item.
      */
-    override var selectedValue: BetTypeEnum = BetTypeEnum.ALL
+    override var selectedValue: BetTypeEnum? = BetTypeEnum.ALL
 
     override val title: String
-        get() = getStringByKey(this, R.string.betHistoryPage_bet_type_dialog_title)
+        get() = this.getStringByKey(R.string.betHistoryPage_bet_type_dialog_title)
 
     // Bet types are listed only when enabled in the CMS config; ALL is always present
     override val items: List<SelectableProviderModel<BetTypeEnum>>
@@ -38,7 +38,7 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
                         add(
                             SelectableProviderModel(
                                 bte,
-                                getStringByKey(this@BetTypeBottomSheetDialogFragment, bte.titleResId),
+                                this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
                                 selected = selectedValue == bte
                             )
                         )
@@ -47,7 +47,7 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
                         add(
                             SelectableProviderModel(
                                 bte,
-                                getStringByKey(this@BetTypeBottomSheetDialogFragment, bte.titleResId),
+                                this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
                                 selected = selectedValue == bte
                             )
                         )
@@ -57,7 +57,7 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
                         add(
                             SelectableProviderModel(
                                 bte,
-                                getStringByKey(this@BetTypeBottomSheetDialogFragment, bte.titleResId),
+                                this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
                                 selected = selectedValue == bte
                             )
                         )
@@ -67,7 +67,7 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
                         add(
                             SelectableProviderModel(
                                 bte,
-                                getStringByKey(this@BetTypeBottomSheetDialogFragment, bte.titleResId),
+                                this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
                                 selected = selectedValue == bte
                             )
                         )
@@ -76,7 +76,7 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
                     BetTypeEnum.ALL -> add(
                         SelectableProviderModel(
                             bte,
-                            getStringByKey(this@BetTypeBottomSheetDialogFragment, bte.titleResId),
+                            this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
                             selected = selectedValue == bte
                         )
                     )

@@ -14,7 +14,7 @@ class SportsBottomSheetDialog(
     private val listener: (List<SportsDetailsDto>) -> Unit
 ) : BaseUsCoMultipleChoiceBottomSheetDialogFragment<SportsDetailsDto>(listener) {
 
-    override fun getTitle(): String = getStringByKey(R.string.betHistoryPage_sport_types_dialog_title)
+    override val title: String get() = getStringByKey(R.string.betHistoryPage_sport_types_dialog_title)
 
     /**
      * The view model is scoped to the parent fragment, so the sports list and its loading state
@@ -26,7 +26,7 @@ class SportsBottomSheetDialog(
 
     override val isSearchEnable = true
 
-    override fun getPendingLiveData(): Array<LiveData<*>> = arrayOf(viewModel.sportsLiveData)
+    override val pendingLiveData: Array<LiveData<*>> get() = arrayOf(viewModel.sportsLiveData)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +39,7 @@ class SportsBottomSheetDialog(
      * The "all" entry counts as selected when nothing is selected or every sport is, e.g. 5 of 5
      * selected or 0 selected.
      */
-    override fun getItems() =
+    override val items: List<SelectableProviderModel<SportsDetailsDto>>? get() =
         viewModel.sportsLiveData.value?.details?.let { sportDetails ->
             val selectAllItem = SelectableProviderModel(
                 SportsDetailsDto(),
@@ -60,7 +60,7 @@ class SportsBottomSheetDialog(
             }
         }
 
-    override fun setFragmentResultAndDismiss(data: MutableList<SelectableProviderModel<SportsDetailsDto>>?) {
+    override fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<SportsDetailsDto>>?) {
         // An empty selection stands for "all sports"
         selectedValues =
             if (data.isNullOrEmpty() || data.first().item == itemAll) emptyList()

@@ -12,7 +12,7 @@ class TimePeriodBottomSheetDialog(
     listener: (OptionDto) -> Unit
 ) : BaseUsCoSingleChoiceBottomSheetDialogFragment<OptionDto>(listener) {
 
-    override fun getTitle(): String = getStringByKey(R.string.betHistoryPage_time_period_dialog_title)
+    override val title: String get() = getStringByKey(R.string.betHistoryPage_time_period_dialog_title)
 
     /**
      * The configured options are used when present, else the defaults, and the 168-hour entry is
@@ -33,7 +33,7 @@ class TimePeriodBottomSheetDialog(
     override var selectedValue =
         timePeriodOptionsList.find { it.value == WebLocalConfigHelper.betHistoryDefaultPeriod.toString() }
 
-    override fun getItems() = timePeriodOptionsList.map {
+    override val items: List<SelectableProviderModel<OptionDto>> get() = timePeriodOptionsList.map {
         // Labels are treated as string keys; a missing label is looked up as an empty key.
         SelectableProviderModel(it, getStringByKey(it.label ?: ""), null, selectedValue == it)
     }

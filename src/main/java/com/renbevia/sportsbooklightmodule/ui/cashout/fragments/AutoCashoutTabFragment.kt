@@ -14,7 +14,7 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentAutoCashoutTabBind
 import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.BetHistoryDto
 import com.renbevia.sportsbooklightmodule.ui.base.utils.addTextWatcher
 import com.renbevia.sportsbooklightmodule.ui.base.utils.formatByRounding
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.setIsEnable
 import com.renbevia.sportsbooklightmodule.ui.base.utils.setSelectionText
 import com.renbevia.sportsbooklightmodule.ui.base.utils.spannableColor
@@ -28,7 +28,7 @@ import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 import com.google.android.material.textfield.TextInputLayout
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AutoCashoutTabFragment : BaseCashoutTabFragment() {
+internal class AutoCashoutTabFragment : BaseCashoutTabFragment() {
 
     private var binding: FragmentAutoCashoutTabBinding by viewLifecycle()
     private val viewModel: AutoCashoutViewModel by viewModel()
@@ -46,7 +46,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
         )
         binding.lifecycleOwner = viewLifecycleOwner
         binding.fragment = this
-        binding.partialCashoutEnable = PartnerConfigHelper.getPartialCashoutOffOnn()
+        binding.partialCashoutEnable = PartnerConfigHelper.partialCashoutOffOnn
         return binding.root
     }
 
@@ -59,9 +59,9 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
     }
 
     private fun setupViews() {
-        binding.item = getBetHistoryItem()
+        binding.item = betHistoryItem
         binding.minCashout = minAutoCashout()
-        binding.maxCashout = maxAutoCashout(getBetHistoryItem())
+        binding.maxCashout = maxAutoCashout(betHistoryItem)
 
         // The minimum error is shown up front because an empty field would fail validation anyway.
         if (binding.autoCashoutTextInputEditText.text.isNullOrEmpty()) {
@@ -95,11 +95,11 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
                 // Both bounds are exclusive. A value equal to the current cashout plus the
                 // minimum, or to the possible win minus the minimum, is rejected. Empty or
                 // unparsable text reads as zero and falls into the minimum error.
-                toDoubleOrZero(cashout.toString()) <= minAutoCashout() -> {
+                cashout.toString().toDoubleOrZero() <= minAutoCashout() -> {
                     binding.autoCashoutTextInputLayout.error = minimalAutoCashoutError()
                     viewModel.setIsAutoCashoutErrorExist(true)
                 }
-                toDoubleOrZero(cashout.toString()) >= maxAutoCashout(getBetHistoryItem()) -> {
+                cashout.toString().toDoubleOrZero() >= maxAutoCashout(betHistoryItem) -> {
                     binding.autoCashoutTextInputLayout.error = maximalAutoCashoutError()
                     viewModel.setIsAutoCashoutErrorExist(true)
                 }
@@ -115,15 +115,15 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
             // again only on failure, which blocks duplicate submissions.
             binding.createRuleButton.isEnabled = false
             if (binding.fullCashoutRadioButton.isChecked) {
-                getCashoutViewModel().setAutoCashout(
-                    getBetHistoryItem().id,
-                    toDoubleOrZero(binding.autoCashoutTextInputEditText.text.toString())
+                cashoutViewModel.setAutoCashout(
+                    betHistoryItem.id,
+                    binding.autoCashoutTextInputEditText.text.toString().toDoubleOrZero()
                 )
             } else {
-                getCashoutViewModel().setAutoCashout(
-                    getBetHistoryItem().id,
-                    toDoubleOrZero(binding.autoCashoutTextInputEditText.text.toString()),
-                    toDoubleOrZero(binding.partialCashoutTextInputEditText.text.toString())
+                cashoutViewModel.setAutoCashout(
+                    betHistoryItem.id,
+                    binding.autoCashoutTextInputEditText.text.toString().toDoubleOrZero(),
+                    binding.partialCashoutTextInputEditText.text.toString().toDoubleOrZero()
                 )
             }
         }
@@ -132,12 +132,12 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
             // Re-enabled only by the cancel error observer, so a successful cancel leaves it
             // disabled.
             binding.autoCashoutRuleLayout.cancelRuleButton.isEnabled = false
-            getCashoutViewModel().cancelAutoCashout(getBetHistoryItem().id)
+            cashoutViewModel.cancelAutoCashout(betHistoryItem.id)
         }
     }
 
     private fun observeLiveData() {
-        viewModel.isAutoCashoutErrorExistLiveData().observe(viewLifecycleOwner) { isAutoCashoutExist ->
+        viewModel.isAutoCashoutErrorExistLiveData.observe(viewLifecycleOwner) { isAutoCashoutExist ->
             binding.createRuleButton.isEnabled = !isAutoCashoutExist
             binding.autoCashoutRadioGroup.setIsEnable(!isAutoCashoutExist)
             binding.partialCashoutViewsGroup.visibility =
@@ -153,13 +153,13 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
             }
         }
 
-        getCashoutViewModel().getAutoCashoutErrorsLiveData().observe(viewLifecycleOwner) { error ->
+        cashoutViewModel.autoCashoutErrorsLiveData.observe(viewLifecycleOwner) { error ->
             if(error == true) {
                 binding.createRuleButton.isEnabled = true
             }
         }
 
-        getCashoutViewModel().getCancelAutoCashoutErrorsLiveData().observe(viewLifecycleOwner) { error ->
+        cashoutViewModel.cancelAutoCashoutErrorsLiveData.observe(viewLifecycleOwner) { error ->
             if (error == true) {
                 binding.autoCashoutRuleLayout.cancelRuleButton.isEnabled = true
             }
@@ -167,7 +167,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
 
         // show success dialog with message depends on
         // is auto cashout created or removed successfully
-        getCashoutViewModel().getSetAutoCashLiveData().observe(viewLifecycleOwner) { autoCashDto ->
+        cashoutViewModel.setAutoCashLiveData.observe(viewLifecycleOwner) { autoCashDto ->
             if (autoCashDto != null) {
                 showCashoutSuccessDialog(
                     getStringByKey(R.string.global_success),
@@ -175,7 +175,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
                 )
             }
         }
-        getCashoutViewModel().getCancelAutoCashLiveData().observe(viewLifecycleOwner) { autoCashDto ->
+        cashoutViewModel.cancelAutoCashLiveData.observe(viewLifecycleOwner) { autoCashDto ->
             if (autoCashDto != null) {
                 showCashoutSuccessDialog(
                     getStringByKey(R.string.global_success),
@@ -184,7 +184,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
             }
         }
 
-        getCashoutViewModel().getAutoCashLiveData().observe(viewLifecycleOwner) { autoCashDto ->
+        cashoutViewModel.autoCashLiveData.observe(viewLifecycleOwner) { autoCashDto ->
             val autoCashoutDetails = autoCashDto?.autoCashoutDetails
             if (autoCashDto != null && autoCashoutDetails != null) {
                 binding.autoCashoutRuleLayout.setRuleAmountText(autoCashoutRule(autoCashoutDetails.minAmount))
@@ -198,11 +198,11 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
             }
         }
 
-        getHomeViewModel()?.getCashoutLiveData()?.observe(viewLifecycleOwner) { cashouts ->
+        homeViewModel?.cashoutLiveData?.observe(viewLifecycleOwner) { cashouts ->
             handler.postDelayed({
                 if (!isResumed) return@postDelayed
-                if (cashouts.containsKey(getBetHistoryItem().id)) {
-                    getBetHistoryItem().cashOut = cashouts[getBetHistoryItem().id]?.amount
+                if (cashouts.containsKey(betHistoryItem.id)) {
+                    betHistoryItem.cashOut = cashouts[betHistoryItem.id]?.amount
                     setupViews()
                 }
             }, VIEW_UPDATE_DELAY)
@@ -218,7 +218,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
     }
 
     private fun minAutoCashout(): Double {
-        val cashOut = getBetHistoryItem().cashOut
+        val cashOut = betHistoryItem.cashOut
         // Example: a cashout of 10 with a minimum of 1 gives 11. With no current cashout the lower
         // bound is 0.0.
         return cashOut?.plus(parentFragment.minCashout) ?: 0.0
@@ -228,7 +228,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
         binding.partialMaxAmountTextView.text =
             "${maxPartialCashout().formatByRounding()} ${UsCoStrictDataUtils.currencySymbol()}"
         binding.partialCashoutTextInputEditText.setSelectionText(
-            (toDoubleOrZero(binding.autoCashoutTextInputEditText.text.toString()) / 2).formatByRounding()
+            (binding.autoCashoutTextInputEditText.text.toString().toDoubleOrZero() / 2).formatByRounding()
         )
         setUpSeekBar(
             maxPartialCashout(),
@@ -275,7 +275,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
                 } else {
                     // Programmatic progress changes leave the typed text alone unless it already
                     // reaches maxValue, where it is rewritten to the rounded maximum.
-                    if ((toDoubleOrZero(textInputLayout.editText?.text.toString())) >= maxValue) {
+                    if ((textInputLayout.editText?.text.toString().toDoubleOrZero()) >= maxValue) {
                         textInputLayout.editText?.setSelectionText(maxValue.formatByRounding())
                     }
                 }
@@ -297,7 +297,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
             // avoids a loop between the watcher and the seek listener.
             if (textInputLayout.editText?.isFocused == true)
                 when {
-                    toDoubleOrZero(it.toString()) < minValue -> {
+                    it.toString().toDoubleOrZero() < minValue -> {
                         partialCashoutChooserError()
                         // Clamps the bar to 0 when the typed value is below minValue: (minValue -
                         // minValue) / stepValue is always zero, so progress 0 maps back to
@@ -306,7 +306,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
                     }
                     // Values above the maximum are accepted with no error and only pin the bar to
                     // its end; the typed text itself is not clamped here.
-                    toDoubleOrZero(it.toString()) > maxValue -> {
+                    it.toString().toDoubleOrZero() > maxValue -> {
                         partialCashoutChooserSuccess()
                         textInputLayout.isErrorEnabled = false
                         seekBar.progress = seekBar.max
@@ -315,7 +315,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
                         partialCashoutChooserSuccess()
                         textInputLayout.isErrorEnabled = false
                         seekBar.progress =
-                            ((toDoubleOrZero(it.toString()).toFloat() - minValue) / stepValue).toInt()
+                            ((it.toString().toDoubleOrZero().toFloat() - minValue) / stepValue).toInt()
                     }
                 }
             else {
@@ -342,14 +342,14 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
 
     private fun maximalAutoCashoutError(): String {
         return "${getStringByKey(R.string.cashoutPage_autoPage_valueMustBeLess)} ${
-            maxAutoCashout(getBetHistoryItem()).formatByRounding()
+            maxAutoCashout(betHistoryItem).formatByRounding()
         }"
     }
 
     private fun maxPartialCashout(): Double {
         // The partial maximum is the entered auto cashout amount, read as zero when the text does
         // not parse.
-        return toDoubleOrZero(binding.autoCashoutTextInputEditText.text.toString())
+        return binding.autoCashoutTextInputEditText.text.toString().toDoubleOrZero()
     }
 
     private fun minPartialCashoutError(): String {
@@ -357,7 +357,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
     }
 
     private fun autoCashoutRule(minAmount: Double?) =
-        "${minAmount?.formatByRounding()} ${getBetHistoryItem().currency}".run {
+        "${minAmount?.formatByRounding()} ${betHistoryItem.currency}".run {
             spannableColor(
                 textToSpan = "${getStringByKey(R.string.cashoutPage_autoPage_valueReaches)} $this",
                 color = ContextCompat.getColor(requireContext(), R.color.gold),
@@ -366,7 +366,7 @@ class AutoCashoutTabFragment : BaseCashoutTabFragment() {
         }
 
     private fun autoCashoutPartialValue(partialValue: Double?) =
-        "${partialValue?.formatByRounding()} ${getBetHistoryItem().currency}".run {
+        "${partialValue?.formatByRounding()} ${betHistoryItem.currency}".run {
             spannableColor(
                 textToSpan = "${getStringByKey(R.string.cashoutPage_cashout)} $this",
                 color = ContextCompat.getColor(requireContext(), R.color.gold),

@@ -19,11 +19,11 @@ class CashoutPriceChangedBottomSheetDialog(listener: (CashoutPriceChangeEnum) ->
      * Initial choice is read once from the stored preference when the dialog is created; later
      * preference changes do not update it.
      */
-    override var selectedValue: CashoutPriceChangeEnum =
+    override var selectedValue: CashoutPriceChangeEnum? =
         CashoutPriceChangeEnum.from(SportsbookPreferencesManager.cashoutPriceChangeMode)
 
     // Rebuilt on every access so the checked state follows the current selection
     override val items: List<SelectableProviderModel<CashoutPriceChangeEnum>>
         get() = CashoutPriceChangeEnum.values()
-            .map { SelectableProviderModel(it, getStringByKey(it.titleResId), isChecked = it == selectedValue) }
+            .map { SelectableProviderModel(it, getStringByKey(it.titleResId), selected = it == selectedValue) }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.SizeUtils
 import com.renbevia.betcocommon.util.helper.VerticalSpacesItemDecoration
@@ -15,8 +16,8 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentFavoriteCompetitio
 import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.TimePeriodsEnum
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.sportsbooklightmodule.ui.favorite.FavoriteCompetitionsViewModel
 import com.renbevia.sportsbooklightmodule.ui.favorite.fragments.adapter.FavoriteCompetitionAdapter
@@ -31,7 +32,7 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
 
     private var binding : FragmentFavoriteCompetitionsBinding by viewLifecycle()
     private val viewModel : FavoriteCompetitionsViewModel by viewModel()
-    private val usCoActivity = registerForActivityResult(UsCoActivityContract()) { result ->
+    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) { result ->
         if (result != UsCoForResultEnum.SIGNED_IN && result != UsCoForResultEnum.LOGGED_OUT) {
             competitionAdapter.notifyItemChanged(1)
         }
@@ -122,22 +123,22 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
 
         }
 
-        getFavoriteViewModel()?.allFavoriteCompetitions?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.allFavoriteCompetitions?.observe(viewLifecycleOwner) {
             // The favorite list is rebuilt only when it was never loaded or its size differs from
             // the stored ids, so a change that keeps the count the same is not picked up here.
-            if (getFavoriteViewModel()?.favoriteCompetitionsLiveData?.isInitialized == false
-                || it.size != getFavoriteViewModel()?.favoriteCompetitionsLiveData?.value?.size
-            ) getFavoriteViewModel()?.updateFavoriteCompetitions()
+            if (favoriteViewModel?.favoriteCompetitionsLiveData?.isInitialized == false
+                || it.size != favoriteViewModel?.favoriteCompetitionsLiveData?.value?.size
+            ) favoriteViewModel?.updateFavoriteCompetitions()
         }
 
-        getFavoriteViewModel()?.favoriteCompetitionsLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteCompetitionsLiveData?.observe(viewLifecycleOwner) {
             viewModel.getFavoriteCompetition(it?.map { favoriteCompetition -> favoriteCompetition.id })
             // The subscription id read here still belongs to the previous request, because
             // getFavoriteCompetition was only just started; this assumes the live data is not yet
             // replaced by the new response at this point.
             viewModel.favoriteCompetitionLiveData.value?.subid?.let { subId ->
                 // Unsubscribe from the previous favorite competitions subscription
-                getSwarmViewModel()?.unsubscribe(
+                swarmViewModel?.unsubscribe(
                     subId
                 )
             }
@@ -145,7 +146,7 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
 
         viewModel.prematchPopularCompetitionLiveData.observe(viewLifecycleOwner) {
             val allFavoriteCompetitionsId =
-                getFavoriteViewModel()?.favoriteCompetitionsLiveData?.value?.map { favoriteCompetition ->
+                favoriteViewModel?.favoriteCompetitionsLiveData?.value?.map { favoriteCompetition ->
                     favoriteCompetition.id
                 }
             val mostPopularCompetitions =
@@ -165,7 +166,7 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
      */
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        viewModel.getFavoriteCompetition(getFavoriteViewModel()?.favoriteCompetitionsLiveData?.value?.map { favoriteCompetition ->
+        viewModel.getFavoriteCompetition(favoriteViewModel?.favoriteCompetitionsLiveData?.value?.map { favoriteCompetition ->
             favoriteCompetition.id
         })
         viewModel.getPrematchPopularCompetitions()
@@ -178,12 +179,12 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.favoriteCompetitionLiveData.value?.subid?.let {
-            getSwarmViewModel()?.unsubscribe(it)
+            swarmViewModel?.unsubscribe(it)
         }
         viewModel.prematchPopularCompetitionLiveData.value?.subid?.let {
-            getSwarmViewModel()?.unsubscribe(it)
+            swarmViewModel?.unsubscribe(it)
         }
     }
 
-    fun onRemoveAllClick() = getFavoriteViewModel()?.deleteAllFavoriteCompetitions()
+    fun onRemoveAllClick() = favoriteViewModel?.deleteAllFavoriteCompetitions()
 }

@@ -54,7 +54,7 @@ class FavoriteFragment: BaseSportsbookFragment() {
                 override fun getItemCount(): Int {
                     // Only with gamble enabled is there a third page; with it off, position 2 is
                     // never requested.
-                    return if (BaseUsCoConfigHelper.isGambleEnable()) 3 else 2
+                    return if (BaseUsCoConfigHelper.isGambleEnable) 3 else 2
                 }
                 override fun createFragment(position: Int): BaseSportsbookFragment {
                     return when (position) {

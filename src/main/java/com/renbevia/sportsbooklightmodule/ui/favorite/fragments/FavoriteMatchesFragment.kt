@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.SizeUtils
@@ -14,10 +15,10 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.databinding.FragmentFavoriteMatchesBinding
 import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.sportsbooklightmodule.ui.favorite.FavoriteMatchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.favorite.fragments.adapter.FavoriteMatchesAdapter
@@ -43,7 +44,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
      * Registered at construction time because activity-result launchers must be registered before
      * the fragment is created.
      */
-    internal val usCoActivity =
+    internal val usCoActivity: ActivityResultLauncher<UsCoPageEnum> =
         registerForActivityResult(UsCoActivityContract()) {
             when (it) {
                 UsCoForResultEnum.SIGNED_IN, UsCoForResultEnum.LOGGED_OUT -> {
@@ -73,7 +74,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
 
                 FAVORITE -> {
                     if (state != null) {
-                        updateFavorite(this, game, state) { result ->
+                        updateFavorite(game, state) { result ->
                             if (result == FavoriteResultEnum.SIGN_IN) {
                                 // Updating a favourite that needs an account opens the sign-in
                                 // page instead.
@@ -123,7 +124,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
         val itemDecoration = VerticalSpacesItemDecoration(verticalPadding)
         binding.favoriteMatchesRecyclerView.addItemDecoration(itemDecoration)
         binding.favoriteMatchesRecyclerView.adapter = favoriteMatchesAdapter
-        binding.removeAllFavorites.text = getStringByKey(this, R.string.favoritePage_matches_tab_remove_all)
+        binding.removeAllFavorites.text = getStringByKey(R.string.favoritePage_matches_tab_remove_all)
     }
 
     private fun observeLiveData() {
@@ -142,17 +143,17 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
             }
         }
 
-        getFavoriteViewModel(this)?.allFavoriteMatches?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.allFavoriteMatches?.observe(viewLifecycleOwner) {
             // Skip the refresh when the loaded favourites already have the same size
-            if (getFavoriteViewModel(this)?.favoriteMatchesLiveData?.isInitialized != false &&
-                getFavoriteViewModel(this)?.favoriteMatchesLiveData?.value?.size == it.size
+            if (favoriteViewModel?.favoriteMatchesLiveData?.isInitialized != false &&
+                favoriteViewModel?.favoriteMatchesLiveData?.value?.size == it.size
             ) {
                 return@observe
             }
-            getFavoriteViewModel(this)?.updateFavoriteMatches()
+            favoriteViewModel?.updateFavoriteMatches()
         }
 
-        getFavoriteViewModel(this)?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
             // Each new favourites list triggers a fresh favourite-games request; any subscription
             // still held from the previous request is then released by the unsubscribe below,
             // which reads the old subid before the new response replaces it.
@@ -164,11 +165,11 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
             )
 
             viewModel.favoriteGameLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel(this)?.unsubscribe(subid)
+                swarmViewModel?.unsubscribe(subid)
             }
         }
 
-        getBetslipViewModel(this)?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             // Betslip changes can alter selected-odds highlighting on any card, so the whole list
             // is redrawn.
             favoriteMatchesAdapter.notifyDataSetChanged()
@@ -176,7 +177,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
 
         viewModel.popularGamesLiveData.observe(viewLifecycleOwner) { popularGamesData ->
             val favoriteGames =
-                getFavoriteViewModel(this)?.favoriteMatchesLiveData?.value
+                favoriteViewModel?.favoriteMatchesLiveData?.value
                     ?.map { matchEntity ->
                         matchEntity.id
                     }
@@ -201,7 +202,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
             viewModel.setGameNotifications(matchId, startTs, isNotify)
             // Mirrors the change into the home view model so its game cards show the same
             // notification state.
-            getHomeViewModel(this)?.setGameNotifications(matchId, isNotify)
+            homeViewModel?.setGameNotifications(matchId, isNotify)
         } else {
             usCoActivity.launch(UsCoPageEnum.SIGN_IN)
         }
@@ -215,8 +216,8 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
         super.onSwarmReconnected()
         viewModel.getPopularGames()
         viewModel.getFavoriteGames(
-            getFavoriteViewModel(this)?.favoriteMatchesLiveData?.value?.map { favoriteGame -> favoriteGame.id },
-            getFavoriteViewModel(this)?.favoriteMatchesLiveData?.value?.mapNotNull { matchEntity ->
+            favoriteViewModel?.favoriteMatchesLiveData?.value?.map { favoriteGame -> favoriteGame.id },
+            favoriteViewModel?.favoriteMatchesLiveData?.value?.mapNotNull { matchEntity ->
                 matchEntity.competitionId
             }
         )
@@ -227,10 +228,10 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
         // Both swarm subscriptions are released with the view, then favourite data is cleared so a
         // recreated view starts empty.
         viewModel.favoriteGameLiveData.value?.subid?.let {
-            getSwarmViewModel(this)?.unsubscribe(it)
+            swarmViewModel?.unsubscribe(it)
         }
         viewModel.popularGamesLiveData.value?.subid?.let {
-            getSwarmViewModel(this)?.unsubscribe(it)
+            swarmViewModel?.unsubscribe(it)
         }
         viewModel.clearFavoriteGames()
     }
@@ -238,7 +239,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
     /**
      * Returns null when no favourite view model is available.
      */
-    fun onRemoveAllClick() = getFavoriteViewModel(this)?.deleteAllFavoriteMatches()
+    fun onRemoveAllClick() = favoriteViewModel?.deleteAllFavoriteMatches()
 
     companion object {
         fun newInstance() = FavoriteMatchesFragment()

@@ -60,7 +60,7 @@ internal class LiveMatchResultPistolsH2HAdapter : BaseH2HShootingAdapter() {
             // This block is skipped when game, info or the away list is null, which leaves the
             // team 2 cells and total as they were. An empty list sets the total to the formatted
             // zero sum.
-            game?.info?.periodPointsAway?.map { it.toDouble() }?.let { shots ->
+            game?.info?.periodPointsAway?.map { it!!.toDouble() }?.let { shots ->
                 shots.forEachIndexed { index, points ->
                     val shootEnum = PistolsShootEnum.from(points)
                     // Only indices that map to SHOT_SEQUENCE_1..10 get a cell. Any other index is
@@ -85,7 +85,7 @@ internal class LiveMatchResultPistolsH2HAdapter : BaseH2HShootingAdapter() {
                 binding.team2ShotsTotalTextView.text = shots.sum().formatByRounding(1)
             }
 
-            game?.info?.periodPointsHome?.map { it.toDouble() }?.let { shots ->
+            game?.info?.periodPointsHome?.map { it!!.toDouble() }?.let { shots ->
                 shots.forEachIndexed { index, points ->
                     val shootEnum = PistolsShootEnum.from(points)
                     when (ShootSequence.from(index)) {

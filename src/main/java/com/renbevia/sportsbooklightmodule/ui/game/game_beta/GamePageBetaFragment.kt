@@ -16,9 +16,9 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentGamePageBetaBindin
 import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requireHomeActivity
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.ui.base.forresult.UsCoActivityContract
@@ -72,15 +72,15 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
     private fun observeLiveData() {
         // Any change to the stored favorites triggers a refresh of favoriteMarketsLiveData, which
         // the next observer then passes to the adapter.
-        getFavoriteViewModel()?.allFavoriteMarkets?.observe(viewLifecycleOwner) {
-            getFavoriteViewModel()?.updateFavoriteMarkets()
+        favoriteViewModel?.allFavoriteMarkets?.observe(viewLifecycleOwner) {
+            favoriteViewModel?.updateFavoriteMarkets()
         }
-        getFavoriteViewModel()?.favoriteMarketsLiveData?.observe(viewLifecycleOwner) { favoriteMarkets ->
+        favoriteViewModel?.favoriteMarketsLiveData?.observe(viewLifecycleOwner) { favoriteMarkets ->
             gameBetaAdapter.updateFavorites(favoriteMarkets?.map { it.id })
         }
         // A betslip change can affect the selection state of any visible row, so the whole list is
         // redrawn.
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             gameBetaAdapter.notifyDataSetChanged()
         }
     }
@@ -128,7 +128,7 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
         gameBetaAdapter = GameBetaAdapter(items = order,
             homeActivity = requireHomeActivity(),
             subscribeToBet = { event ->
-                getMatchesViewModel()?.subscribeToBetslipGames(
+                matchesViewModel?.subscribeToBetslipGames(
                     isStupidGame = false,
                     eventIds = event?.id?.let { listOf(it) },
                     gameIds = event?.stupidGame?.id?.let { listOf(it) },

@@ -2,7 +2,7 @@ package com.renbevia.sportsbooklightmodule.ui.home.banners
 
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeActivity
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeActivity
 import com.renbevia.ui.cms.banners.BannersViewModel
 import com.renbevia.ui.cms.banners.BaseUsCoBannersFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +21,7 @@ class BannersFragment : BaseUsCoBannersFragment() {
             CmsDeepLinkNavigationHandler.handleCmsDeepLink(
                 paramsJson = this?.params,
                 deepLinkType = this?.type,
-                homeActivity = getHomeActivity(),
+                homeActivity = homeActivity,
             )
         }
     }

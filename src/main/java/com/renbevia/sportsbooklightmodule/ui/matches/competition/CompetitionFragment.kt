@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,11 +17,11 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.databinding.FragmentCompetitionBinding
 import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
 import com.renbevia.sportsbooklightmodule.ui.base.utils.selectedPosition
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
@@ -58,11 +59,11 @@ class CompetitionFragment : BaseSportsbookFragment() {
             },
             subscribeToBet = {
                 val market = it?.stupidMarket
-                getMatchesViewModel()?.subscribeToBetslipGames(
+                matchesViewModel?.subscribeToBetslipGames(
                     isQuickBottomSheet = false,
-                    gameIds = it?.stupidGame?.id?.let { gameId -> listOf(gameId) },
-                    matchIds = it?.id?.let { matchId -> listOf(matchId) },
-                    marketTypeIds = market?.id?.let { marketId -> listOf(marketId) }
+                    gameIdList = it?.stupidGame?.id?.let { gameId -> listOf(gameId) },
+                    eventList = it?.id?.let { matchId -> listOf(matchId) },
+                    marketIdList = market?.id?.let { marketId -> listOf(marketId) }
                 )
             },
             onNotificationClick = { game, isSubscribe ->
@@ -105,7 +106,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
     private lateinit var marketSpinnerAdapter: ArrayAdapter<String>
 
     // After signing in, retries the notification toggle that was pending when the sign-in page opened
-    private val usCoActivity = registerForActivityResult(UsCoActivityContract()) { result ->
+    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) { result ->
         if (result == UsCoForResultEnum.SIGNED_IN) {
             // Only runs the retry when all three parts of the pending triple are non-null; a
             // partially filled triple is dropped without a retry.
@@ -146,11 +147,11 @@ class CompetitionFragment : BaseSportsbookFragment() {
             // Later reloads use the spinner's selected position instead.
             viewModel.getCompetition(
                 competitionId,
-                basaltKind = getHomeViewModel()?.getSportMarketTypes(
+                marketType = homeViewModel?.getSportMarketTypes(
                     args.competition.stupidSwarmSportType?.id,
                 )?.getOrNull(0)?.basaltKind,
                 args.timePeriod,
-                getHomeViewModel()?.betBuilderLiveData?.value,
+                homeViewModel?.betBuilderLiveData?.value,
             )
         }
         // Created in onCreate rather than with the view, so the same adapter instance outlives
@@ -197,15 +198,15 @@ class CompetitionFragment : BaseSportsbookFragment() {
         }
         // Dropping the current subscription makes the unsubscribe observer reload the competition
         binding.marketFilterView.binding.spinnerMarketFilter.onItemSelected { _, _, _, _ ->
-            viewModel.competitionLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
+            viewModel.competitionLiveData.value?.subid?.let { swarmViewModel?.unsubscribe(it) }
         }
     }
 
     private fun observeLiveData() {
-        getHomeViewModel()?.betBuilderLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.betBuilderLiveData?.observe(viewLifecycleOwner) {
             // A bet builder change does not reload directly. Dropping the subscription lets the
             // unsubscribe observer reload with the new bet builder value.
-            viewModel.competitionLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
+            viewModel.competitionLiveData.value?.subid?.let { swarmViewModel?.unsubscribe(it) }
         }
         viewModel.competitionLiveData.observe(viewLifecycleOwner) { competitionDto ->
             val sportTypeDto = competitionDto?.data?.sportTypes?.values?.toList()?.getOrNull(0)
@@ -218,7 +219,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
             // The selection count comes from the market type at the spinner's current position, so
             // it has to match the basalt kind that the loaded competition used.
             val selectionsCount =
-                getHomeViewModel()?.getSportMarketTypes(
+                homeViewModel?.getSportMarketTypes(
                     sportTypeDto.id,
                 )?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.selectionCount
 
@@ -239,49 +240,49 @@ class CompetitionFragment : BaseSportsbookFragment() {
             binding.toolbarTitleTextView.text = competitionDto.competitionPageToolbarTitle()
             // Asks the home view model to publish the market filter types again, which rebuilds
             // the spinner through the observer below.
-            getHomeViewModel()?.notifyMarketFilterTypesLiveData()
+            homeViewModel?.notifyMarketFilterTypesLiveData()
         }
 
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
             // Reloads only when the subscription that was dropped is this competition's own, so
             // unsubscribes from other screens are ignored. The id check makes the !! below always
             // non-null.
             if (it == viewModel.competitionLiveData.value?.subid && args.competition.id != null) {
                 viewModel.getCompetition(
-                    competitionId = args.competition.id!!,
-                    basaltKind = getHomeViewModel()?.getSportMarketTypes(args.competition.stupidSwarmSportType?.id)
+                    id = args.competition.id!!,
+                    marketType = homeViewModel?.getSportMarketTypes(args.competition.stupidSwarmSportType?.id)
                         ?.getOrNull(binding.marketFilterView.binding.spinnerMarketFilter.selectedPosition())?.basaltKind,
                     args.timePeriod,
-                    getHomeViewModel()?.betBuilderLiveData?.value
+                    homeViewModel?.betBuilderLiveData?.value
                 )
             }
         }
         // Any change to the bets map redraws every row, so selected odds stay highlighted
         // correctly.
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             adapter.notifyDataSetChanged()
         }
         viewModel.competitionMarketCountsLiveData.observe(viewLifecycleOwner) {
             adapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
 
         }
-        getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
             binding.marketFilterView.setupViews(
                 it?.stupidMarketType?.get(args.competition.stupidSwarmSportType?.id),
                 marketSpinnerAdapter
             )
         }
-        getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
             adapter.notifyDataSetChanged()
         }
 
         // When the full favorites set changes, the favorite matches are recomputed, and the
         // observer below then passes their ids to the adapter.
-        getFavoriteViewModel()?.allFavoriteMatches?.observe(viewLifecycleOwner){
-            getFavoriteViewModel()?.updateFavoriteMatches()
+        favoriteViewModel?.allFavoriteMatches?.observe(viewLifecycleOwner){
+            favoriteViewModel?.updateFavoriteMatches()
         }
 
-        getFavoriteViewModel()?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
             adapter.updateFavorites(it?.map { game -> game.id })
         }
     }
@@ -291,7 +292,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
         // Only the market-counts subscription is dropped here, and only once the fragment itself
         // is destroyed.
         viewModel.competitionMarketCountsLiveData.value?.subid?.let {
-            getSwarmViewModel()?.unsubscribe(
+            swarmViewModel?.unsubscribe(
                 subid = it
             )
         }
@@ -310,11 +311,11 @@ class CompetitionFragment : BaseSportsbookFragment() {
             )
             viewModel.getCompetition(
                 competitionId,
-                basaltKind = getHomeViewModel()?.getSportMarketTypes(
+                marketType = homeViewModel?.getSportMarketTypes(
                     args.competition.stupidSwarmSportType?.id,
                 )?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
                 args.timePeriod,
-                getHomeViewModel()?.betBuilderLiveData?.value
+                homeViewModel?.betBuilderLiveData?.value
             )
         }
     }
@@ -332,8 +333,8 @@ class CompetitionFragment : BaseSportsbookFragment() {
         } else {
             // Both view models are updated, but only the matches view model receives the start
             // time.
-            getMatchesViewModel()?.setGameNotifications(gameId, startTs, isSubscribe)
-            getHomeViewModel()?.setGameNotifications(gameId, isSubscribe)
+            matchesViewModel?.setGameNotifications(gameId, startTs, isSubscribe)
+            homeViewModel?.setGameNotifications(gameId, isSubscribe)
         }
     }
 

@@ -30,5 +30,5 @@ class CompetitionViewModel(
     /**
      * Starts as all nulls; any component may be null when no notification target is set.
      */
-    var notificationGameTriple: Triple<Long?, Long?, Boolean?> = Triple(null, null, null)
+    var notificationGameTriple: Triple<Long?, Long?, Boolean?>? = Triple(null, null, null)
 }

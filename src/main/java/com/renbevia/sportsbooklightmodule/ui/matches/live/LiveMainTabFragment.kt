@@ -21,11 +21,11 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.config.ConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.CompetitionGamesAdapter
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.SportTypeAdapter
 import com.renbevia.sportsbooklightmodule.ui.matches.base.utils.setSportCompetitionGamesSelectionsCount
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.ui.BaseUsCoApplication
@@ -45,7 +45,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         // The market counts belong to the previous sport, so their subscription is dropped here
         // rather than left streaming.
         viewModel.liveMatchesMarketCountsLiveData.value?.subid?.let {
-            getSwarmViewModel()?.unsubscribe(it)
+            swarmViewModel?.unsubscribe(it)
         }
     }
 
@@ -65,10 +65,10 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                 }
             },
             subscribeToBet = { eventDto ->
-                getMatchesViewModel()?.subscribeToBetslipGames(
-                    eventIds = eventDto?.id?.let { listOf(it) },
-                    marketIds = eventDto?.stupidMarket?.id?.let { listOf(it) },
-                    outIds = eventDto?.stupidGame?.id?.let { listOf(it) }
+                matchesViewModel?.subscribeToBetslipGames(
+                    eventList = eventDto?.id?.let { listOf(it) },
+                    marketIdList = eventDto?.stupidMarket?.id?.let { listOf(it) },
+                    gameIdList = eventDto?.stupidGame?.id?.let { listOf(it) }
                 )
             },
             onNotificationClick = { gameDto, isSubscribe ->
@@ -121,7 +121,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         super.onCreate(savedInstanceState)
         // Sport types are requested in onCreate so the request is not repeated each time the view
         // is recreated.
-        viewModel.getSportTypesLive(getHomeViewModel()?.betCloudAvailableLiveData?.value, isLive = true)
+        viewModel.getSportTypesLive(homeViewModel?.betCloudAvailableLiveData?.value, isLive = true)
         marketSpinnerAdapter = ArrayAdapter(
             requireContext(),
             com.renbevia.sportsbooklightmodule.R.layout.item_spinner_market_filter,
@@ -163,7 +163,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
     private fun setupListeners() {
         binding.marketFilterView.binding.spinnerMarketFilter.onItemSelected { _, _, _, _ ->
             viewModel.liveMatchesLiveData.value?.subid?.let {
-                getSwarmViewModel()?.unsubscribe(it)
+                swarmViewModel?.unsubscribe(it)
             }
             // The filter stays disabled until the new matches response arrives and re-enables it,
             // so a second selection can't overlap a pending request.
@@ -172,10 +172,10 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
 
         binding.videoOnlyCheckBox.setOnCheckedChangeListener { _, isChecked ->
             viewModel.sportTypesLiveLiveData.value?.subid?.let {
-                getSwarmViewModel()?.unsubscribe(it)
+                swarmViewModel?.unsubscribe(it)
             }
             viewModel.getSportTypesLive(
-                videoStreamableGameIds = if (isChecked) getHomeViewModel()?.videoStreamLiveData?.value?.keys?.map { it.toLong() }
+                videoStreamableGameIds = if (isChecked) homeViewModel?.videoStreamLiveData?.value?.keys?.map { it.toLong() }
                     ?: listOf() else null,
                 betcloudEnabled = binding.cloudCheckBox.isChecked, isLive = true
             )
@@ -183,23 +183,23 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
 
         binding.cloudCheckBox.setOnCheckedChangeListener { _, isChecked ->
             viewModel.sportTypesLiveLiveData.value?.subid?.let {
-                getSwarmViewModel()?.unsubscribe(it)
+                swarmViewModel?.unsubscribe(it)
             }
             viewModel.getSportTypesLive(
-                videoStreamableGameIds = if (binding.videoOnlyCheckBox.isChecked) getHomeViewModel()?.videoStreamLiveData?.value?.keys?.map { it.toLong() }
+                videoStreamableGameIds = if (binding.videoOnlyCheckBox.isChecked) homeViewModel?.videoStreamLiveData?.value?.keys?.map { it.toLong() }
                     ?: listOf() else null,
                 betcloudEnabled = isChecked, isLive = true
             )
             // The shared cloud flag is updated too; its observer sets this checkbox back, which is
             // harmless because the value matches.
-            getHomeViewModel()?.setSelectedBetCloud(isChecked)
+            homeViewModel?.setSelectedBetCloud(isChecked)
         }
 
         binding.swipeToRefreshLayout.setOnRefreshListener {
             // Pull to refresh works the same way: dropping the sport types subscription triggers a
             // fresh request, and the spinner stops when the new list is observed.
             viewModel.sportTypesLiveLiveData.value?.subid?.let {
-                getSwarmViewModel()?.unsubscribe(it)
+                swarmViewModel?.unsubscribe(it)
             }
         }
     }
@@ -226,7 +226,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                     // With no live sports left, the old matches subscription and the shown games
                     // are cleared so stale games don't linger.
                     viewModel.liveMatchesLiveData.value?.subid?.let {
-                        getSwarmViewModel()?.unsubscribe(it)
+                        swarmViewModel?.unsubscribe(it)
                     }
                     competitionGamesAdapter.updateData(tags = mapOf())
                 }
@@ -238,27 +238,27 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             if (viewModel.liveMatchesLiveData.value?.subid.isNullOrEmpty()) {
                 response.first.id?.let {
                     viewModel.getLiveMatches(
-                        it, getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType
+                        it, homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType
                             ?.get(it)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
-                        getHomeViewModel()?.betCloudAvailableLiveData?.value,
+                        homeViewModel?.betCloudAvailableLiveData?.value,
                         isSubidEvent = response.second
                     )
                 }
             } else {
                 viewModel.liveMatchesLiveData.value?.subid?.let {
-                    getSwarmViewModel()?.unsubscribe(it, response.second)
+                    swarmViewModel?.unsubscribe(it, response.second)
                 }
             }
         }
 
         // Re-requests the data of whichever subscription was just dropped
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) { subid ->
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) { subid ->
             if (subid == viewModel.liveMatchesLiveData.value?.subid) {
                 viewModel.selectedSportTypeLiveData.value?.first?.id?.let {
                     viewModel.getLiveMatches(
-                        it, getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType
+                        it, homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType
                             ?.get(it)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
-                        getHomeViewModel()?.betCloudAvailableLiveData?.value
+                        homeViewModel?.betCloudAvailableLiveData?.value
                     )
                 }
             } else if (subid == viewModel.liveMatchesMarketCountsLiveData.value?.subid) {
@@ -271,9 +271,9 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             } else if (subid == viewModel.sportTypesLiveLiveData.value?.subid) {
                 viewModel.getSportTypesLive(
                     videoStreamableGameIds = if (binding.videoOnlyCheckBox.isChecked) {
-                        getHomeViewModel()?.videoStreamLiveData?.value?.keys?.map { it.toLong() } ?: listOf()
+                        homeViewModel?.videoStreamLiveData?.value?.keys?.map { it.toLong() } ?: listOf()
                     } else null,
-                    betcloudEnabled = getHomeViewModel()?.betCloudAvailableLiveData?.value,
+                    betcloudEnabled = homeViewModel?.betCloudAvailableLiveData?.value,
                     isLive = true
                 )
             }
@@ -283,14 +283,14 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             val sportType = matchesResponse?.data?.sportTypes?.values?.firstOrNull()
             // The selection count comes from the market filter chosen for this sport, so it must
             // be read with the same spinner position used for the request.
-            matchesResponse?.setSportCompetitionGamesSelectionsCount(getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+            matchesResponse?.setSportCompetitionGamesSelectionsCount(homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
                 sportType?.id
             )?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.selectionCount)
 
             if (binding.videoOnlyCheckBox.isChecked) {
                 viewModel.setVideoStreamCompetitions(
                     matchesResponse?.data?.sportTypes?.values?.firstOrNull()?.competition?.values?.toList(),
-                    getHomeViewModel()?.videoStreamLiveData?.value
+                    homeViewModel?.videoStreamLiveData?.value
                 )
             } else {
                 competitionGamesAdapter.updateData(matchesResponse?.data?.sportTypes?.values?.firstOrNull()?.competition)
@@ -300,7 +300,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             // Only a fresh response refreshes the market filter list; pushed updates leave the
             // spinner as it is.
             if (matchesResponse?.isSubidEvent != true) {
-                getHomeViewModel()?.notifyMarketFilterTypesLiveData()
+                homeViewModel?.notifyMarketFilterTypesLiveData()
             }
         }
 
@@ -314,28 +314,28 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             }
         }
 
-        getHomeViewModel()?.betCloudAvailableLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.betCloudAvailableLiveData?.observe(viewLifecycleOwner) {
             binding.cloudCheckBox.isChecked = it
         }
 
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             competitionGamesAdapter.notifyDataSetChanged()
         }
 
-        getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) { markets ->
+        homeViewModel?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) { markets ->
             binding.marketFilterView.setupViews(
                 marketDetailList = markets?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
                 marketSpinnerAdapter = marketSpinnerAdapter,
             )
         }
-        getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
             competitionGamesAdapter.notifyDataSetChanged()
         }
 
-        getFavoriteViewModel()?.allFavoriteMatches?.observe(viewLifecycleOwner) {
-            getFavoriteViewModel()?.updateFavoriteMatches()
+        favoriteViewModel?.allFavoriteMatches?.observe(viewLifecycleOwner) {
+            favoriteViewModel?.updateFavoriteMatches()
         }
-        getFavoriteViewModel()?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
             competitionGamesAdapter.updateFavorites(it?.map { it.id })
         }
     }
@@ -351,9 +351,9 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         viewModel.clearLiveMatchesLivDataValue()
         viewModel.getSportTypesLive(
             videoStreamableGameIds = if (binding.videoOnlyCheckBox.isChecked) {
-                getHomeViewModel()?.videoStreamLiveData?.value?.keys?.map { it.toLong() } ?: listOf()
+                homeViewModel?.videoStreamLiveData?.value?.keys?.map { it.toLong() } ?: listOf()
             } else null,
-            isLive = true, betcloudEnabled = getHomeViewModel()?.betCloudAvailableLiveData?.value
+            isLive = true, betcloudEnabled = homeViewModel?.betCloudAvailableLiveData?.value
         )
     }
 
@@ -367,8 +367,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         super.onDestroyView()
         // Matches and market count subscriptions are tied to this view and dropped with it; the
         // sport types subscription is kept, since its request was made in onCreate.
-        viewModel.liveMatchesLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
-        viewModel.liveMatchesMarketCountsLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
+        viewModel.liveMatchesLiveData.value?.subid?.let { swarmViewModel?.unsubscribe(it) }
+        viewModel.liveMatchesMarketCountsLiveData.value?.subid?.let { swarmViewModel?.unsubscribe(it) }
         // The id is nulled after unsubscribing so a later unsubscribe notice can't match this
         // dropped feed.
         viewModel.liveMatchesMarketCountsLiveData.value?.subid = null
@@ -379,8 +379,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         // Signed-out users are sent to sign in, and the request is replayed from the result
         // callback if sign-in succeeds.
         if (BaseUsCoApplication.userProfileLiveData.value != null) {
-            getMatchesViewModel()?.setGameNotifications(id, startTs, isSubscribe)
-            getHomeViewModel()?.setGameNotifications(id, isSubscribe)
+            matchesViewModel?.setGameNotifications(id, startTs, isSubscribe)
+            homeViewModel?.setGameNotifications(id, isSubscribe)
         } else {
             viewModel.notificationGameTriple = Triple(id, startTs, isSubscribe)
             usCoActivity.launch(UsCoPageEnum.SIGN_IN)

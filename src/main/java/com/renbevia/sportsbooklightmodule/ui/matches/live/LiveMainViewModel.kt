@@ -2,7 +2,7 @@ package com.renbevia.sportsbooklightmodule.ui.matches.live
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.renbevia.betcocommon.util.livedata.SingleLiveEventData
 import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.CompetitionDto
@@ -40,7 +40,7 @@ class LiveMainViewModel(
         // list yields an empty map.
         val filteredCompetitions = competitionsList?.mapIndexedNotNull { _, competition ->
             // Keep only games that have a video stream configured
-            val filteredGames = LinkedHashMap<Long, GameDto>()
+            val filteredGames = LinkedHashMap<Long, GameDto?>()
             competition?.games?.values?.forEach { game ->
                 val streams = videoStreamMap?.get(game?.id.toString())
                 // A key present with a null list is treated the same as a missing key, so the game
@@ -68,7 +68,7 @@ class LiveMainViewModel(
         videoStreamCompetitionsLiveData.postValue(filteredCompetitions.associateBy { it.id ?: -1L }.toMutableMap())
     }
 
-    var notificationGameTriple = Triple<Long?, Long?, Boolean?>(null, null, null)
+    var notificationGameTriple: Triple<Long?, Long?, Boolean?>? = Triple<Long?, Long?, Boolean?>(null, null, null)
 
     /**
      * Null competitions or null game maps are skipped, and so are games with no id. It returns
@@ -80,7 +80,7 @@ class LiveMainViewModel(
         ?.flatten()
 
     private val liveMatchesDataLiveData: LiveData<SportDataDto> =
-        Transformations.switchMap(marketCountsLiveData) {
+        marketCountsLiveData.switchMap {
             val liveData = MutableLiveData<SportDataDto>()
             liveData.postValue(it)
             liveData

@@ -155,10 +155,10 @@ class PrematchMainTabFragment : BasePrematchFragment() {
         // Toggles only write into the shared home view model. The LiveData observers below push
         // its state back into the checkboxes.
         binding.filterMatchesLayout.betBuilderImageView.setOnCheckedChangeListener { _, isChecked ->
-            homeViewModel?.betBuilder = isChecked
+            homeViewModel?.setBetBuilder(isChecked)
         }
         binding.filterMatchesLayout.cloudImageView.setOnCheckedChangeListener { _, isChecked ->
-            homeViewModel?.isSelectedBetCloud = isChecked
+            homeViewModel?.setSelectedBetCloud(isChecked)
         }
     }
 

@@ -54,5 +54,5 @@ class PrematchMainTabViewModel(
     /**
      * Every slot starts as null; readers must check for null before using the two ids or the flag.
      */
-    var notificationGameTriple: Triple<Long?, Long?, Boolean?> = Triple(null, null, null)
+    var notificationGameTriple: Triple<Long?, Long?, Boolean?>? = Triple(null, null, null)
 }

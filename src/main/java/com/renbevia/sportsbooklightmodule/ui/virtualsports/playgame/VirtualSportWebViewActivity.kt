@@ -86,7 +86,7 @@ class VirtualSportWebViewActivity : BaseSportsbookActivity() {
     private fun openGame(gameMode: VirtualSportsGameModeEnum?, gameId: String?) {
         // Without a known connected state the activity closes instead of showing a game page that
         // cannot load.
-        if (BaseBetCoApplication.isLastNetworkStateWasConnected() != true) {
+        if (BaseBetCoApplication.isLastNetworkStateWasConnected != true) {
             finish()
             return
         }
@@ -118,7 +118,7 @@ class VirtualSportWebViewActivity : BaseSportsbookActivity() {
                 this.gameId = gameId
                 // A null profile value is treated as signed out, so real play first asks the user
                 // to sign in.
-                if (BaseUsCoApplication.getUserProfileLiveData().value == null) {
+                if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 } else {
                     openGame(VirtualSportsGameModeEnum.PLAY, gameId)

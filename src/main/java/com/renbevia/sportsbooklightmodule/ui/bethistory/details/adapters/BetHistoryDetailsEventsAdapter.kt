@@ -78,7 +78,7 @@ internal class BetHistoryDetailsEventsAdapter(
          */
         init {
             binding.viewHolder = this
-            binding.isBetTypeChainAvailable = CMSConfigHelper.isBetTypeChainAvailable()
+            binding.isBetTypeChainAvailable = CMSConfigHelper.isBetTypeChainAvailable
             binding.betType = betType
             itemView.setOnClickListener {
                 // The item is read at click time through absoluteAdapterPosition, so the click

@@ -200,7 +200,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
             val bte = BetTypeEnum.from(
                 bookingEventsData.bookingSelectionsDetails?.bets?.firstOrNull()?.betType)
 
-            betslipViewModel?.selectedBetType = bte
+            betslipViewModel?.setSelectedBetType(bte)
             betslipViewModel?.updateSelectionsByBookingId(eventsData?.data?.games)
 
             // For single bets each booked stake is copied onto the betslip entry whose event id

@@ -98,7 +98,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
             // directly; otherwise unsubscribe first and let the unsubscribe observer reload.
             if (currentSubId == null || swarmViewModel == null) {
                 viewModel.getSuggestedBetsGames(
-                    dto = it?.suggestedBetsDataDto,
+                    suggestedBetsDataDto = it?.suggestedBetsDataDto,
                     resetSubIfNeeded = true
                 )
             } else {
@@ -120,7 +120,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
             // swarm.
             if (it == viewModel.suggestedBetsGamesLiveData.value?.subid) {
                 viewModel.getSuggestedBetsGames(
-                    dto = viewModel.suggestedBetsLiveData.value?.suggestedBetsDataDto,
+                    suggestedBetsDataDto = viewModel.suggestedBetsLiveData.value?.suggestedBetsDataDto,
                     resetSubIfNeeded = true
                 )
             }

@@ -9,7 +9,7 @@ import com.renbevia.sportsbooklightmodule.ui.home.adapters.GameCardAdapter
 import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 
 class FavoriteMatchesAdapter(
-    private val onGameClickAction: (GameCardAdapter.GameClickActionEnum, GameDto, Boolean) -> Unit
+    private val onGameClickAction: (GameCardAdapter.GameClickActionEnum, GameDto, Boolean?) -> Unit
 ) : BaseFavoriteAdapter<GameDto>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<GameDto> {
         val binding = ItemMatchesRvViewholderBinding.inflate(layoutInflater, parent, false)

@@ -41,7 +41,7 @@ class GameScreenTimeLineView @JvmOverloads constructor(
         binding.timeLineRecyclerView.adapter = timeLineViewAdapter
     }
 
-    var events: MutableList<LiveEventDto>? = mutableListOf()
+    var events: List<LiveEventDto>? = mutableListOf()
         set(value) {
             field = value
             value?.let {

@@ -72,12 +72,12 @@ class EventView @JvmOverloads constructor(
                                 (context as? HomeActivity)?.openBetslipPopup(event)
                             }
                             // Bets are keyed by event id as a string, so a null id becomes "null".
-                            // isSingleBet is true only while a bet is being edited and no bet in
+                            // editMode is true only while a bet is being edited and no bet in
                             // the list shows a new event title.
                             betslipViewModel.addBet(
                                 eventId = event?.id.toString(),
                                 event = event,
-                                isSingleBet = (homeViewModel.editBetLiveData.value != null &&
+                                editMode = (homeViewModel.editBetLiveData.value != null &&
                                         betslipViewModel.betList()
                                             ?.firstOrNull { it?.showNewEventTitle == true } == null)
                             )
@@ -86,9 +86,9 @@ class EventView @JvmOverloads constructor(
                                 // missing id leaves that list null instead of empty.
                                 subscribeToBetslipGames(
                                     isResubscribe = false,
-                                    eventIds = event?.id?.let { listOf(it) },
-                                    gameIds = event?.stupidGame?.id?.let { listOf(it) },
-                                    marketIds = event?.stupidMarket?.id?.let { listOf(it) }
+                                    eventList = event?.id?.let { listOf(it) },
+                                    gameIdList = event?.stupidGame?.id?.let { listOf(it) },
+                                    marketIdList = event?.stupidMarket?.id?.let { listOf(it) }
                                 )
                             }
                         }

@@ -107,7 +107,7 @@ class BetBuilderHistoryPageDetailsFragment: BaseSportsbookFragment() {
             View.VISIBLE
         }
 
-        outcomeValueTextView.text = "${calculateOutcome(bethistory = betHistory)} ${betHistory.toSpecialCurrency()}"
+        outcomeValueTextView.text = "${betHistory.calculateOutcome()} ${betHistory.toSpecialCurrency()}"
     }
 
     private fun setupClickListeners() {

@@ -35,7 +35,7 @@ class WonBetBuilderHistoryPageFragment : BaseBetBuilderHistoryPageFragment() {
             // an empty filtered list.
             adapter.updateData(
                 it?.betHistories?.let { betHistories ->
-                    filterByBetOutcome(betHistories, page)
+                    betHistories.filterByBetOutcome(page)
                 }
             )
         }

@@ -579,7 +579,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
 
     override fun updatePossibleWinAndTax(odd: Double?, stake: Double?) {
         // The multiple of the day bonus applies only when the betslip holds exactly its events
-        val eventIds = betslipViewModel?.selectionsByMultipleOfDayId?.stupidEvents?.map { it?.id }
+        val eventIds = betslipViewModel?.getSelectionsByMultipleOfDayId()?.stupidEvents?.map { it?.id }
         val betList = betslipViewModel?.betsMapLiveData?.value?.values?.mapNotNull { it?.eventId }
         // Both checks are needed: equal sizes alone would accept a different set of events, and
         // the intersection alone would accept extra events beyond the multiple of the day. For
@@ -587,7 +587,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
         val bonusPercent = if (betList?.size == eventIds?.size &&
             eventIds?.intersect(betList?.toSet() ?: HashSet<Long>())?.size == eventIds?.size
         ) {
-            betslipViewModel?.selectionsByMultipleOfDayId?.bonusPercent
+            betslipViewModel?.getSelectionsByMultipleOfDayId()?.bonusPercent
         } else {
             null
         }

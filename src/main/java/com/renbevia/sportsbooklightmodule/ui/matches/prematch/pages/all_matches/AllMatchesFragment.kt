@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renbevia.betcocommon.util.navigateSafe
@@ -17,9 +18,9 @@ import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.GameTypeEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookPreferencesManager
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.RegionCompetitionAdapter
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.SportTypeAdapter
@@ -33,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllMatchesFragment: BasePrematchPageFragment() {
     // Favorites are cleared unless the sign-in page reports a sign-in or logout
-    internal val usCoActivity = registerForActivityResult(UsCoActivityContract()) {
+    internal val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) {
         when(it) {
             UsCoForResultEnum.SIGNED_IN, UsCoForResultEnum.LOGGED_OUT -> {}
             else -> regionCompetitionAdapter.updateFavorites(emptyList())
@@ -88,7 +89,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
             // Refresh drops the sport-type subscription; the unsubscribe observer then reloads
             // sport types, which in turn refreshes matches.
             viewModel.prematchAllMatchesSportTypesLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(subid)
+                swarmViewModel?.unsubscribe(subid)
             }
         }
 
@@ -99,7 +100,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
                 // After saving the chosen sports, the sport-type subscription is dropped so the
                 // reload applies the new filter.
                 viewModel.prematchAllMatchesSportTypesLiveData.value?.subid?.let { subid ->
-                    getSwarmViewModel()?.unsubscribe(subid)
+                    swarmViewModel?.unsubscribe(subid)
                 }
             }
                 .show(childFragmentManager)
@@ -116,7 +117,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
         }
 
         // An unsubscribed subscription is reloaded here, so unsubscribing acts as a refresh
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner,) { subid ->
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner,) { subid ->
             if (subid == viewModel.prematchAllMatchesLiveData.value?.subid) {
                 getPrematchAllMatches(prematchViewModel.selectedSportType, true)
             } else if (subid == viewModel.prematchAllMatchesSportTypesLiveData.value?.subid) {
@@ -128,7 +129,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
         // sport-type query, so each restarts it through unsubscribe.
         viewModel.selectedTournamentLiveData.observe(viewLifecycleOwner) {
             viewModel.prematchAllMatchesSportTypesLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(subid)
+                swarmViewModel?.unsubscribe(subid)
             }
         }
 
@@ -167,7 +168,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
                                 getPrematchAllMatches(sportTypeId)
                             } else {
                                 viewModel.prematchAllMatchesLiveData.value?.subid?.let { subid ->
-                                    getSwarmViewModel()?.unsubscribe(subid)
+                                    swarmViewModel?.unsubscribe(subid)
                                 }
                             }
                         }
@@ -180,28 +181,28 @@ class AllMatchesFragment: BasePrematchPageFragment() {
 
         prematchViewModel.selectedTimeFilterLiveData.observe(viewLifecycleOwner) {
             viewModel.prematchAllMatchesSportTypesLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(subid)
+                swarmViewModel?.unsubscribe(subid)
             }
         }
 
-        getHomeViewModel()?.betCloudAvailableLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.betCloudAvailableLiveData?.observe(viewLifecycleOwner) {
             viewModel.prematchAllMatchesSportTypesLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(subid)
+                swarmViewModel?.unsubscribe(subid)
             }
         }
         // Any change in the favorite set recomputes the favorite competitions, which then feed the
         // adapter below.
-        getFavoriteViewModel()?.allFavoriteCompetitions?.observe(viewLifecycleOwner) {
-            getFavoriteViewModel()?.updateFavoriteCompetitions()
+        favoriteViewModel?.allFavoriteCompetitions?.observe(viewLifecycleOwner) {
+            favoriteViewModel?.updateFavoriteCompetitions()
         }
-        getFavoriteViewModel()?.favoriteCompetitionsLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteCompetitionsLiveData?.observe(viewLifecycleOwner) {
             regionCompetitionAdapter.updateFavorites(it?.map { it.id })
         }
 
 
-        getHomeViewModel()?.betBuilderLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.betBuilderLiveData?.observe(viewLifecycleOwner) {
             viewModel.prematchAllMatchesSportTypesLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(subid)
+                swarmViewModel?.unsubscribe(subid)
             }
         }
 
@@ -211,7 +212,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
             binding.sportFilterGroup.visibility =
                 if (it == null) View.GONE else View.VISIBLE
             viewModel.prematchAllMatchesSportTypesLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(subid)
+                swarmViewModel?.unsubscribe(subid)
             }
         }
     }
@@ -223,7 +224,7 @@ class AllMatchesFragment: BasePrematchPageFragment() {
     private val sportTypeAdapter = SportTypeAdapter {
         prematchViewModel.selectedSportType = it?.id
         viewModel.prematchAllMatchesLiveData.value?.subid?.let { subid ->
-            getSwarmViewModel()?.unsubscribe(subid)
+            swarmViewModel?.unsubscribe(subid)
         }
     }
 
@@ -266,13 +267,13 @@ class AllMatchesFragment: BasePrematchPageFragment() {
     private fun getPrematchSportTypes(isShowLoader: Boolean = false) {
         viewModel.getPrematchAllMatchesSportTypes(
             prematchViewModel.selectedTimeFilterLiveData.value,
-            betCloudAvailable = getHomeViewModel()?.betCloudAvailableLiveData?.value,
-            betBuilder = getHomeViewModel()?.betBuilderLiveData?.value,
-            selectedTournamenCompetitiontIds = viewModel.selectedTournament()?.sportRuleList?.selectedSportItems?.mapNotNull { it.competitionId },
-            isForcibly = true,
-            allowedSportsForTournament = SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
+            isCloudAvailable = homeViewModel?.betCloudAvailableLiveData?.value,
+            isBetBuilderEnable = homeViewModel?.betBuilderLiveData?.value,
+            competitionIdList = viewModel.selectedTournament()?.sportRuleList?.selectedSportItems?.mapNotNull { it?.competitionId },
+            subscribe = true,
+            sportIdList = SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports()
                 .filter { it.isSelected }.mapNotNull { it.item?.id }.ifEmpty { null }
-                ?: viewModel.selectedTournament()?.sportRuleList?.selectedSportItems?.mapNotNull { it.sportId },
+                ?: viewModel.selectedTournament()?.sportRuleList?.selectedSportItems?.mapNotNull { it?.sportId },
             isShowLoader = isShowLoader
         )
     }
@@ -285,9 +286,9 @@ class AllMatchesFragment: BasePrematchPageFragment() {
         viewModel.getPrematchAllMatches(
             sportTypeId,
             prematchViewModel.selectedTimeFilterLiveData.value,
-            viewModel.selectedTournament()?.sportRuleList?.selectedSportItems?.mapNotNull { it.competitionId },
-            getHomeViewModel()?.betCloudAvailableLiveData?.value,
-            getHomeViewModel()?.betBuilderLiveData?.value,
+            viewModel.selectedTournament()?.sportRuleList?.selectedSportItems?.mapNotNull { it?.competitionId },
+            homeViewModel?.betCloudAvailableLiveData?.value,
+            homeViewModel?.betBuilderLiveData?.value,
             subscribe = true,
             isShowLoader = isShowLoader
         )

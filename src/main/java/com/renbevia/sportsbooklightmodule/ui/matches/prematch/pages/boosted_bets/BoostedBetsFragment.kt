@@ -16,11 +16,11 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentBoostedBetsBinding
 import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
 import com.renbevia.sportsbooklightmodule.ui.base.utils.selectedPosition
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
@@ -45,7 +45,7 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
         prematchViewModel.selectedSportType = sportItem.id
         // Changing sport does not fetch directly: it drops the current subscription, and the
         // unsubscribe observer reloads with the new selection.
-        viewModel.prematchBoostedBetsLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
+        viewModel.prematchBoostedBetsLiveData.value?.subid?.let { swarmViewModel?.unsubscribe(it) }
     }
 
     private lateinit var marketSpinnerAdapter: ArrayAdapter<String>
@@ -65,11 +65,11 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
                 layoutManager.scrollToPositionWithOffset(position, 0)
             }
         }, subscribeToBet = { event ->
-            getMatchesViewModel()?.subscribeToBetslipGames(
+            matchesViewModel?.subscribeToBetslipGames(
                 isLive = false,
-                gameIds = event?.id?.let { listOf(it) },
-                stupidGameIds = event?.stupidGame?.id?.let { listOf(it) },
-                stupidMarketIds = event?.stupidMarket?.id?.let {
+                eventList = event?.id?.let { listOf(it) },
+                gameIdList = event?.stupidGame?.id?.let { listOf(it) },
+                marketIdList = event?.stupidMarket?.id?.let {
                     listOf(
                         it
                     )
@@ -153,13 +153,13 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
         // Picking a market drops the subscription the same way; the reload then reads the selected
         // spinner position.
         binding.marketFilterView.binding.spinnerMarketFilter.onItemSelected { _, _, position, _ ->
-            viewModel.prematchBoostedBetsLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
+            viewModel.prematchBoostedBetsLiveData.value?.subid?.let { swarmViewModel?.unsubscribe(it) }
         }
 
         // Pull-to-refresh also reloads through the unsubscribe round trip, and the spinner is
         // stopped when the next response arrives.
         binding.swipeToRefreshLayout.setOnRefreshListener {
-            viewModel.prematchBoostedBetsLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
+            viewModel.prematchBoostedBetsLiveData.value?.subid?.let { swarmViewModel?.unsubscribe(it) }
         }
     }
 
@@ -178,28 +178,28 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
                 val selectedItem = sportTypes[prematchViewModel.selectedSportType]
                     ?: sportTypes.values.firstOrNull()
                 sportTypeAdapter.selectedSportItem = selectedItem
-                val selectedSportMarket = getHomeViewModel()?.getSportMarketTypes(selectedItem?.id)
+                val selectedSportMarket = homeViewModel?.getSportMarketTypes(selectedItem?.id)
                     ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())
                 response?.setSportCompetitionGamesSelectionsCount(selectedSportMarket?.selectionCount)
                 sportTypeAdapter.updateData(sportTypes)
                 competitionGamesAdapter.updateData(selectedItem?.competition)
                 // Rebuilds the market filter so the spinner lists the markets of the sport that
                 // may just have changed.
-                getHomeViewModel()?.notifyMarketFilterTypesLiveData()
+                homeViewModel?.notifyMarketFilterTypesLiveData()
             }
             binding.swipeToRefreshLayout.isRefreshing = false
         }
 
-        getHomeViewModel()?.boostedBetsSelectionsLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.boostedBetsSelectionsLiveData?.observe(viewLifecycleOwner) {
             val subid = viewModel.prematchBoostedBetsLiveData.value?.subid
             // With no subscription yet, the first load is fetched directly with a loader;
             // otherwise the current subscription is dropped and the reload waits for its
             // unsubscribe to be confirmed.
             if (subid.isNullOrEmpty()) getBoostedBets(isShowLoader = true)
-            else getSwarmViewModel()?.unsubscribe(subid)
+            else swarmViewModel?.unsubscribe(subid)
         }
 
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
             val subid = viewModel.prematchBoostedBetsLiveData.value?.subid
             // A reload happens only when the unsubscribe that finished is for the current
             // boosted-bets subscription, so unsubscribes issued elsewhere do not trigger a fetch.
@@ -212,28 +212,28 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
             competitionGamesAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
         }
 
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             competitionGamesAdapter.notifyDataSetChanged()
         }
 
-        getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
             binding.marketFilterView.setupViews(
                 it?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
                 marketSpinnerAdapter
             )
         }
 
-        getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
             competitionGamesAdapter.notifyDataSetChanged()
         }
 
         // Any change to stored favourites triggers a refresh of the favourite matches list, which
         // updates the adapter below.
-        getFavoriteViewModel()?.allFavoriteMatches?.observe(viewLifecycleOwner) {
-            getFavoriteViewModel()?.updateFavoriteMatches()
+        favoriteViewModel?.allFavoriteMatches?.observe(viewLifecycleOwner) {
+            favoriteViewModel?.updateFavoriteMatches()
         }
 
-        getFavoriteViewModel()?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) { response ->
+        favoriteViewModel?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) { response ->
             competitionGamesAdapter.updateFavorites(response?.map { it.id })
         }
     }
@@ -244,11 +244,11 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
     ) {
         // basaltKind is taken from the market at the given spinner position for the selected
         // sport; it is null when the position is out of range or no sport is selected.
-        val basalt = getHomeViewModel()?.getSportMarketTypes(sportTypeAdapter.selectedSportItem?.id)
+        val basalt = homeViewModel?.getSportMarketTypes(sportTypeAdapter.selectedSportItem?.id)
             ?.getOrNull(position)?.basaltKind
         // Match ids from the boosted selections, with nulls dropped and duplicates removed, so two
         // selections on one match send the id once.
-        val stupidGameIds = getHomeViewModel()?.boostedBetsSelectionsLiveData?.value?.values?.mapNotNull {
+        val stupidGameIds = homeViewModel?.boostedBetsSelectionsLiveData?.value?.values?.mapNotNull {
             it.matchId
         }?.distinct() ?: emptyList()
 
@@ -268,7 +268,7 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
         // Only the market-count subscription is released here; the boosted-bets subscription is
         // not released in this method.
         viewModel.boostedBetsMarketCountsLiveData.value?.subid?.let {
-            getSwarmViewModel()?.unsubscribe(
+            swarmViewModel?.unsubscribe(
                 it
             )
         }
@@ -287,12 +287,12 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
      */
     internal fun setGameNotifications(gameId: Long?, startTs: Long?, isSetNotification: Boolean) {
         if (BaseUsCoApplication.userProfileLiveData.value != null) {
-            getMatchesViewModel()?.setGameNotifications(
+            matchesViewModel?.setGameNotifications(
                 gameId = gameId,
                 startTs = startTs,
                 isSetNotification = isSetNotification
             )
-            getHomeViewModel()?.setGameNotifications(
+            homeViewModel?.setGameNotifications(
                 gameId = gameId, isSetNotification = isSetNotification
             )
         } else {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
@@ -15,10 +16,10 @@ import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.databinding.FragmentFavoriteTeamBinding
 import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.strictdata.SportsbookStrictDataUtils
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
@@ -48,7 +49,7 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
      * but only if all three parts are present. Any other result clears favorite marks in the list.
      * The parked value is cleared in every case so it cannot replay later.
      */
-    internal val usCoActivity = registerForActivityResult(UsCoActivityContract()) {
+    internal val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) {
         if (it == UsCoForResultEnum.SIGNED_IN) {
             prematchViewModel.notificationGameTriple?.let { (gameId, startTs, isSubscribed) ->
                 if (gameId != null && startTs != null && isSubscribed != null) {
@@ -76,11 +77,11 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
                 val marketIds = eventDto?.stupidMarket?.id?.let { listOf(it) }
                 val gameIds = eventDto?.stupidGame?.id?.let { listOf(it) }
 
-                getMatchesViewModel()?.subscribeToBetslipGames(
+                matchesViewModel?.subscribeToBetslipGames(
                     isFullSport = false,
-                    eventIds = eventIds,
-                    gameIds = gameIds,
-                    marketIds = marketIds
+                    eventList = eventIds,
+                    gameIdList = gameIds,
+                    marketIdList = marketIds
                 )
             },
             onNotificationClick = { game, isSubscribe ->
@@ -129,7 +130,7 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.favoriteTeamUpcomingMatchesLiveData.value?.subid?.let {
-            getSwarmViewModel()?.unsubscribe(it)
+            swarmViewModel?.unsubscribe(it)
         }
     }
 
@@ -188,7 +189,7 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
                     }
                 } else {
                     viewModel.favoriteTeamUpcomingMatchesLiveData.value?.subid?.let {
-                        getSwarmViewModel()?.unsubscribe(it)
+                        swarmViewModel?.unsubscribe(it)
                     }
                 }
                 binding?.swipeLayout?.isVisible = true
@@ -244,7 +245,7 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
             gamesAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
         }
 
-        getBetslipViewModel()?.betsMapLiveData?.observe(
+        betslipViewModel?.betsMapLiveData?.observe(
             viewLifecycleOwner
         ) {
             gamesAdapter.notifyDataSetChanged()
@@ -283,7 +284,7 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
         // Only the unsubscribe of the upcoming-matches subid triggers a refetch. This completes
         // the swap started in the favorite-team observer, so changing the team never leaves two
         // subscriptions open.
-        getSwarmViewModel()
+        swarmViewModel
             ?.unsubscribeLiveData
             ?.observe(viewLifecycleOwner) { subid ->
                 if (subid == viewModel.favoriteTeamUpcomingMatchesLiveData.value?.subid) {
@@ -336,13 +337,13 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
         isSubscribe: Boolean
     ) {
         if (BaseUsCoApplication.userProfileLiveData.value != null) {
-            getMatchesViewModel()?.setGameNotifications(
+            matchesViewModel?.setGameNotifications(
                 gameId = gameId,
                 startTs = startTs,
                 isSubscribe = isSubscribe
             )
 
-            getHomeViewModel()?.setGameNotifications(
+            homeViewModel?.setGameNotifications(
                 gameId = gameId,
                 isSubscribe = isSubscribe
             )

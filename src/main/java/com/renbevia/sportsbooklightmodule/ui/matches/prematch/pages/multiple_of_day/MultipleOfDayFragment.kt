@@ -13,9 +13,9 @@ import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMultipleOfDayBinding
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateBetslip
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.MultipleOfDayAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -40,9 +40,9 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
         if (!isSwarmExist) return@MultipleOfDayAdapter
         // The betslip is cleared before the multiple's selections are applied, so earlier picks
         // never mix with this multiple.
-        getBetslipViewModel()?.removeAllBets()
+        betslipViewModel?.removeAllBets()
         navigateBetslip()
-        getBetslipViewModel()?.updateSelectionsByMultipleOfDayId(it)
+        betslipViewModel?.updateSelectionsByMultipleOfDayId(it)
         val selectionIds = it.selections?.mapNotNull { s -> s.selectionId }
         val eventIds = it.selections?.mapNotNull { s -> s.matchId }
         val marketIds = it.selections?.mapNotNull { s -> s.marketId }
@@ -58,7 +58,7 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
             }
             // One request is sent per selection, so a multiple of three legs makes three
             // getBetslipGames calls.
-            getMatchesViewModel()?.getBetslipGames(
+            matchesViewModel?.getBetslipGames(
                 selectionIds = listOf(selectionId),
                 gameIds = listOf(eventId),
                 marketIds = listOf(marketId)
@@ -101,7 +101,7 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
             // Refresh does not reload directly. It unsubscribes the current games subscription,
             // and the unsubscribeLiveData observer below reloads when that subid comes back.
             val subId = viewModel.multipleOfDayGamesLiveData.value?.subid
-            subId?.let { getSwarmViewModel()?.unsubscribe(it)  }
+            subId?.let { swarmViewModel?.unsubscribe(it)  }
         }
     }
 
@@ -113,7 +113,7 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
             if (it?.details.isNullOrEmpty().not()) {
                 // Games are fetched only when at least one multiple exists. With no details the
                 // empty state stays visible and the list is not touched.
-                viewModel.getMultipleOfDayGames(it, needSubscribe = false)
+                viewModel.getMultipleOfDayGames(it, subscribe = false)
             }
         }
         viewModel.multipleOfDayGamesLiveData.observe(viewLifecycleOwner) {
@@ -153,7 +153,7 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
             adapter.updateData(filteredDetails)
         }
 
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
             // Only the unsubscribe of this screen's own subscription triggers a reload. Other
             // screens' unsubscribes are ignored.
             if (it == viewModel.multipleOfDayGamesLiveData.value?.subid)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
@@ -12,8 +13,8 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.databinding.FragmentPopularCompetitionsBinding
 import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.TimePeriodsEnum
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.CompetitionAdapter
 import com.renbevia.sportsbooklightmodule.ui.matches.base.utils.getFeaturedGamesCompetitions
@@ -51,7 +52,7 @@ class PopularCompetitionsFragment : BasePrematchPageFragment() {
     //endregion
 
     //region Activity Result
-    private val usCoActivity = registerForActivityResult(UsCoActivityContract()) {
+    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) {
         when (it) {
             UsCoForResultEnum.SIGNED_IN,
             UsCoForResultEnum.LOGGED_OUT -> {}
@@ -93,7 +94,7 @@ class PopularCompetitionsFragment : BasePrematchPageFragment() {
             // pulling does nothing.
             swipeToRefreshLayout.setOnRefreshListener {
                 viewModel.prematchPopularCompetitionLiveData.value?.subid?.let {
-                    getSwarmViewModel()?.unsubscribe(it)
+                    swarmViewModel?.unsubscribe(it)
                 }
             }
         }
@@ -112,7 +113,7 @@ class PopularCompetitionsFragment : BasePrematchPageFragment() {
         }
 
         // -- unsubscribe callback
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
             // Only reacts to the unsubscribe of this page's own subscription; other pages share
             // the same swarm view model and their subids are ignored.
             if (it == viewModel.prematchPopularCompetitionLiveData.value?.subid) {
@@ -123,14 +124,14 @@ class PopularCompetitionsFragment : BasePrematchPageFragment() {
         }
 
         // -- all local favorite competitions callback.
-        getFavoriteViewModel()?.allFavoriteCompetitions?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.allFavoriteCompetitions?.observe(viewLifecycleOwner) {
             // Any change to the stored favorites triggers a reload of the favorite competitions,
             // which reaches the adapter through the observer below.
-            getFavoriteViewModel()?.updateFavoriteCompetitions()
+            favoriteViewModel?.updateFavoriteCompetitions()
         }
 
         // -- favorite competition callback.
-        getFavoriteViewModel()?.favoriteCompetitionsLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteCompetitionsLiveData?.observe(viewLifecycleOwner) {
             // A null favorites list is passed on as null.
             competitionAdapter.updateFavorites(it?.map { competition -> competition.id })
         }

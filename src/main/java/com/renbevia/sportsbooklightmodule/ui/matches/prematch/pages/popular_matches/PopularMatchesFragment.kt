@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
@@ -16,12 +17,12 @@ import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.MarketTypesEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeActivity
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeActivity
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requireHomeActivity
 import com.renbevia.sportsbooklightmodule.ui.base.utils.selectedPosition
@@ -45,8 +46,8 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
     private val adapter by lazy {
         SportTypeGameExpandableListAdapter(
             requireHomeActivity(),
-            getBetslipViewModel(),
-            getHomeViewModel(),
+            betslipViewModel,
+            homeViewModel,
             onGameClicked = { game ->
                 findNavController().navigateSafe(
                     PopularCompetitionsFragmentDirections.actionGlobalFastGameScreenFragment(
@@ -55,7 +56,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
                 )
             },
             onEventClick = { event ->
-                val betViewModel = getBetslipViewModel()
+                val betViewModel = betslipViewModel
                 if (betViewModel?.isBetExist(event.id.toString()) == true)
                     removeFromBetslip(event) else
                     addToBetslip(event)
@@ -153,7 +154,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
         // spinner stays until hideSwipeRefreshLayoutAction.
         binding.swipeToRefreshLayout.setOnRefreshListener {
             viewModel.prematchPopularMatchesLiveData.value?.subid?.let {
-                this@PopularMatchesFragment.getSwarmViewModel()?.unsubscribe(it)
+                this@PopularMatchesFragment.swarmViewModel?.unsubscribe(it)
             }
         }
 
@@ -161,7 +162,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
         // is read again when the unsubscribe comes back.
         binding.spinnerMarketFilter.onItemSelected { _, _, _, _ ->
             viewModel.prematchPopularMatchesLiveData.value?.subid?.let {
-                this@PopularMatchesFragment.getSwarmViewModel()?.unsubscribe(it)
+                this@PopularMatchesFragment.swarmViewModel?.unsubscribe(it)
             }
         }
 
@@ -192,7 +193,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
                     viewModel.getMarketCounts(gameIds = gamesId)
                 else
                     viewModel.popularMatchesMarketCountsLiveData.value?.subid?.let {
-                        this@PopularMatchesFragment.getSwarmViewModel()?.unsubscribe(it)
+                        this@PopularMatchesFragment.swarmViewModel?.unsubscribe(it)
                     }
 
                 expandItems()
@@ -206,7 +207,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
         // Unsubscribing is how both refreshes work: the swipe handler and the market spinner only
         // drop a subscription, and once this observer sees that subid come back it fetches the
         // data again. A subid that matches neither list is ignored.
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
             // The counts subid is checked first. The game ids are rebuilt from the current matches
             // list, so the counts follow the latest data.
             if (it == viewModel.popularMatchesMarketCountsLiveData.value?.subid) {
@@ -219,21 +220,21 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
             }
         }
 
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             // Betslip and notification changes only change how existing rows look, so the whole
             // adapter is refreshed without reloading data.
             adapter.notifyDataSetChanged()
         }
 
-        getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
             adapter.notifyDataSetChanged()
         }
-        getFavoriteViewModel()?.allFavoriteMatches?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.allFavoriteMatches?.observe(viewLifecycleOwner) {
             // A change in all favorites only triggers a recompute, and the adapter gets the result
             // through favoriteMatchesLiveData below.
-            getFavoriteViewModel()?.updateFavoriteMatches()
+            favoriteViewModel?.updateFavoriteMatches()
         }
-        getFavoriteViewModel()?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
             adapter.updateFavorites(it?.map { it.id })
         }
     }
@@ -251,33 +252,33 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
     private fun addToBetslip(event: EventDto) {
         // The popup opens only when the betslip was empty before this bet was added, so the check
         // has to come before addBet.
-        if (getBetslipViewModel()?.isBetsEmpty() == true) getHomeActivity()?.openBetslipPopup(event)
-        getBetslipViewModel()?.addBet(
+        if (betslipViewModel?.isBetsEmpty() == true) homeActivity?.openBetslipPopup(event)
+        betslipViewModel?.addBet(
             event.id.toString(),
             event,
-            isRegularBetType = getHomeActivity()?.homeViewModel?.editBetLiveData?.value != null &&
-                    getBetslipViewModel()?.betList()
+            editMode = homeActivity?.homeViewModel?.editBetLiveData?.value != null &&
+                    betslipViewModel?.betList()
                         ?.firstOrNull { it.showNewEventTitle == true } == null
         )
 
         // Each added bet also subscribes to its own prematch game, market and event. An id that is
         // null becomes a null list.
-        getMatchesViewModel()?.subscribeToBetslipGames(
+        matchesViewModel?.subscribeToBetslipGames(
             isInPlay = false,
-            gameIds = event.id?.let { listOf(it) },
-            marketIds = event.stupidMarket?.id?.let { listOf(it) },
-            eventIds = event.stupidGame?.id?.let { listOf(it) }
+            eventList = event.id?.let { listOf(it) },
+            marketIdList = event.stupidMarket?.id?.let { listOf(it) },
+            gameIdList = event.stupidGame?.id?.let { listOf(it) }
         )
     }
 
     private fun removeFromBetslip(event: EventDto) {
-        getBetslipViewModel()?.removeBet(event.id.toString())
+        betslipViewModel?.removeBet(event.id.toString())
     }
 
     private fun setGameNotifications(gameId: Long?, startTs: Long?, isSubscribe: Boolean) {
         if (BaseUsCoApplication.userProfileLiveData.value != null) {
-            getMatchesViewModel()?.setGameNotifications(gameId, startTs, isSubscribe)
-            getHomeViewModel()?.setGameNotifications(gameId, isSubscribe)
+            matchesViewModel?.setGameNotifications(gameId, startTs, isSubscribe)
+            homeViewModel?.setGameNotifications(gameId, isSubscribe)
         } else {
             // save the request to apply it after signing in
             prematchViewModel.notificationGameTriple =
@@ -290,8 +291,8 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
      * This is registered during construction, as registerForActivityResult requires before the
      * fragment is created. Sign-in launches from the adapter callbacks use it.
      */
-    internal val usCoActivity =
-        registerForActivityResult(contract = UsCoActivityContract()) { result ->
+    internal val usCoActivity: ActivityResultLauncher<UsCoPageEnum> =
+        registerForActivityResult(UsCoActivityContract()) { result ->
             // after signing in, apply the notification request saved before it
             if (result == UsCoForResultEnum.SIGNED_IN) {
                 // After sign-in the request is sent again only if the game id and start time are

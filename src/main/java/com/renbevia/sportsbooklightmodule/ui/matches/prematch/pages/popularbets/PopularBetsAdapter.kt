@@ -254,7 +254,7 @@ class PopularBetsAdapter(
                 betslipViewModel?.addBet(
                     eventId = event.id.toString(),
                     event = event,
-                    isShowButton = (context as? HomeActivity)?.homeViewModel?.editBetLiveData?.value != null
+                    editMode = (context as? HomeActivity)?.homeViewModel?.editBetLiveData?.value != null
                             && betslipViewModel?.betList()?.firstOrNull { item ->
                         item?.showNewEventTitle == true
                     } == null

@@ -32,9 +32,9 @@ class PopularBetsFragment : BaseSportsbookFragment() {
             },
             subscribeToBet = { betHolderData ->
                 matchesViewModel?.subscribeToBetslipGames(
-                    matchIdList = betHolderData?.id?.let { listOf(it) },
-                    matchGroupIdList = betHolderData?.stupidGame?.id?.let { listOf(it) },
-                    periodIdList = betHolderData?.stupidMarket?.id?.let { listOf(it) }
+                    eventList = betHolderData?.id?.let { listOf(it) },
+                    gameIdList = betHolderData?.stupidGame?.id?.let { listOf(it) },
+                    marketIdList = betHolderData?.stupidMarket?.id?.let { listOf(it) }
                 )
             }
         )

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
@@ -15,11 +16,11 @@ import com.renbevia.sportsbooklightmodule.proxy.models.FavoriteResultEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.UpcomingTimePeriodsEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.checkedRadioButton
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetslipViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getFavoriteViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getMatchesViewModel
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getSwarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.GamesAdapter
@@ -38,7 +39,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
      * After sign-in the stored notification change is replayed; any other result clears favorites
      * in the list. The stored triple is dropped in both cases so it is never replayed twice.
      */
-    private val usCoActivity = registerForActivityResult(UsCoActivityContract()) { returnedResult ->
+    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) { returnedResult ->
         if (returnedResult == UsCoForResultEnum.SIGNED_IN) {
             //resume the notification change that was waiting for sign in
             val gameId = prematchViewModel.notificationGameTriple?.first
@@ -71,11 +72,11 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
                 )
             },
             subscribeToBet = { dto ->
-                getMatchesViewModel()?.subscribeToBetslipGames(
+                matchesViewModel?.subscribeToBetslipGames(
                     match = false,
-                    eventIds = dto?.id?.let { listOf(it) },
-                    gameIds = dto?.stupidGame?.id?.let { listOf(it) },
-                    marketIds = dto?.stupidMarket?.id?.let { listOf(it) }
+                    eventList = dto?.id?.let { listOf(it) },
+                    gameIdList = dto?.stupidGame?.id?.let { listOf(it) },
+                    marketIdList = dto?.stupidMarket?.id?.let { listOf(it) }
                 )
             },
             onNotificationClick = { game, isSubscribed ->
@@ -129,7 +130,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         // The first load always uses the 15-minute period and resets the sport selection, before
         // the radio group exists to say otherwise.
         prematchViewModel.getSportTypesUpcoming(
-            selectedPeriod = UpcomingTimePeriodsEnum.FIFTEEN,
+            upcomingTimePeriodsEnum = UpcomingTimePeriodsEnum.FIFTEEN,
             resetSelection = true
         )
 
@@ -165,12 +166,12 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         SportTypeAdapter {
             //on sport type selected
             prematchViewModel.prematchUpcomingMatchesLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(
+                swarmViewModel?.unsubscribe(
                     subid
                 )
             }
             prematchViewModel.upcomingMatchesMarketCountsLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(
+                swarmViewModel?.unsubscribe(
                     subid
                 )
             }
@@ -187,7 +188,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         // matches.
         binding.layoutUpcoming.upcomingRadioGroup.setOnCheckedChangeListener { _, _ ->
             prematchViewModel.sportTypesUpcomingLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(
+                swarmViewModel?.unsubscribe(
                     subid
                 )
             }
@@ -196,7 +197,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         // re-enable it.
         binding.upcomingMarketFilterView.binding.spinnerMarketFilter.onItemSelected { _, _, _, _ ->
             prematchViewModel.prematchUpcomingMatchesLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(
+                swarmViewModel?.unsubscribe(
                     subid
                 )
             }
@@ -204,7 +205,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         }
         binding.swipeToRefreshLayout.setOnRefreshListener {
             prematchViewModel.sportTypesUpcomingLiveData.value?.subid?.let { subid ->
-                getSwarmViewModel()?.unsubscribe(
+                swarmViewModel?.unsubscribe(
                     subid
                 )
             }
@@ -246,7 +247,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
                 // unsubscribeLiveData fire with this subid, and that observer reloads the matches,
                 // so a new request is only sent once the old one is released.
                 prematchViewModel.prematchUpcomingMatchesLiveData.value?.subid?.let { subid ->
-                    getSwarmViewModel()?.unsubscribe(
+                    swarmViewModel?.unsubscribe(
                         subid
                     )
                 }
@@ -257,7 +258,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         // Each unsubscribe in this fragment is a restart request: the observer matches the
         // released subid against the current matches or sport-types subscription and reloads that
         // one. Any other released subid leaves both lists as they are.
-        getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
+        swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
             if (it == prematchViewModel.prematchUpcomingMatchesLiveData.value?.subid) {
                 getPrematchUpcomingMatches()
             } else if (it == prematchViewModel.sportTypesUpcomingLiveData.value?.subid) {
@@ -282,7 +283,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
                         gameIds = selectedGameIds?.mapNotNull { it?.id })
                 } else {
                     prematchViewModel.upcomingMatchesMarketCountsLiveData.value?.subid?.let { subid ->
-                        getSwarmViewModel()?.unsubscribe(
+                        swarmViewModel?.unsubscribe(
                             subid
                         )
                     }
@@ -292,7 +293,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
             // A null result yields a null selection count rather than looking up the filter.
             val selectionsCount = if (it == null) null else {
                 val selectedMarketName =
-                    getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                    homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
                         sportType?.id
                     )
                         ?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())
@@ -304,7 +305,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
             binding.upcomingMarketFilterView.setIsEnabled(true)
 
             if (it?.isSubidEvent != true) {
-                getHomeViewModel()?.notifyMarketFilterTypesLiveData()
+                homeViewModel?.notifyMarketFilterTypesLiveData()
             }
         }
 
@@ -315,26 +316,26 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
 
         // Bet selections, notification state and favorites are read by the adapter on bind, so a
         // full refresh is enough when they change.
-        getBetslipViewModel()?.betsMapLiveData?.observe(viewLifecycleOwner) {
+        betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             gameAdapter.notifyDataSetChanged()
         }
-        getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
             binding.upcomingMarketFilterView.setupViews(
                 marketDetailList = it?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
                 marketSpinnerAdapter = marketSpinnerAdapter
             )
         }
-        getHomeViewModel()?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.notifyGameNotificationsLiveData?.observe(viewLifecycleOwner) {
             gameAdapter.notifyDataSetChanged()
         }
 
         // A change to the stored favorites triggers a recompute; the adapter is updated by the
         // favoriteMatchesLiveData observer below.
-        getFavoriteViewModel()?.allFavoriteMatches?.observe(viewLifecycleOwner) {
-            getFavoriteViewModel()?.updateFavoriteMatches()
+        favoriteViewModel?.allFavoriteMatches?.observe(viewLifecycleOwner) {
+            favoriteViewModel?.updateFavoriteMatches()
         }
 
-        getFavoriteViewModel()?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
+        favoriteViewModel?.favoriteMatchesLiveData?.observe(viewLifecycleOwner) {
             gameAdapter.updateFavorites(it?.map { it.id })
         }
     }
@@ -348,7 +349,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
             prematchViewModel.getPrematchUpcomingMatches(
                 sportTypeId = sportType?.id,
                 upcomingMatchesEnum = upcomingPeriod(),
-                marketType = getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                marketType = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
                     sportType?.id
                 )
                     ?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())?.basaltKind,
@@ -362,7 +363,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         // Only the market-count subscription is dropped here; matches and sport-types
         // subscriptions are left for the view model.
         prematchViewModel.upcomingMatchesMarketCountsLiveData.value?.subid?.let { subid ->
-            getSwarmViewModel()?.unsubscribe(subid)
+            swarmViewModel?.unsubscribe(subid)
         }
     }
 
@@ -380,7 +381,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         // resetSelection is false so the selected sport survives the reconnect, unlike the first
         // load in onCreate.
         prematchViewModel.getSportTypesUpcoming(
-            selectedPeriod = upcomingPeriod(),
+            upcomingTimePeriodsEnum = upcomingPeriod(),
             resetSelection = false
         )
     }
@@ -391,8 +392,8 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
      */
     fun setGameNotifications(gameId: Long?, startTs: Long?, isSubscribe: Boolean) {
         if (BaseUsCoApplication.userProfileLiveData.value != null) {
-            getMatchesViewModel()?.setGameNotifications(gameId, startTs, isSubscribe)
-            getHomeViewModel()?.setGameNotifications(gameId, isSubscribe)
+            matchesViewModel?.setGameNotifications(gameId, startTs, isSubscribe)
+            homeViewModel?.setGameNotifications(gameId, isSubscribe)
         } else {
             prematchViewModel.notificationGameTriple =
                 Triple(gameId, startTs, isSubscribe)
