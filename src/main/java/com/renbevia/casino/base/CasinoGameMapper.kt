@@ -70,13 +70,7 @@ object CasinoGameMapper {
                     realMode = gameItem.types?.realMode,
                     funMode = gameItem.types?.funMode,
                     viewMode = gameItem.types?.viewMode
-                ),
-                categories = null, features = null, themes = null, icons = null, backgrounds = null,
-                serverGameId = null, frontGameId = null, name = null, title = null,
-                extraCategoryDto = null, description = null, ratio = null, status = null, provider = null,
-                showAsProvider = null, providerTitle = null, gameOptions = null, blockedCountries = null,
-                hasAgeRestriction = null, background = null, gameSkinId = null, catDtos = null, feats = null,
-                thms = null, active = null, width = null, height = null
+                )
             )
         }
 

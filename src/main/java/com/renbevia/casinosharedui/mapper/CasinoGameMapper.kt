@@ -53,13 +53,7 @@ object CasinoGameMapper {
                 realMode = it.types?.realMode,
                 viewMode = it.types?.viewMode,
                 funMode = it.types?.funMode
-            ),
-            categories = null, features = null, themes = null, icons = null, backgrounds = null,
-            serverGameId = null, externalGameId = null, frontGameId = null, name = null, title = null,
-            extraCategoryDto = null, description = null, ratio = null, status = null, provider = null,
-            showAsProvider = null, providerTitle = null, gameOptions = null, blockedCountries = null,
-            hasAgeRestriction = null, background = null, gameSkinId = null, catDtos = null, feats = null,
-            thms = null, active = null, width = null, height = null,
+            )
         )
     }
 }
