@@ -172,11 +172,12 @@ class HttpStandIn(private val server: StandInServer) {
         }
     }
 
-    /** Categories with their games_count, and providers, narrowed by the other list when asked. */
+    /** Categories with their games_count, and the providers with games in them (the lobby's, unless asked), narrowed by the other list when asked. */
     private fun options(url: HttpUrl, casino: JsonObject, games: List<JsonObject>): JsonObject {
         val askedCategories = url.queryParameter("categories")?.split(",")?.filter { it.isNotEmpty() }
+        val lobby = askedCategories ?: casino.getAsJsonArray("categories").map { it.asJsonObject.str("id")!! }
         val askedProviders = url.queryParameter("providers")?.split(",")?.filter { it.isNotEmpty() }
-        fun inCategories(game: JsonObject) = askedCategories == null || game.getAsJsonArray("categories").any { it.asString in askedCategories }
+        fun inCategories(game: JsonObject) = game.getAsJsonArray("categories").any { it.asString in lobby }
         fun ofProviders(game: JsonObject) = askedProviders == null || askedProviders.any { it.equals(game.str("provider"), ignoreCase = true) }
         return JsonObject().apply {
             addProperty("status", "ok")

@@ -10,7 +10,8 @@ import com.google.gson.JsonPrimitive
  * Stand-in support: Swarm's `get` queries over the stand-in's JSON data. `what` names the fields
  * per level (an empty list: all of them; "@count": the number of items), `where` filters per level
  * (plain values, "@in", "@nin", "@ne", "@gt", "@gte", "@lt", "@lte", "@like", "@now", "@or",
- * "@limit"); and [diff] gives the delta Swarm pushes under a subscription.
+ * "@and", "@limit"; a top-level "@or" of whole filters); and [diff] gives the delta Swarm pushes
+ * under a subscription.
  */
 object JsonQuery {
 
@@ -51,6 +52,14 @@ object JsonQuery {
      */
     fun tree(root: JsonObject, levels: List<String>, what: JsonObject?, where: JsonObject?): JsonObject {
         what ?: return JsonObject()
+        // A top-level "@or" lists alternative filters by level (each with the rest of `where`);
+        // the answer holds what any of them finds.
+        (where?.get("@or") as? JsonArray)?.let { alternatives ->
+            val rest = where.deepCopy().apply { remove("@or") }
+            return alternatives.filterIsInstance<JsonObject>().fold(JsonObject()) { answer, alternative ->
+                merge(answer, tree(root, levels, what, both(rest, alternative)))
+            }
+        }
         val requested = levels.indices.filter { what.has(levels[it]) }
         if (requested.isEmpty()) return JsonObject()
         val query = TreeQuery(levels, what, where, requested)
@@ -58,6 +67,32 @@ object JsonQuery {
             return JsonObject().apply { addProperty(levels[requested[0]], query.descendants(root, 0, requested[0], emptyList()).size) }
         }
         return JsonObject().apply { add(levels[requested[0]], query.build(root, -1, 0, emptyList())) }
+    }
+
+    /** A `where` that asks, per level, what [a] and [b] both ask; a level's "@limit" is [b]'s, else [a]'s. */
+    private fun both(a: JsonObject, b: JsonObject): JsonObject = JsonObject().apply {
+        (a.keySet() + b.keySet()).forEach { key ->
+            val x = a.get(key)
+            val y = b.get(key)
+            when {
+                x == null -> add(key, y.deepCopy())
+                y == null -> add(key, x.deepCopy())
+                x is JsonObject && y is JsonObject -> add(key, JsonObject().apply {
+                    add("@and", JsonArray().apply { add(x.deepCopy()); add(y.deepCopy()) })
+                    (y.get(LIMIT) ?: x.get(LIMIT))?.let { add(LIMIT, it.deepCopy()) }
+                })
+                else -> add(key, y.deepCopy())
+            }
+        }
+    }
+
+    /** [b] laid over [a], object by object. */
+    private fun merge(a: JsonObject, b: JsonObject): JsonObject {
+        for ((key, value) in b.entrySet()) {
+            val before = a.get(key)
+            if (before is JsonObject && value is JsonObject) merge(before, value) else a.add(key, value)
+        }
+        return a
     }
 
     private class TreeQuery(

@@ -10,8 +10,8 @@ import java.net.InetAddress
 /**
  * Stands in for the servers the app talks to, which can't be had here: over HTTP the config host,
  * the CMS REST, the casino games REST, the translation tool and the geo API ([HttpStandIn]); over
- * websockets Swarm at /swarm ([SwarmStandIn]) and the jackpot socket at /jackpot
- * ([JackpotStandIn]). One server on 127.0.0.1 answers all of them from the files in
+ * websockets Swarm at /swarm ([SwarmStandIn], with the sportsbook's commands in [SportsbookStandIn])
+ * and the jackpot socket at /jackpot ([JackpotStandIn]). One server on 127.0.0.1 answers all of them from the files in
  * stubs/server/data and the run's [StandInState]. The project's config strings and the served
  * config name 127.0.0.1:[DEFAULT_PORT]; tests may start it on any free port (port 0).
  *
@@ -36,6 +36,8 @@ class StandInServer : Closeable {
         private set
     lateinit var http: HttpStandIn
         private set
+    lateinit var sportsbook: SportsbookStandIn
+        private set
 
     val port: Int get() = web.port
 
@@ -56,6 +58,7 @@ class StandInServer : Closeable {
         data = StandInData(host)
         state = StandInState(data)
         swarm = SwarmStandIn(this)
+        sportsbook = SportsbookStandIn(this)
         jackpot = JackpotStandIn(this)
         http = HttpStandIn(this)
         ready = true

@@ -1,5 +1,6 @@
 package server
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -18,15 +19,20 @@ class StandInState(data: StandInData) {
 
     val users: List<User> = data.file("users.json").getAsJsonArray("users").map { User(it.asJsonObject) }
 
+    /** The catalogue the betting tree's markets are filled in from, by market type. */
+    val marketTypes: JsonObject
+
     /** The "betting" tree (sport > region > competition > game > market > event). */
-    val betting: JsonObject = data.file("sports.json").apply {
+    val betting: JsonObject = data.file("sports.json")
+
+    init {
+        marketTypes = betting.remove("market_types") as? JsonObject ?: JsonObject()
         val now = System.currentTimeMillis() / 1000
-        sportsGames(this).forEach { game ->
+        sportsGames(betting).forEach { game ->
             game.remove("start_in")?.let { game.addProperty("start_ts", now + it.asLong) }
+            (game.get("market") as? JsonArray)?.let { game.add("market", markets(game.get("id").asLong, it)) }
         }
     }
-
-    val notifications: JsonObject = betting.remove("notifications")?.asJsonObject ?: JsonObject()
 
     val jackpots: List<JsonObject> = data.file("jackpots.json").getAsJsonArray("jackpots").map { it.asJsonObject }
 
@@ -85,6 +91,40 @@ class StandInState(data: StandInData) {
     /** One `get` with subscribe: what it answers now, and what it last sent. */
     class Subscription(val subid: String, val source: String, val compute: () -> JsonObject) {
         var last: JsonObject = compute()
+    }
+
+    /** A game's markets written short ({type, base, prices}), in full from [marketTypes]. */
+    private fun markets(gameId: Long, short: JsonArray): JsonObject = JsonObject().apply {
+        short.forEachIndexed { m, element ->
+            val spec = element.asJsonObject
+            val type = spec.get("type").asString
+            val template = marketTypes.obj(type) ?: throw IllegalStateException("unknown market type $type")
+            val base = spec.get("base")?.takeUnless { it.isJsonNull }?.asDouble
+            val marketId = gameId * 10 + m + 1
+            val market = JsonObject()
+            market.addProperty("id", marketId)
+            market.addProperty("type", type)
+            template.entrySet().filter { it.key != "events" }.forEach { market.add(it.key, it.value.deepCopy()) }
+            spec.get("name")?.let { market.add("name", it) }
+            market.addProperty("name_template", market.get("name").asString)
+            market.addProperty("base", base)
+            market.addProperty("order", m + 1)
+            market.addProperty("express_id", m + 1)
+            market.addProperty("cashout", 1)
+            market.addProperty("is_blocked", 0)
+            market.add("event", JsonObject().apply {
+                template.getAsJsonArray("events").forEachIndexed { e, eventTemplate ->
+                    val event = eventTemplate.asJsonObject.deepCopy()
+                    val sign = event.remove("base_sign")?.asDouble
+                    event.addProperty("id", marketId * 10 + e + 1)
+                    event.addProperty("price", spec.getAsJsonArray("prices")[e].asDouble)
+                    event.addProperty("base", if (base != null && sign != null) base * sign else null)
+                    event.addProperty("order", e + 1)
+                    add(event.get("id").asString, event)
+                }
+            })
+            add(marketId.toString(), market)
+        }
     }
 
     private fun sportsGames(root: JsonObject): List<JsonObject> =

@@ -21,8 +21,9 @@ import java.util.concurrent.atomic.AtomicLong
  * answered {"code": 0, "rid", "data"}; errors as Swarm has them (`code` != 0 with "msg", or code 0
  * with a failing `data.result`); a `get` with subscribe answers a subid and pushes the deltas under
  * it ({"rid": "0", "code": 0, "data": {subid: delta}}) whenever the state changes. Answers come from
- * data/partner.json, users.json, sports.json and the run's [StandInState]. Later jobs add their
- * commands with [register] and their sources with [registerSource].
+ * data/partner.json, users.json, sports.json and the run's [StandInState]; the sportsbook's commands
+ * and the "notifications" source are [SportsbookStandIn]'s. Later jobs add their commands with
+ * [register] and their sources with [registerSource].
  */
 class SwarmStandIn(private val server: StandInServer) {
 
@@ -345,7 +346,6 @@ class SwarmStandIn(private val server: StandInServer) {
             val messages = JsonObject().apply { state.user(session.userId)?.messages?.forEach { add(it.get("id").asString, it) } }
             JsonQuery.flat(JsonObject().apply { add("messages", messages) }, what, where)
         }
-        registerSource("notifications") { _, what, where -> JsonQuery.flat(state.notifications, what, where) }
         registerSource("betting") { _, what, where -> JsonQuery.tree(state.betting, JsonQuery.BETTING_LEVELS, what, where) }
     }
 

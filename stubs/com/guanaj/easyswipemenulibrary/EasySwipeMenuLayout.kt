@@ -1,6 +1,8 @@
 // Stand-in for the EasySwipeMenuLayout library (com.guanaj.easyswipemenulibrary), which no registry
 // serves: the first child is the content, the second (if any) a menu kept beyond the right edge;
-// swiping the content to the left reveals the menu, and resetStatus() closes it again.
+// swiping the content to the left reveals the menu, and resetStatus() closes it again. With only
+// right swipes allowed (setCanRightSwipe(true), setCanLeftSwipe(false), as for right-to-left
+// languages) the menu is kept beyond the left edge and a right swipe reveals it.
 package com.guanaj.easyswipemenulibrary
 
 import android.content.Context
@@ -20,6 +22,11 @@ class EasySwipeMenuLayout @JvmOverloads constructor(
     private var downX = 0f
     private var lastX = 0f
     private var dragging = false
+    private var canLeftSwipe = true
+    private var canRightSwipe = false
+
+    private val menuOnLeft: Boolean
+        get() = canRightSwipe && !canLeftSwipe
 
     private val menuWidth: Int
         get() = if (childCount > 1) getChildAt(1).measuredWidth else 0
@@ -47,11 +54,13 @@ class EasySwipeMenuLayout @JvmOverloads constructor(
         }
         if (childCount > 1) {
             val menu = getChildAt(1)
-            menu.layout(contentRight, paddingTop, contentRight + menu.measuredWidth, paddingTop + menu.measuredHeight)
+            val menuLeft = if (menuOnLeft) paddingLeft - menu.measuredWidth else contentRight
+            menu.layout(menuLeft, paddingTop, menuLeft + menu.measuredWidth, paddingTop + menu.measuredHeight)
         }
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        if (!canLeftSwipe && !canRightSwipe) return false
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downX = ev.x
@@ -73,16 +82,34 @@ class EasySwipeMenuLayout @JvmOverloads constructor(
                 lastX = event.x
             }
             MotionEvent.ACTION_MOVE -> {
-                val target = (scrollX + (lastX - event.x).toInt()).coerceIn(0, menuWidth)
+                val target = (scrollX + (lastX - event.x).toInt())
+                    .coerceIn(if (menuOnLeft) -menuWidth else 0, if (menuOnLeft) 0 else menuWidth)
                 scrollTo(target, 0)
                 lastX = event.x
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                scrollTo(if (scrollX > menuWidth / 2) menuWidth else 0, 0)
+                scrollTo(
+                    if (menuOnLeft) (if (scrollX < -menuWidth / 2) -menuWidth else 0)
+                    else (if (scrollX > menuWidth / 2) menuWidth else 0), 0
+                )
                 dragging = false
             }
         }
         return true
+    }
+
+    /** Whether a left swipe may open the menu (the default). */
+    fun setCanLeftSwipe(canLeftSwipe: Boolean) {
+        this.canLeftSwipe = canLeftSwipe
+        resetStatus()
+        requestLayout()
+    }
+
+    /** Whether a right swipe may open the menu; alone, it moves the menu to the left edge. */
+    fun setCanRightSwipe(canRightSwipe: Boolean) {
+        this.canRightSwipe = canRightSwipe
+        resetStatus()
+        requestLayout()
     }
 
     /** Closes an opened menu. */

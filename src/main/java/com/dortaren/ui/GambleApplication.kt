@@ -6,7 +6,7 @@ import com.renbevia.sportsbooklightmodule.ui.di.sportsbookModules
 import com.renbevia.ui.BaseUsCoApplication
 import java.util.Locale
 
-class GambleApplication : BaseUsCoApplication() {
+open class GambleApplication : BaseUsCoApplication() {
     override val appPackageName: String
         get() = packageName
 

@@ -10,7 +10,7 @@ import java.util.Locale
  * Wires the casino app into the shared base application, adding its own Koin modules, locales and
  * default locale.
  */
-class CasinoLightApplication : BaseUsCoApplication() {
+open class CasinoLightApplication : BaseUsCoApplication() {
 
     companion object {
         const val EN_LOCALE_CODE = "en"

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoCustomView
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoCustomView.CasinoUserInfoClickActionEnum
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoViewClickListener
-import com.renbevia.ui.TestUsCoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -28,7 +26,6 @@ import java.time.Duration
  * balance, forwarding each tap as its action.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class CasinoSharedLayoutBindingsTest {
 
     @After

@@ -11,7 +11,6 @@ import com.renbevia.gameadapter.listeners.OnCasinoGameClickActionListener
 import com.renbevia.gameadapter.model.CasinoGameClickActionEnum
 import com.renbevia.gameadapter.model.GameItem
 import com.renbevia.gameadapter.model.Types
-import com.renbevia.ui.TestUsCoApplication
 import com.renbevia.usercommonlightmodule.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -32,7 +30,6 @@ import java.time.Duration
  * closes them; the actions report the game's external id; a favourite needs a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class CasinoGamesAdapterTest {
 
     private val actions = mutableListOf<Pair<CasinoGameClickActionEnum, String?>>()

@@ -1,12 +1,12 @@
 package com.renbevia.games
 
+import com.renbevia.ui.BaseUsCoApplication
 import androidx.test.core.app.ApplicationProvider
 import com.renbevia.betcocommon.net.BetCoApiResultCallback
 import com.renbevia.games.di.casinoGamesModule
 import com.renbevia.games.model.CasinoCategoryEnum
 import com.renbevia.games.repository.GamesSharedRepository
 import com.renbevia.ui.StandInLaunch
-import com.renbevia.ui.TestUsCoApplication
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 import kotlinx.coroutines.runBlocking
@@ -20,7 +20,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
@@ -29,7 +28,6 @@ import server.StandInServer
  * ask for the providers alone or the categories alone.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class GamesSharedRepositoryTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
@@ -37,7 +35,7 @@ class GamesSharedRepositoryTest {
 
     @Before
     fun setUp() {
-        StandInLaunch.runConfigWorkers(ApplicationProvider.getApplicationContext<TestUsCoApplication>())
+        StandInLaunch.runConfigWorkers(ApplicationProvider.getApplicationContext<BaseUsCoApplication>())
         loadKoinModules(casinoGamesModule)
         repository = GlobalContext.get().get()
     }

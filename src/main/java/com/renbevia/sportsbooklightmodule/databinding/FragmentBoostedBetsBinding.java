@@ -76,7 +76,7 @@ public abstract class FragmentBoostedBetsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBoostedBetsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+  public static FragmentBoostedBetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -87,7 +87,7 @@ public abstract class FragmentBoostedBetsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentBoostedBetsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<FragmentBoostedBetsBinding>inflateInternal(inflater, R.layout.fragment_boosted_bets, root, attachToRoot, bindingComponent);
   }
 

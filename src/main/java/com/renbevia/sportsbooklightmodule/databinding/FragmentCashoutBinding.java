@@ -76,14 +76,14 @@ public abstract class FragmentCashoutBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCashoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentCashoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The binding is created by the layout id fragment_cashout; a different layout gives a
     // different binding type.
     return ViewDataBinding.<FragmentCashoutBinding>inflateInternal(inflater, R.layout.fragment_cashout, root, attachToRoot, bindingComponent);

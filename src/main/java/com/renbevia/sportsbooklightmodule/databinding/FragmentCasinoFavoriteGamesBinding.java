@@ -75,14 +75,14 @@ public abstract class FragmentCasinoFavoriteGamesBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentCasinoFavoriteGamesBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentCasinoFavoriteGamesBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<FragmentCasinoFavoriteGamesBinding>inflateInternal(inflater, R.layout.fragment_casino_favorite_games, root, attachToRoot, bindingComponent);
   }
 

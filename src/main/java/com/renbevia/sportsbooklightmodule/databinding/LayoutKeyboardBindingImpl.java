@@ -224,6 +224,11 @@ public class LayoutKeyboardBindingImpl extends LayoutKeyboardBinding {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Applies only the groups whose variable bit, or the full bit 0x20, is set. The bit map is:
      * 0x1 number, 0x2 dot, 0x4 favorite, 0x8 mode, 0x10 delete, 0x20 everything.

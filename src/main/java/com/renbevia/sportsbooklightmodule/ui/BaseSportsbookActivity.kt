@@ -61,7 +61,7 @@ abstract class BaseSportsbookActivity : BaseUsCoActivity() {
         BaseBetCoApplication.networkStateLiveData.observe(this) { isAvailable -> showNoInternetView(!isAvailable) }
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         noConnectionTextView?.text = getStringByKey(R.string.global_no_internet_connection)
     }

@@ -10,13 +10,13 @@ import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
-import com.renbevia.sportsbooklightmodule.ui.di.getSportsbookModules
+import com.renbevia.sportsbooklightmodule.ui.di.sportsbookModules
 import com.renbevia.ui.BaseUsCoApplication
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.module.Module
 import java.util.Locale
 
-class SportsbookLightApplication : BaseUsCoApplication() {
+open class SportsbookLightApplication : BaseUsCoApplication() {
 
     private lateinit var context: Context
 
@@ -25,7 +25,7 @@ class SportsbookLightApplication : BaseUsCoApplication() {
 
         // This runs after super.onCreate, so the base class setup runs before this instance is
         // registered.
-        BaseBetCoApplication.setInstance(this)
+        BaseBetCoApplication.instance = this
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
@@ -40,13 +40,14 @@ class SportsbookLightApplication : BaseUsCoApplication() {
         super.attachBaseContext(base)
     }
 
-    override fun getKoinModules(): List<Module> {
-        // Sportsbook modules are appended after the base modules, so both sets are handed to Koin
-        // together.
-        val modules = super.getKoinModules().toMutableList()
-        modules.addAll(getSportsbookModules())
-        return modules
-    }
+    override val koinModules: List<Module>
+        get() {
+            // Sportsbook modules are appended after the base modules, so both sets are handed to
+            // Koin together.
+            val modules = super.koinModules.toMutableList()
+            modules.addAll(sportsbookModules)
+            return modules
+        }
 
     companion object {
         /**
@@ -77,12 +78,12 @@ class SportsbookLightApplication : BaseUsCoApplication() {
      */
     override fun getDefaultLocale() = Locale(context.resources.getString(R.string.default_language))
 
-    override fun getAppPackageName(): String = packageName
+    override val appPackageName: String get() = packageName
 
     /**
      * Each supported locale is built from its enum alpha2 code alone, with no country part.
      */
-    override fun getLocales(): List<Locale> = UsCoLocaleEnum.values().map { Locale(it.alpha2) }
+    override val locales: List<Locale> get() = UsCoLocaleEnum.values().map { Locale(it.alpha2) }
 
     override fun getApplicationFileProvider(): String {
         return "org.koin.android.provider"

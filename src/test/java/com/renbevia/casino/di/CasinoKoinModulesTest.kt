@@ -19,7 +19,6 @@ import com.renbevia.casino.jackpot.internal.details.CasinoInternalJackpotDetails
 import com.renbevia.casino.menu.CasinoMenuMainTabFragment
 import com.renbevia.casino.menu.CasinoMenuMainTabViewModel
 import com.renbevia.casino.tournaments.details.CasinoTournamentDetailsFragment
-import com.renbevia.ui.TestUsCoApplication
 import com.renbevia.ui.jackpot.details.UsCoJackpotDetailsViewModel
 import com.renbevia.ui.tournament.details.UsCoTournamentDetailsViewModel
 import org.junit.After
@@ -32,7 +31,6 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 import kotlin.reflect.KClass
 
@@ -42,7 +40,6 @@ import kotlin.reflect.KClass
  * scope Koin opens for that screen's class).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class CasinoKoinModulesTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)

@@ -1,5 +1,6 @@
 package com.renbevia.casino.favorite
 
+import com.renbevia.ui.BaseUsCoApplication
 import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -11,7 +12,6 @@ import com.renbevia.casino.home.CasinoHomeActivity
 import com.renbevia.modules.favorite.FavoriteManager
 import com.renbevia.modules.favorite.persistent.data.CasinoGameEntity
 import com.renbevia.ui.StandInLaunch
-import com.renbevia.ui.TestUsCoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +23,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import server.StandInServer
 import com.renbevia.usercommonlightmodule.R as usCoR
 
@@ -32,11 +31,10 @@ import com.renbevia.usercommonlightmodule.R as usCoR
  * casino home, fetched by its external id from the games REST stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class CasinoFavoriteGamesFragmentTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
-    private val app = ApplicationProvider.getApplicationContext<TestUsCoApplication>()
+    private val app = ApplicationProvider.getApplicationContext<BaseUsCoApplication>()
     private var screen: ActivityController<CasinoHomeActivity>? = null
 
     @Before

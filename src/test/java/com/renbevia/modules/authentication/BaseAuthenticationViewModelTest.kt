@@ -1,12 +1,12 @@
 package com.renbevia.modules.authentication
 
+import com.renbevia.ui.BaseUsCoApplication
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.network.network.socket.types.SwarmSocket
 import com.renbevia.network.network.swarm.terminateAndSettle
 import com.renbevia.ui.StandInLaunch
-import com.renbevia.ui.TestUsCoApplication
 import com.renbevia.ui.base.swarm.UsCoSwarmRequestCreator
 import com.renbevia.ui.base.swarm.viewmodel.UsCoSwarmViewModel
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
@@ -28,7 +27,6 @@ import server.StandInServer
  * dialog the screens show, and nobody is signed in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class BaseAuthenticationViewModelTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
@@ -36,7 +34,7 @@ class BaseAuthenticationViewModelTest {
 
     @Before
     fun setUp() {
-        val app = ApplicationProvider.getApplicationContext<TestUsCoApplication>()
+        val app = ApplicationProvider.getApplicationContext<BaseUsCoApplication>()
         StandInLaunch.runConfigWorkers(app)
         StandInLaunch.connectSwarm()
         val swarm: UsCoSwarmViewModel = GlobalContext.get().get()

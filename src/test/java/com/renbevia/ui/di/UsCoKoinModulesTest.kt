@@ -1,6 +1,5 @@
 package com.renbevia.ui.di
 
-import com.renbevia.ui.TestUsCoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,17 +9,16 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * Walks the Koin graph that BaseUsCoApplication starts (its koinModules plus BaseBetCoApplication's
+ * Walks the Koin graph that the app's application starts (BaseUsCoApplication's koinModules with
+ * GambleApplication's sportsbook and casino modules after them, plus BaseBetCoApplication's
  * remoteModule), as checkModules/verify would: every definition, in the root scope or in its
  * fragment's scope, is created from the others. The resource strings name the stand-in server's
  * default port, so it runs there.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class UsCoKoinModulesTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
@@ -52,7 +50,7 @@ class UsCoKoinModulesTest {
         }
         scopes.values.forEach { it.close() }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
-        // the 49 fragment scopes of usCoMainModule were walked as well as the root
-        assertEquals(49, scopes.size)
+        // the 122 screen scopes (common, sportsbook and casino) were walked as well as the root
+        assertEquals(122, scopes.size)
     }
 }

@@ -59,8 +59,6 @@ open class BaseBetHistoryViewModel(
             } else {
                 toDate.timeInMillis / 1000L
             }
-            // mergePackets is false so each call sends its own request instead of being combined
-            // with other pending packets.
             betHistorySharedRepository.get(
                 packet = SwarmRequestCreator.BetHistory.createBetHistoryPacket(
                     fromDate = from,
@@ -69,7 +67,7 @@ open class BaseBetHistoryViewModel(
                     betType = betTypeEnum?.type,
                     sportIds = sportIds
                 ),
-                mergePackets = false,
+                isSubidEvent = false,
                 resultCallback = object : UsCoSocketApiResultCallback<BetHistoryData> {
                     override fun onSuccess(response: BetHistoryData?) {
                         // Each successful response replaces the previous value; failures leave the
@@ -118,7 +116,7 @@ open class BaseBetHistoryViewModel(
                             betType = 50,
                             sportIds = sportIds
                     ),
-                    mergePackets = false,
+                    isSubidEvent = false,
                     resultCallback = object : UsCoSocketApiResultCallback<BetHistoryData> {
                         override fun onSuccess(response: BetHistoryData?) {
                             _betBuilderHistoryLiveData.value = response
@@ -136,16 +134,14 @@ open class BaseBetHistoryViewModel(
 
     fun getGames(eventList: List<Long>?, gameIdList: List<Long>? = null, marketIdList: List<Long>? = null, isShowLoader: Boolean = true) {
         viewModelScope.launch {
-            // Merging is allowed here, unlike the history requests, so repeated game lookups may
-            // be combined into one packet.
             matchesSharedRepository.get(
                 packet = SwarmRequestCreator.BetSlip.createBetslipGamesPacket(
-                    isLive = false,
+                    subscribe = false,
                     eventList = eventList,
                     gameIdList = gameIdList,
                     marketIdList = marketIdList
                 ),
-                mergePackets = true,
+                isSubidEvent = false,
                 resultCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
                     override fun onSuccess(response: SportDataDto?) {
                         _gamesLiveData.value = response

@@ -575,17 +575,9 @@ open class BaseBetslipViewModel(
         viewModelScope.launch(context = coroutineContext) {
             betslipSharedRepository.bookBet(
                 bookBetsPacket = SwarmRequestCreator.BetSlip.createBookBetPacket(betList),
-                resultCallback = object : UsCoSocketApiResultCallback<BookBetDto> {
-                    override fun onSuccess(result: BookBetDto?) {
-                        _bookBetData.value = result
-                    }
-
-                    // Booking failures go to a separate stream, so observers of bookBetData only
-                    // ever receive successful responses.
-                    override fun onError(error: String?) {
-                        _bookBetErrorData.value = error
-                    }
-                },
+                // Booking failures go to a separate stream, so observers of bookBetData only ever
+                // receive successful responses.
+                resultCallback = BookBetCallback(this@BaseBetslipViewModel),
                 isShowLoader = isShowLoader
             )
         }
@@ -607,17 +599,9 @@ open class BaseBetslipViewModel(
                 getEventsByBookingIdPacket = SwarmRequestCreator.BetSlip.createGetEventsByBookingIdPacket(
                     bookingId
                 ),
-                resultCallback = object : UsCoSocketApiResultCallback<BookedBetSelectionsDto> {
-                    override fun onSuccess(result: BookedBetSelectionsDto?) {
-                        _eventsByBookingIdLiveData.value = result
-                    }
-
-                    // Errors are published separately. On error the selections stream keeps its
-                    // previous value.
-                    override fun onError(error: String?) {
-                        _eventsByBookingIdErrorLiveData.value = error
-                    }
-                },
+                // Errors are published separately. On error the selections stream keeps its
+                // previous value.
+                resultCallback = BookingEventsCallback(this@BaseBetslipViewModel),
                 isShowLoader = isShowLoader,
                 gson = GsonCreatorHelper.bookedSelectionsGson
             )

@@ -47,7 +47,7 @@ internal suspend fun BaseBetslipViewModel.createSingleBets(
         val betRequest =
             BetRequest(
                 betAcceptType.type,
-                currentStakeEditBet ?: bet?.amount,
+                bet?.amount,
                 false,
                 eventsRequestList,
                 isSuperBet = isSuperBet,
@@ -57,7 +57,7 @@ internal suspend fun BaseBetslipViewModel.createSingleBets(
                 clientBonusId = clientBonusId,
                 isBonusMoney = isBonusMoney,
                 betBookId = bookingId,
-                amount = bet?.amount,
+                additionalAmount = currentStakeEditBet,
                 oldBetId = oldBetId
             )
         requestList.add(betRequest)

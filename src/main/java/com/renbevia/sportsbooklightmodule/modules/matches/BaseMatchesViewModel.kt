@@ -572,16 +572,7 @@ open class BaseMatchesViewModel(
         isShowLoader: Boolean = true
     ) {
         viewModelScope.launch(coroutineContext) {
-            matchesSharedRepository.get(
-                SwarmRequestCreator.Prematch.createPopularBetsGamesPacket(popularBetsDataDto, subscribe),
-                isSubidEvent = true,
-                object : UsCoSocketApiResultCallback<SportDataDto> {
-                    override fun onSuccess(result: SportDataDto?) {
-                        _popularBetsGamesLiveData.postValue(result)
-                    }
-                },
-                isShowLoader
-            )
+            networkGetPopularBetsGames(popularBetsDataDto, subscribe, isShowLoader)
         }
     }
 
@@ -782,15 +773,7 @@ open class BaseMatchesViewModel(
         viewModelScope.launch(coroutineContext) {
             matchesSharedRepository.getMarketFilterTypes(
                 SwarmRequestCreator.createMarketTypePacket(),
-                object : UsCoSocketApiResultCallback<MarketFilterTypeDto> {
-                    override fun onSuccess(response: MarketFilterTypeDto?) {
-                        // Null responses are dropped, so observers keep the last market filter
-                        // types.
-                        response?.let {
-                            _marketFilterTypeLiveData.postValueIfChange(response)
-                        }
-                    }
-                },
+                MarketFilterTypesCallback(this@BaseMatchesViewModel),
                 isShowLoader,
                 GsonCreatorHelper.marketFilterTypeGson
             )
@@ -804,15 +787,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.getBoostedBetsSelections(
                 SwarmRequestCreator.createBoostedBetsSelectionsPacket(),
                 false,
-                object : UsCoSocketApiResultCallback<JsonObject> {
-                    override fun onSuccess(response: JsonObject?) {
-                        // Null responses are dropped, so observers keep the last boosted
-                        // selections.
-                        response?.let {
-                            _prematchBoostedBetsSelectionsLiveData.postValueIfChange(response)
-                        }
-                    }
-                },
+                PrematchBoostedBetsSelectionsCallback(this@BaseMatchesViewModel),
                 isShowLoader
             )
         }
@@ -853,14 +828,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.get(
                 SwarmRequestCreator.createFilterSportTypePacket(subscribe, gameTypeEnum),
                 subscribe,
-                object : UsCoSocketApiResultCallback<SportDataDto> {
-                    override fun onSuccess(response: SportDataDto?) {
-                        // Null responses are dropped, so observers keep the last sport types.
-                        response?.let {
-                            _filterSportTypesLiveData.postValueIfChange(response)
-                        }
-                    }
-                },
+                FilterSportTypesCallback(this@BaseMatchesViewModel),
                 isShowLoader,
                 GsonCreatorHelper.gsonSportTypesPrematch
             )
@@ -876,13 +844,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.get(
                 SwarmRequestCreator.Game.createGamePacket(gameId, sportAlias, regionAlias, competitionId, true),
                 true,
-                object : UsCoSocketApiResultCallback<SportDataDto> {
-                    override fun onSuccess(response: SportDataDto?) {
-                        // Unlike the list requests, a null response is not filtered out, so
-                        // observers of the game data must handle null.
-                        _gameLiveData.postValueIfChange(response, null)
-                    }
-                },
+                GameByIdCallback(this@BaseMatchesViewModel),
                 isShowLoader,
                 GsonCreatorHelper.singleGameGson
             )
@@ -896,13 +858,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.getVideoUrl(
                 SwarmRequestCreator.Game.createVideoUrlPacket(videoId, provider, useHls),
                 false,
-                object : UsCoSocketApiResultCallback<JsonElement> {
-                    override fun onSuccess(response: JsonElement?) {
-                        // A null response is passed on to the video URL observers instead of being
-                        // skipped.
-                        _videoUrlLiveData.postValueIfChange(response, null)
-                    }
-                },
+                VideoUrlCallback(this@BaseMatchesViewModel),
                 isShowLoader
             )
         }
@@ -911,8 +867,8 @@ open class BaseMatchesViewModel(
     val betslipGamesLiveData: LiveData<SportDataDto> get() = _betslipGamesLiveData
 
     /**
-     * This holds both the one-off fetch results and the subscription updates for betslip games.
-     * Observers cannot tell which call produced a value.
+     * The betslip games of subscribeToBetslipGames, first answer and updates alike; getBetslipGames
+     * answers into betslipGamesLiveData.
      */
     internal val _subscribeBetslipGamesLiveData = MutableLiveData<SportDataDto>()
     /**
@@ -939,16 +895,8 @@ open class BaseMatchesViewModel(
                 marketIdList
             )
             matchesSharedRepository.get(
-                data, isSubidEvent = true, resultCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
-                    override fun onSuccess(result: SportDataDto?) {
-                        // This callback and the ones in the other request methods use postValue,
-                        // so results may arrive from any thread. If several values are posted
-                        // before the main thread handles them, observers see only the last one.
-                        // That matters in the single-bet path, which issues one request per
-                        // selection.
-                        _subscribeBetslipGamesLiveData.postValue(result)
-                    }
-                }, isShowLoader, GsonCreatorHelper.gsonGetBetslipGames
+                data, isSubidEvent = true, resultCallback = BetslipGamesCallback(this@BaseMatchesViewModel),
+                isShowLoader, GsonCreatorHelper.gsonGetBetslipGames
             )
         }
     }
@@ -962,7 +910,7 @@ open class BaseMatchesViewModel(
     fun subscribeToBetslipGames(
         subscribe: Boolean = true,
         isShowLoader: Boolean = true,
-        eventList: List<Long>,
+        eventList: List<Long>?,
         gameIdList: List<Long>? = null,
         marketIdList: List<Long>? = null
     ){
@@ -974,11 +922,8 @@ open class BaseMatchesViewModel(
                 marketIdList
             )
             matchesSharedRepository.get(
-                data, isSubidEvent = true, resultCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
-                    override fun onSuccess(result: SportDataDto?) {
-                        _subscribeBetslipGamesLiveData.postValue(result)
-                    }
-                }, isShowLoader, GsonCreatorHelper.gsonGetBetslipGames
+                data, isSubidEvent = true, resultCallback = SubscribeBetslipGamesCallback(this@BaseMatchesViewModel),
+                isShowLoader, GsonCreatorHelper.gsonGetBetslipGames
             )
         }
     }
@@ -1108,7 +1053,6 @@ open class BaseMatchesViewModel(
         viewModelScope.launch(coroutineContext) {
             suggestedBetsGamesStraight(
                 suggestedBetsDataDto,
-                this@BaseMatchesViewModel,
                 subscribe,
                 isShowLoader
             )
@@ -1185,7 +1129,7 @@ open class BaseMatchesViewModel(
     internal val _favoriteCompetitionLiveData = MutableLiveData<SportDataDto>()
 
     fun getHomePageLiveMatches(
-        sportTypeId: Long, marketType: String, gameLimit: Long?, subscribe: Boolean,
+        sportTypeId: Long, marketType: String?, gameLimit: Long?, subscribe: Boolean,
         isShowLoader: Boolean
     ) {
         // Each request runs in its own coroutine on viewModelScope with the view model's
@@ -1282,7 +1226,7 @@ open class BaseMatchesViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             val packet =
-                SwarmRequestCreator.Prematch.createFavoriteCompetitionPacket(favoriteIds, subscribe)
+                SwarmRequestCreator.Prematch.createFavoriteCompetitionPacket(favoriteIds?.toMutableList(), subscribe)
             val callback = FavoriteCompetitionCallback(this@BaseMatchesViewModel)
             matchesSharedRepository.get(
                 packet, true, callback, isShowLoader,

@@ -4,7 +4,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.SuggestedBetsDat
 import com.renbevia.sportsbooklightmodule.ui.base.net.GsonCreatorHelper
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
 
-internal suspend fun BaseMatchesViewModel.getSuggestedBetsGames(
+internal suspend fun BaseMatchesViewModel.suggestedBetsGamesStraight(
     suggestedBetsDataDto: List<SuggestedBetsDataDto>?,
     subscribe: Boolean,
     isShowLoader: Boolean

@@ -104,10 +104,10 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
         binding.betAmountValueTextView.setShowSoftInputOnFocus(false)
         BetSlipKeyboardUtils.setupKeyboardView(
             binding.keyboardLayout,
-            onKeyboardInputValueUpdated = {
+            favoriteValuesChanged = {
                 betslipViewModel?.setKeyboardFavoriteValuesUpdated()
             },
-            getAmountEditText = {
+            editText = {
                 binding.betAmountValueTextView
             }
         )
@@ -172,8 +172,8 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
         }
         binding.maxTextView.setOnSafeClickListener {
             betslipViewModel?.getMaxBetPopup(
-                eventIdList = betslipViewModel?.eventsIdList(),
-                betType = BetTypeEnum.SINGLE
+                events = betslipViewModel?.eventsIdList(),
+                betTypeEnum = BetTypeEnum.SINGLE
             )
         }
 
@@ -237,7 +237,7 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
         val price = binding.eventPriceTextView.text.toString().toDoubleOrNull()
         val stake = binding.betAmountValueTextView.text.toString().toDoubleOrNull()
         val win = betslipViewModel?.getCalculatedWin(
-            price = price,
+            odd = price,
             stake = stake
         )
         // A missing possible win keeps the previously shown value
@@ -268,7 +268,7 @@ class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDi
 
         @Suppress("UNCHECKED_CAST")
         fun newInstance(
-            betBuilderSelectionList: List<String>,
+            betBuilderSelectionList: List<String?>,
             betslipUid: String,
             decimalPrice: Double,
             onDialogDismiss: () -> Unit

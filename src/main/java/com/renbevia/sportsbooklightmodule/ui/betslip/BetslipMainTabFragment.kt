@@ -104,7 +104,7 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
 
         // Reads the page shown before the list is rebuilt so the same page type can be selected
         // again after the new adapter is set.
-        pagerCurrentItem = BetSlipPageEnum.from(findVP2FragmentAt(binding.betslipMainViewPager.currentItem)?.javaClass)
+        pagerCurrentItem = findVP2FragmentAt(binding.betslipMainViewPager.currentItem)?.javaClass?.let { BetSlipPageEnum.from(it) } ?: BetSlipPageEnum.BETSLIP
 
         binding.betslipMainViewPager.apply {
             adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
@@ -266,7 +266,7 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
 
             homeActivity?.matchesViewModel?.let {
                 val vm = it as? BaseMatchesViewModel
-                vm?.subscribeToBetslipGames(events = betslipEvents, games = betslipGames, markets = betslipMarkets)
+                vm?.subscribeToBetslipGames(eventList = betslipEvents.orEmpty(), gameIdList = betslipGames, marketIdList = betslipMarkets)
             }
         }
     }

@@ -115,11 +115,8 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
         val underlineStart = binding.pleaseSignInWarningLayout.text.toString()
             .indexOf(singInText)
         val underlineStop = underlineStart + singInText.length
-        binding.pleaseSignInWarningLayout.warningValueTextView.text = spannableUnderline(
-            binding.pleaseSignInWarningLayout.text.toString(),
-            underlineStart,
-            underlineStop
-        )
+        binding.pleaseSignInWarningLayout.warningValueTextView.text =
+            binding.pleaseSignInWarningLayout.text.toString().spannableUnderline(underlineStart, underlineStop)
         binding.keepInBetSlipTextView.text = getStringByKey(R.string.betslipPopupPage_keep_in_betslip)
         binding.placeBetButton.text = getStringByKey(R.string.betslipPopupPage_place_bet)
         binding.maxTextView.text = getStringByKey(R.string.betslipPopupPage_max)

@@ -44,7 +44,7 @@ class CasinoSharedHomeFragment : BaseCasinoSharedHomeFragment() {
                 // The jackpot id is sent as text under the deep link key the casino page reads.
                 openCasinoPage(
                     page = CasinoPageEnum.INTERNAL_JACKPOTS,
-                    params = listOf(
+                    parameters = listOf(
                         "casino_deeplink_jackpot_id" to element.jackpotId.toString()
                     )
                 )
@@ -58,8 +58,8 @@ class CasinoSharedHomeFragment : BaseCasinoSharedHomeFragment() {
 
                 openCasinoPage(
                     page = CasinoPageEnum.from(element.casinoGameClickActionEnum.key) ?: CasinoPageEnum.CASINO_GAMES,
-                    source = gaId,
-                    params = listOf(
+                    deepLinkSuffix = gaId,
+                    parameters = listOf(
                         "casino_deeplink_game_id" to element.externalGameId
                     )
                 )
@@ -84,7 +84,7 @@ class CasinoSharedHomeFragment : BaseCasinoSharedHomeFragment() {
                 // the detail opens.
                 openCasinoPage(
                     page = CasinoPageEnum.CASINO_TOURNAMENTS,
-                    params = listOf(
+                    parameters = listOf(
                         "casino_deeplink_tournament_id" to element.tournamentId.toString()
                     )
                 )

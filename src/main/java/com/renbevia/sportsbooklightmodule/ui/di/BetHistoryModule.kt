@@ -6,6 +6,7 @@ package com.renbevia.sportsbooklightmodule.ui.di
 import com.renbevia.sportsbooklightmodule.ui.bethistory.details.BetHistoryDetailsViewModel
 import com.renbevia.sportsbooklightmodule.ui.bethistory.fragments.BetHistoryDetailsFragment
 import com.renbevia.sportsbooklightmodule.ui.bethistory.fragments.BetHistoryFragment
+import com.renbevia.sportsbooklightmodule.ui.bethistory.viewmodel.BetHistoryViewModel
 import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -17,12 +18,13 @@ import org.koin.dsl.module
  */
 val betHistoryModule = module {
     scope(named<BetHistoryFragment>()) {
-        viewModel { MatchesViewModel(get(), get()) }
+        viewModel { BetHistoryViewModel(get(), get()) }
+        viewModel { MatchesViewModel(get()) }
     }
     scope(named<BetHistoryDetailsFragment>()) {
         // BetHistoryDetailsFragment's scope needs its own MatchesViewModel because the definition
         // inside BetHistoryFragment's scope is not visible here.
-        viewModel { MatchesViewModel(get(), get()) }
+        viewModel { MatchesViewModel(get()) }
         viewModel { BetHistoryDetailsViewModel(get(), get()) }
     }
 }

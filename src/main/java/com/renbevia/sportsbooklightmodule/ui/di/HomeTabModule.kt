@@ -8,7 +8,6 @@ import com.renbevia.sportsbooklightmodule.ui.home.banners.BannersFragment
 import com.renbevia.sportsbooklightmodule.ui.jackpot.JackpotDetailsFragment
 import com.renbevia.sportsbooklightmodule.ui.jackpot.JackpotFragment
 import com.renbevia.ui.cms.banners.BannersViewModel
-import com.renbevia.ui.jackpot.details.UsCoJackpotDetailsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -18,16 +17,16 @@ import org.koin.dsl.module
  */
 internal val homeTabModule = module {
 
-    // An empty scope still registers the scope type, so the fragment can open a Koin scope for
-    // itself.
     scope<HomeMainTabFragment> {
+        HomeMainTabScope(this)
     }
 
     scope<JackpotFragment> {
+        UsCoJackpotWidgetScope(this)
     }
 
     scope<JackpotDetailsFragment> {
-        viewModel { UsCoJackpotDetailsViewModel(get()) }
+        viewModel(definition = UsCoJackpotDetailsViewModelDefinition)
     }
 
     scope<BannersFragment> {

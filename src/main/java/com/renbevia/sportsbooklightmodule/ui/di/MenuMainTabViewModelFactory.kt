@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal val menuMainTabViewModelFactory = { it: Scope, ph: ParametersHolder ->
         MenuMainTabViewModel(
-            cmsRepo = it.get<CmsSharedRepository>(),
+            cmsSharedRepository = it.get<CmsSharedRepository>(),
         )
     }

@@ -1,7 +1,6 @@
 package com.renbevia.sportsbooklightmodule.ui.di
 
 import com.renbevia.sportsbooklightmodule.ui.menu.fragments.MenuMainTabFragment
-import com.renbevia.sportsbooklightmodule.ui.menu.fragments.MenuMainTabViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -12,8 +11,8 @@ import org.koin.dsl.module
  */
 internal val menuModule: Module = module {
     scope<MenuMainTabFragment> {
-        // get() infers the dependency type from the constructor parameter, so a matching
-        // definition must be reachable here.
-        viewModel { MenuMainTabViewModel(get()) }
+        // The factory resolves the CmsSharedRepository from this scope, so a matching definition
+        // must be reachable here.
+        viewModel(definition = menuMainTabViewModelFactory)
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin factory for MultipleOfDayViewModel; the parameters holder is ignored, so caller-supplied
  * arguments have no effect on construction.
  */
-object MultipleOfDayViewModelFactory: Function2<Scope, ParametersHolder, MultipleOfDayViewModel> {
+internal object MultipleOfDayViewModelFactory: Function2<Scope, ParametersHolder, MultipleOfDayViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): MultipleOfDayViewModel {
         return MultipleOfDayViewModel(scope.get<MatchesSharedRepository>())
     }

@@ -109,9 +109,8 @@ class FavoriteViewModel : BaseUsCoObservableViewModel(), KoinComponent {
      * This returns the manager's own LiveData, not favoriteCompetitionsLiveData. That field
      * changes only when updateFavoriteCompetitions runs.
      */
-    fun getAllFavoriteCompetitions(): LiveData<List<SportsbookCompetitionEntity>> {
-        return favoriteManager.getAllSportsbookCompetitions()
-    }
+    val allFavoriteCompetitions: LiveData<List<SportsbookCompetitionEntity>>
+        get() = favoriteManager.getAllSportsbookCompetitions()
 
     fun insertFavoriteMatch(sportsbookMatchEntity: SportsbookMatchEntity) {
         favoriteManager.insertSportsbookMatch(sportsbookMatchEntity)
@@ -129,9 +128,8 @@ class FavoriteViewModel : BaseUsCoObservableViewModel(), KoinComponent {
      * The manager's LiveData is returned directly, separate from the snapshot that
      * updateFavoriteMatches posts.
      */
-    fun getAllFavoriteMatches(): LiveData<List<SportsbookMatchEntity>> {
-        return favoriteManager.getAllSportsbookMatches()
-    }
+    val allFavoriteMatches: LiveData<List<SportsbookMatchEntity>>
+        get() = favoriteManager.getAllSportsbookMatches()
 
     fun insertFavoriteMarket(sportsbookMarketEntity: SportsbookMarketEntity) {
         favoriteManager.insertSportsbookMarket(sportsbookMarketEntity)
@@ -149,19 +147,17 @@ class FavoriteViewModel : BaseUsCoObservableViewModel(), KoinComponent {
      * The manager's LiveData is returned directly, separate from the snapshot that
      * updateFavoriteMarkets posts.
      */
-    fun getAllFavoriteMarkets(): LiveData<List<SportsbookMarketEntity>> {
-        return favoriteManager.getAllSportsbookMarkets()
-    }
+    val allFavoriteMarkets: LiveData<List<SportsbookMarketEntity>>
+        get() = favoriteManager.getAllSportsbookMarkets()
 
     /** CASINO section **/
 
-    fun getCasinoGames(): LiveData<List<String>> {
-        // Each stored casino game is reduced to its id as a String, so observers compare ids as
-        // text. The transform runs again on every emission of the source LiveData.
-        return favoriteManager.getCasinoGames().map { favoriteGames ->
+    // Each stored casino game is reduced to its id as a String, so observers compare ids as
+    // text. The transform runs again on every emission of the source LiveData.
+    val casinoGames: LiveData<List<String>>
+        get() = favoriteManager.getCasinoGames().map { favoriteGames ->
             favoriteGames.map { favoriteGame -> favoriteGame.id.toString() }
         }
-    }
 
     fun insertGame(game: CasinoGameEntity) {
         favoriteManager.insertCasinoGames(game)

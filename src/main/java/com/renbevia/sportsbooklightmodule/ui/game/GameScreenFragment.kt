@@ -91,7 +91,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
 
     private val args: GameScreenFragmentArgs by navArgs()
     private val currentGame: GameDto by lazy {
-        args.game ?: intent.getGame()
+        args.game ?: intent.getGame()!!
     }
 
     private var liveMatchResultSetsAdapter: LiveMatchResultSetsAdapter? = null
@@ -175,10 +175,12 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         val videoStreamData = homeViewModel?.videoStreamLiveData?.value
             ?.get(currentGame.id.toString())?.getOrNull(0)
 
-        if (videoStreamData?.videoId != null && videoStreamData.providerId != null) {
+        val videoId = videoStreamData?.videoId
+        val providerId = videoStreamData?.providerId
+        if (videoId != null && providerId != null) {
             viewModel.getVideoUrl(
-                videoStreamData.videoId,
-                videoStreamData.providerId,
+                videoId,
+                providerId,
                 true
             )
         }
@@ -1063,10 +1065,12 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
         val videoStreamData = homeViewModel?.videoStreamLiveData?.value
             ?.get(currentGame.id.toString())?.getOrNull(0)
 
-        if (videoStreamData?.videoId != null && videoStreamData.providerId != null) {
+        val videoId = videoStreamData?.videoId
+        val providerId = videoStreamData?.providerId
+        if (videoId != null && providerId != null) {
             viewModel.getVideoUrl(
-                videoStreamData.videoId,
-                videoStreamData.providerId,
+                videoId,
+                providerId,
                 true
             )
         }

@@ -6,7 +6,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.ui.BaseUsCoApplication
 
-private class BetBuilderClickListener(private val fragment: HomeMainTabFragment): (GameDto) -> Unit {
+internal class BetBuilderClickListener(private val fragment: HomeMainTabFragment): (GameDto) -> Unit {
     override fun invoke(it: GameDto) {
         // A null profile value is taken as signed out, so the user is sent to sign in instead of
         // the bet builder.

@@ -6,12 +6,12 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
 /**
  * A null event still triggers a subscription, with all three id lists passed as null.
  */
-private class EventBetslipSubscriber(private val fragment: HomeMainTabFragment): (EventDto?) -> Unit {
+internal class EventBetslipSubscriber(private val fragment: HomeMainTabFragment): (EventDto?) -> Unit {
     override fun invoke(dto: EventDto?) {
         fragment.matchesViewModel?.subscribeToBetslipGames(
-            isOutright = false,
-            matchIdList = dto?.id?.let { listOf(it) },
-            stupidIdList = dto?.stupidMarket?.id?.let { listOf(it) },
+            isShowLoader = false,
+            eventList = dto?.id?.let { listOf(it) },
+            marketIdList = dto?.stupidMarket?.id?.let { listOf(it) },
             gameIdList = dto?.stupidGame?.id?.let { listOf(it) }
         )
     }

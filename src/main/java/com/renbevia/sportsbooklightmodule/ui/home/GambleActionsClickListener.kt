@@ -9,7 +9,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateLive
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigatePrematch
 import com.renbevia.sportsbooklightmodule.ui.base.utils.openCasinoPage
 
-private class GambleActionsClickListener(private val fragment: HomeMainTabFragment): (GambleActionsEnum) -> Unit {
+internal class GambleActionsClickListener(private val fragment: HomeMainTabFragment): (GambleActionsEnum) -> Unit {
     override fun invoke(it: GambleActionsEnum) {
         // The analytics event is logged before the branch, so every action is recorded, including
         // ones that fall into the no-op branch.

@@ -7,7 +7,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.sportsbooklightmodule.ui.favorite.fragments.FavoriteMatchesFragmentDirections
 import com.renbevia.sportsbooklightmodule.ui.home.adapters.GameCardAdapter
 
-private class GameCardActionListener(private val fragment: HomeMainTabFragment): (GameCardAdapter.GameClickActionEnum, GameDto, Boolean?) -> Unit {
+internal class GameCardActionListener(private val fragment: HomeMainTabFragment): (GameCardAdapter.GameClickActionEnum, GameDto, Boolean?) -> Unit {
     override fun invoke(
         typeEnum: GameCardAdapter.GameClickActionEnum,
         game: GameDto,

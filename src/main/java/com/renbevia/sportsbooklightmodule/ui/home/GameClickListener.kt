@@ -7,7 +7,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 /**
  * Opens the fast game screen for the tapped game through the global action.
  */
-private class GameClickListener(private val fragment: HomeMainTabFragment):  (GameDto) -> Unit {
+internal class GameClickListener(private val fragment: HomeMainTabFragment):  (GameDto) -> Unit {
     override fun invoke(game: GameDto) {
         fragment.findNavController()
             .navigateSafe(HomeMainTabFragmentDirections.actionGlobalFastGameScreenFragment(game))

@@ -6,7 +6,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 /**
  * Each toggle creates a fresh result listener bound to the same fragment.
  */
-private class GameFavoriteListener(private val fragment: HomeMainTabFragment): (GameDto, Boolean) -> Unit {
+internal class GameFavoriteListener(private val fragment: HomeMainTabFragment): (GameDto, Boolean) -> Unit {
     override fun invoke(game: GameDto, newValue: Boolean) {
         fragment.updateFavorite(game, newValue, GameFavoriteResultListener(fragment))
     }

@@ -152,7 +152,7 @@ class HomeActivity : BaseSportsbookActivity() {
             return
         }
         betslipPopupLastOpenedTime = SystemClock.elapsedRealtime()
-        betslipPopup.setEvent(event)
+        betslipPopup.event = event
         betslipPopup.show(supportFragmentManager, betslipPopup::class.java.simpleName)
     }
 
@@ -160,7 +160,7 @@ class HomeActivity : BaseSportsbookActivity() {
         Utils.changeStatusBarColor(color = ContextCompat.getColor(this, R.color.status_bar_color), activity = this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
-        setNoConnectionTextView(findViewById<TextView>(R.id.noConnectionTextView))
+        noConnectionTextView = findViewById<TextView>(R.id.noConnectionTextView)
         // On a fresh start the bar is set up here. After recreation it is set up in
         // onRestoreInstanceState instead, so it is not set up twice.
         if (savedInstanceState == null)
@@ -196,7 +196,7 @@ class HomeActivity : BaseSportsbookActivity() {
         binding?.cancelEditBetImageView?.setOnSafeClickListener {
             homeViewModel.updateEditBet(null)
             betslipViewModel.removeAllBets()
-            betslipViewModel.selectedBetslipPage = BetSlipPageEnum.OPEN_BETS
+            betslipViewModel.setSelectedBetslipPage(BetSlipPageEnum.OPEN_BETS)
             clearBackStackAndNavigateTo(R.id.nav_graph_betslip, R.id.betslipFragment)
         }
     }
@@ -213,7 +213,7 @@ class HomeActivity : BaseSportsbookActivity() {
             if (BaseUsCoApplication.userProfileLiveData.value?.isEkengVerified == false) {
                 return
             }
-            getNavController()?.currentDestination?.id?.let { currentFragmentId ->
+            currentNavController?.value?.currentDestination?.id?.let { currentFragmentId ->
                 detectBottomNavigationBarVisibility(currentFragmentId)
             }
         }
@@ -231,11 +231,11 @@ class HomeActivity : BaseSportsbookActivity() {
     }
 
     private fun loadVideoStreams(isShowLoader: Boolean = false) {
-        matchesViewModel.getVideoStreams(isShowLoader)
+        matchesViewModel.getVideoStreams(isShowLoader = isShowLoader)
     }
 
     private fun loadMarketFilterTypes() {
-        matchesViewModel.getMarketFilterTypes()
+        matchesViewModel.getMarketFilterTypes(false)
     }
 
     private fun observeLiveData() {
@@ -251,7 +251,7 @@ class HomeActivity : BaseSportsbookActivity() {
             homeViewModel.boostedBetsSelectionsLiveData.value = mutableBoostedBetsData.values.flatten().associateBy { boostedSelectionsDto -> boostedSelectionsDto.id }.toMutableMap()
         }
         matchesViewModel.marketFilterTypeLiveData.observe(this) { marketFilterTypeMap ->
-            homeViewModel.marketFilterTypes = marketFilterTypeMap
+            homeViewModel.setMarketFilterTypes(marketFilterTypeMap)
         }
         matchesViewModel.videoStreamsLiveData.observe(this) { videStreamResponse ->
             videStreamResponse?.data?.streamConfigs?.let { configsString ->
@@ -265,12 +265,12 @@ class HomeActivity : BaseSportsbookActivity() {
         // 5000 ms.
         matchesViewModel.setGameNotificationsLiveData.observe(this) {
             // reload the user's game notifications after a 5 second delay
-            matchesViewModel.debounce(5000L) {
+            matchesViewModel.debounce<Unit>(5000L) {
                 matchesViewModel.getUserAllGameNotifications()
             }.invoke(Unit)
         }
         matchesViewModel.allGameNotificationsLiveData.observe(this) { gameNotificationsMap ->
-            homeViewModel.gameNotifications = gameNotificationsMap
+            homeViewModel.setGameNotifications(gameNotificationsMap)
         }
         betslipViewModel.betsMapLiveData.observe(this) { betslips ->
             binding?.bottomNavigationView?.let {
@@ -423,7 +423,7 @@ class HomeActivity : BaseSportsbookActivity() {
         Intent(this, UsCoMainActivity::class.java).run {
             // The deep link is passed as a UsCoPageEnum for the common user page. It may be null
             // if the link does not match.
-            putExtra("user_common", UsCoPageEnum.from(deeplink))
+            putExtra("user_common", deeplink?.let { UsCoPageEnum.from(it) })
             addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             startActivity(this)
         }

@@ -83,8 +83,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
     }
 
     private val sportTypeAdapter by lazy {
-        SportTypeAdapter {
-        }
+        SportTypeAdapter(SportTypeSelectedUnsubscriber(this))
     }
 
     private lateinit var marketSpinnerAdapter: ArrayAdapter<String>
@@ -94,11 +93,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
     private var lastTimeClicked: Long = "0".toLong()
 
     private val gameCardAdapter: GameCardAdapter by lazy {
-        GameCardAdapter(GameCardAdapter.GameItemViewType.STABLE) { _, gameDto: GameDto?, _ ->
-            if (gameDto != null) {
-                navigateGameDetails(gameDto, false)
-            }
-        }
+        GameCardAdapter(GameCardAdapter.GameItemViewType.STABLE, GameCardActionListener(this))
     }
 
     private lateinit var popularGamesLayoutManager: LinearLayoutManager
@@ -106,20 +101,11 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
     private val gameAdapter by lazy {
         GamesAdapter(
-            null,
-            {},
-            {},
-            onCashoutActionClick = { betGroupDto, cashoutType ->
-                betslipViewModel?.cashout(betGroupDto, cashoutType)
-            },
-            onMarketClick = { gameDto, marketType ->
-                if (gameDto != null) {
-                    navigateGameDetails(gameDto, false)
-                }
-            },
-            onLiveArrowClick = {
-                navigateGameDetails(it, true)
-            }
+            onGameClicked = GameClickListener(this),
+            subscribeToBet = EventBetslipSubscriber(this),
+            onNotificationClick = GameNotificationListener(this),
+            onFavoriteClicked = GameFavoriteListener(this),
+            onBetBuilderClick = BetBuilderClickListener(this)
         )
     }
 
@@ -202,8 +188,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
     }
 
     private val gambleActionsAdapter by lazy {
-        GambleActionsAdapter {
-        }
+        GambleActionsAdapter(GambleActionsClickListener(this))
     }
 
     private val bannersFragment by lazy { BannersFragment() }
@@ -227,7 +212,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 }
                 SportsbookHomeElementsEnum.LIVE_CASINO -> {
                     if (ConfigHelper.isCasinoEnable) {
-                        cmsViewModel.getLiveCasinoGames(null, "4", null)
+                        cmsViewModel.getLiveCasinoGames(limit = "4")
                     }
                 }
                 else -> {
@@ -407,7 +392,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             // keeps a second empty answer from causing another request.
             if ((sportTypes == null || sportTypes.isEmpty()) && homePageLiveSportsCount == 0L) {
                 homePageLiveSportsCount = HOME_PAGE_LIVE_MATCHES_DEFAULT_COUNT
-                viewModel.getHomePageLiveSportTypes(gameCount = homePageLiveSportsCount)
+                viewModel.getHomePageLiveSportTypes(limit = homePageLiveSportsCount)
                 return@observe
             }
             // Keeps the user's selected sport if the new map still has its id. Otherwise it falls
@@ -568,7 +553,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 sportTypeId = sportId,
                 marketType = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportId)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
                 gameLimit = HOME_PAGE_LIVE_MATCHES_DEFAULT_COUNT,
-                subscribe = true)
+                subscribe = true,
+                isShowLoader = false)
         }
     }
 
@@ -635,7 +621,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         if (ConfigHelper.isCasinoEnable) {
             cmsViewModel.getCasinoGames(null, null, "4")
 
-            cmsViewModel.getLiveCasinoGames(null, "4", null)
+            cmsViewModel.getLiveCasinoGames(limit = "4")
         }
     }
 

@@ -22,7 +22,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.notifyObserver
  */
 class HomeViewModel : BaseObservableViewModel() {
     private var notificationRoutesBundle: Bundle? = null
-    val boostedBetsSelectionsLiveData: MutableLiveData<Map<Long, BoostedSelectionsDto>?> = MutableLiveData()
+    val boostedBetsSelectionsLiveData: MutableLiveData<Map<Long?, BoostedSelectionsDto>?> = MutableLiveData()
     val cashoutLiveData: MutableLiveData<Map<Long, CashoutDto?>?> = MutableLiveData()
     val videoStreamLiveData: MutableLiveData<Map<String, List<StreamConfigDto>?>?> = MutableLiveData()
 
@@ -63,9 +63,8 @@ class HomeViewModel : BaseObservableViewModel() {
     }
 
     private val _marketFilterTypesLiveData: MutableLiveData<MarketFilterTypeDto?> = MutableLiveData()
-    fun getMarketFilterTypesLiveData(): MutableLiveData<MarketFilterTypeDto?> {
-        return _marketFilterTypesLiveData
-    }
+    val marketFilterTypesLiveData: MutableLiveData<MarketFilterTypeDto?>
+        get() = _marketFilterTypesLiveData
 
     fun setMarketFilterTypes(marketFilterType: MarketFilterTypeDto?) {
         _marketFilterTypesLiveData.value = marketFilterType

@@ -15,9 +15,9 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.databinding.FragmentSportPageMainTabBinding
 import com.renbevia.sportsbooklightmodule.proxy.models.sport.SportPage
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.navigateHome
-import com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarUserInfoCustomView.UserInfoClickType.*
+import com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarUserInfoCustomView.UserInfoClickActionEnum.*
 import com.renbevia.sportsbooklightmodule.ui.matches.live.LiveMainTabFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.PrematchMainTabFragment
 import com.renbevia.ui.BaseUsCoApplication
@@ -125,7 +125,7 @@ class SportPageMainTabFragment : BaseSportsbookFragment() {
         }
         // Without a home view model there is nothing to observe and the pager keeps its current
         // page.
-        getHomeViewModel()?.sportPageLiveData?.observe(viewLifecycleOwner) {
+        homeViewModel?.sportPageLiveData?.observe(viewLifecycleOwner) {
             val index = when (it) {
                 is SportPage.Live -> fragments.indexOfFirst { fragment ->
                     fragment is LiveMainTabFragment
@@ -144,7 +144,7 @@ class SportPageMainTabFragment : BaseSportsbookFragment() {
     fun onSearchClick() =
         findNavController().navigateSafe(SportPageMainTabFragmentDirections.actionGlobalSearchFragment())
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         // Rebuilds the tab list, adapter and mediator so the tab titles are looked up again for
         // the new locale; the previous child fragments are replaced by new instances.
         setupViews()

@@ -30,7 +30,7 @@ class VirtualSportsFragment : BaseSportsbookFragment() {
 
     private val viewModel: VirtualSportsViewModel by viewModel()
 
-    private val selectedGamesMap = LinkedHashMap<String, CasinoGameDto>()
+    private val selectedGamesMap = LinkedHashMap<String?, CasinoGameDto>()
 
     /**
      * Provider taps go through setTab, which already sets selectedProviderItemName and refreshes
@@ -95,7 +95,7 @@ class VirtualSportsFragment : BaseSportsbookFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (viewModel as SportsbookBaseCmsViewModel).getVirtualSports(null, null, true)
+        (viewModel as SportsbookBaseCmsViewModel).getVirtualSports(isShowLoader = true)
     }
 
     override fun onCreateView(
@@ -195,6 +195,6 @@ class VirtualSportsFragment : BaseSportsbookFragment() {
      */
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        (viewModel as SportsbookBaseCmsViewModel).getVirtualSports(null, null, true)
+        (viewModel as SportsbookBaseCmsViewModel).getVirtualSports(isShowLoader = true)
     }
 }

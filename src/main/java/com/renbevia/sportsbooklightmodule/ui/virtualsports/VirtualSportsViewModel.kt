@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  */
 class VirtualSportsViewModel(cmsSharedRepository: SportsbookCmsSharedRepository) :
     SportsbookBaseCmsViewModel(cmsSharedRepository) {
-    private val _providerWithGamesLiveData = MutableLiveData<Map<String, List<CasinoGameDto>>>()
-    val providerWithGamesLiveData: LiveData<Map<String, List<CasinoGameDto>>> =
+    private val _providerWithGamesLiveData = MutableLiveData<Map<String?, List<CasinoGameDto>>>()
+    val providerWithGamesLiveData: LiveData<Map<String?, List<CasinoGameDto>>> =
         _providerWithGamesLiveData
 
     private val _providersLiveData = MutableLiveData<List<ProviderItemDto>>()

@@ -1,10 +1,10 @@
 package com.renbevia.casino.games.livecasino
 
+import com.renbevia.ui.BaseUsCoApplication
 import androidx.test.core.app.ApplicationProvider
 import com.renbevia.games.di.casinoGamesModule
 import com.renbevia.games.net.responce.ProviderItemDto
 import com.renbevia.ui.StandInLaunch
-import com.renbevia.ui.TestUsCoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
@@ -23,7 +22,6 @@ import server.StandInServer
  * deep links and the providers sheet give it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class LiveCasinoViewModelTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
@@ -31,7 +29,7 @@ class LiveCasinoViewModelTest {
 
     @Before
     fun setUp() {
-        StandInLaunch.runConfigWorkers(ApplicationProvider.getApplicationContext<TestUsCoApplication>())
+        StandInLaunch.runConfigWorkers(ApplicationProvider.getApplicationContext<BaseUsCoApplication>())
         loadKoinModules(casinoGamesModule)
         viewModel = LiveCasinoViewModel()
     }

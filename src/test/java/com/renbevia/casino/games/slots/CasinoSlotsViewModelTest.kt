@@ -1,10 +1,10 @@
 package com.renbevia.casino.games.slots
 
+import com.renbevia.ui.BaseUsCoApplication
 import androidx.test.core.app.ApplicationProvider
 import com.renbevia.games.di.casinoGamesModule
 import com.renbevia.games.net.responce.CategoryItemDto
 import com.renbevia.ui.StandInLaunch
-import com.renbevia.ui.TestUsCoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
@@ -23,7 +22,6 @@ import server.StandInServer
  * the default tab.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class CasinoSlotsViewModelTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
@@ -31,7 +29,7 @@ class CasinoSlotsViewModelTest {
 
     @Before
     fun setUp() {
-        StandInLaunch.runConfigWorkers(ApplicationProvider.getApplicationContext<TestUsCoApplication>())
+        StandInLaunch.runConfigWorkers(ApplicationProvider.getApplicationContext<BaseUsCoApplication>())
         loadKoinModules(casinoGamesModule)
         viewModel = CasinoSlotsViewModel()
     }

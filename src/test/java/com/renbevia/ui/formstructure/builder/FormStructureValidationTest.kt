@@ -1,5 +1,6 @@
 package com.renbevia.ui.formstructure.builder
 
+import com.renbevia.ui.BaseUsCoApplication
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,6 @@ import com.renbevia.network.network.socket.types.SwarmSocket
 import com.renbevia.network.network.swarm.terminateAndSettle
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.StandInLaunch
-import com.renbevia.ui.TestUsCoApplication
 import com.renbevia.ui.base.swarm.UsCoSwarmRequestCreator
 import com.renbevia.ui.base.swarm.viewmodel.UsCoSwarmViewModel
 import com.renbevia.ui.formstructure.adapter.FormElementsAdapter
@@ -28,7 +28,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
@@ -38,11 +37,10 @@ import server.StandInServer
  * lengths, and the terms to agree to.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class FormStructureValidationTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
-    private val app = ApplicationProvider.getApplicationContext<TestUsCoApplication>()
+    private val app = ApplicationProvider.getApplicationContext<BaseUsCoApplication>()
 
     @Before
     fun setUp() {

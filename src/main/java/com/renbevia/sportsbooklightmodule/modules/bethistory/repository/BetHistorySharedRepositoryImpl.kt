@@ -4,6 +4,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.BetHistoryDat
 import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.packet.BetHistoryDataPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.Gson
 
@@ -21,12 +22,12 @@ class BetHistorySharedRepositoryImpl : BetHistorySharedRepository {
             resultCallBack = resultCallback,
             isShowLoader = isShowLoader,
         ) {
-            // Sent as a one-off request with isSubscribe false, so no further updates follow;
-            // isSubidEvent is not passed on.
+            // Sent as a one-off request, so no further updates follow; isSubidEvent is not passed
+            // on.
             UsCoSocket.send(
                 type = BetHistoryData::class.java,
+                subResponseType = FakeSubResponse::class.java,
                 packet = packet,
-                isSubscribe = false,
                 gson = gson
             )
         }

@@ -14,6 +14,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.betslip.packet.MaxBetPac
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.packet.SportCastCreateBetPacket
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.Gson
 
@@ -33,9 +34,8 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         isShowLoader: Boolean,
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            // isSubscribe = false marks this as a one-off request for the current max bet rather
-            // than a subscription to later updates.
-            UsCoSocket.send(MaxBetDataDto::class.java, packet = maxBetPacket, isSubscribe = false)
+            // A one-off request for the current max bet: no sub-response type, no later updates.
+            UsCoSocket.send(MaxBetDataDto::class.java, subResponseType = FakeSubResponse::class.java, packet = maxBetPacket)
         }
     }
 
@@ -49,7 +49,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         socketResponse(resultCallback, isShowLoader) {
             // Parses the reply with the caller's Gson instead of whatever send uses by default, so
             // any adapters CreateBetDto depends on must be registered on that instance.
-            UsCoSocket.send(CreateBetDto::class.java, packet = createBetPacket, isSubscribe = false, gson = gson)
+            UsCoSocket.send(CreateBetDto::class.java, subResponseType = FakeSubResponse::class.java, packet = createBetPacket, gson = gson)
         }
     }
 
@@ -59,9 +59,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         isShowLoader: Boolean,
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            // isSubscribe is left to send's default here, as in bookBet and getSportBonusRules,
-            // unlike the explicit false in getMaxBet, createBets and getFreebet.
-            UsCoSocket.send(SportCastCreateBetDataDto::class.java, packet = sportCastCreateBetPacket)
+            UsCoSocket.send(SportCastCreateBetDataDto::class.java, subResponseType = FakeSubResponse::class.java, packet = sportCastCreateBetPacket)
         }
     }
 
@@ -72,8 +70,8 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         isShowLoader: Boolean,
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            // Like getMaxBet, this is a one-off request with isSubscribe = false.
-            UsCoSocket.send(FreebetDataDto::class.java, packet = freebetPacket, isSubscribe = false)
+            // Like getMaxBet, this is a one-off request.
+            UsCoSocket.send(FreebetDataDto::class.java, subResponseType = FakeSubResponse::class.java, packet = freebetPacket)
         }
     }
 
@@ -83,7 +81,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         isShowLoader: Boolean,
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            UsCoSocket.send(BookBetDto::class.java, packet = bookBetsPacket)
+            UsCoSocket.send(BookBetDto::class.java, subResponseType = FakeSubResponse::class.java, packet = bookBetsPacket)
         }
     }
 
@@ -96,7 +94,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         socketResponse(resultCallback, isShowLoader) {
             // BookedBetSelectionsDto is parsed with the caller-supplied Gson, as in createBets,
             // rather than send's default parser.
-            UsCoSocket.send(BookedBetSelectionsDto::class.java, packet = getEventsByBookingIdPacket, gson = gson)
+            UsCoSocket.send(BookedBetSelectionsDto::class.java, subResponseType = FakeSubResponse::class.java, packet = getEventsByBookingIdPacket, gson = gson)
         }
     }
 
@@ -106,7 +104,7 @@ class BetslipSharedRepositoryImpl : BetslipSharedRepository {
         isShowLoader: Boolean,
     ) {
         socketResponse(resultCallback, isShowLoader) {
-            UsCoSocket.send(SportBonusRulesDto::class.java, packet = getSportBonusRulesPacket)
+            UsCoSocket.send(SportBonusRulesDto::class.java, subResponseType = FakeSubResponse::class.java, packet = getSportBonusRulesPacket)
         }
     }
 }

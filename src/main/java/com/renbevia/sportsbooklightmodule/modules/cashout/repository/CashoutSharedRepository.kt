@@ -15,7 +15,7 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 interface CashoutSharedRepository {
     /**
      * isSubidEvent is accepted here and in setAutoCashout, but the implementation sends every
-     * packet with isSubidEvent = false.
+     * packet as a one-off request.
      */
     suspend fun cashout(
         packet: CashoutPacket,

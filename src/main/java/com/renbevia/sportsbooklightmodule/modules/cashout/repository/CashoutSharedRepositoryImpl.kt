@@ -8,6 +8,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.cashout.packet.GetAutoCa
 import com.renbevia.sportsbooklightmodule.proxy.network.cashout.packet.SetAutoCashoutPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
+import com.renbevia.ui.base.swarm.FakeSubResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 
 /**
@@ -22,13 +23,13 @@ class CashoutSharedRepositoryImpl : CashoutSharedRepository {
         resultCallback: UsCoSocketApiResultCallback<CashoutDto>,
         isShowLoader: Boolean
     ) {
-        // The isSubidEvent parameter is not forwarded; the packet is always sent with false. The
+        // The isSubidEvent parameter is not forwarded; the packet is sent as a one-off request. The
         // response is mapped to CashoutDto.
         socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
                 type = CashoutDto::class.java,
-                packet = packet,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java,
+                packet = packet
             )
         }
     }
@@ -44,8 +45,8 @@ class CashoutSharedRepositoryImpl : CashoutSharedRepository {
         socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
                 type = AutoCashoutDto::class.java,
-                packet = packet,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java,
+                packet = packet
             )
         }
     }
@@ -60,8 +61,8 @@ class CashoutSharedRepositoryImpl : CashoutSharedRepository {
         socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
                 type = AutoCashoutDto::class.java,
-                packet = packet,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java,
+                packet = packet
             )
         }
     }
@@ -74,8 +75,8 @@ class CashoutSharedRepositoryImpl : CashoutSharedRepository {
         socketResponse(resultCallBack = resultCallback, isShowLoader = isShowLoader) {
             UsCoSocket.send(
                 type = AutoCashoutDto::class.java,
-                packet = packet,
-                isSubidEvent = false
+                subResponseType = FakeSubResponse::class.java,
+                packet = packet
             )
         }
     }

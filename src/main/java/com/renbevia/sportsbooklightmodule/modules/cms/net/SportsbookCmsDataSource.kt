@@ -26,6 +26,7 @@ interface SportsbookCmsDataSource {
         @Query("lang") lang: String? = null,
         @Query("external_id") gameExternalIdList: String? = null,
         @Query("is_mobile") isMobile: Int = 1,
+        @Query("type") type: Int? = null,
         @Query("use_webp")
         useWebp: Int? = null,
         @Query("count") count: String? = null,

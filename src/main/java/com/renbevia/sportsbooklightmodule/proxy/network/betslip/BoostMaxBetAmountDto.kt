@@ -8,7 +8,7 @@ import java.io.Serializable
  * Pairs a currency value with a maximum bet amount. Either is null when its key is absent.
  */
 data class BoostMaxBetAmountDto(
-    @SerializedName("com.renbevia.sportsbooklightmodule.proxy.base.config.Currency")
+    @SerializedName("Currency")
     val currency: String?,
     @SerializedName("MaxBetAmount")
     val maxBetAmount: Double?

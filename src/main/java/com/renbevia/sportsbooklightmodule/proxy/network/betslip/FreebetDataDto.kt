@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class FreebetDataDto(
         @SerializedName("details")
-        val data: List<FreeBetDto>?,
+        val data: MutableList<FreeBetDto>?,
 
         @SerializedName("result")
         val result: Int?,

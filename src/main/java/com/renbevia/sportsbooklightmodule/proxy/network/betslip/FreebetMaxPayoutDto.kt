@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class FreebetMaxPayoutDto(
 
-        @SerializedName("com.renbevia.sportsbooklightmodule.proxy.base.config.Currency")
+        @SerializedName("Currency")
         val currency: String?,
 
         @SerializedName("MaxAmount")

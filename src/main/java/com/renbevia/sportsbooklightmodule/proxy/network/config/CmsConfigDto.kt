@@ -1,5 +1,6 @@
 package com.renbevia.sportsbooklightmodule.proxy.network.config
 
+import com.renbevia.proxy.network.authentication.menu.MenuItemDto
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
@@ -10,7 +11,7 @@ import java.io.Serializable
  */
 internal data class CmsConfigDto(
     @SerializedName("accountNavigation")
-    var accountNavigation: AccountNavigationDto?,
+    var accountNavigation: Map<String, MenuItemDto>?,
     @SerializedName("app")
     var app: AppDto?,
     @SerializedName("casino")

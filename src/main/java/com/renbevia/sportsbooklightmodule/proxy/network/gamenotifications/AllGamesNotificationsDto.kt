@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class AllGamesNotificationsDto(
     @SerializedName("details")
-    var details: Map<Long, GameNotificationDetailsDto>?,
+    var details: MutableMap<Long, GameNotificationDetailsDto>?,
     @SerializedName("result")
     var result: Int?
 ) : Serializable

@@ -83,7 +83,7 @@ data class GameDto(
     @SerializedName("visible_in_prematch")
     var visibleInPrematch: Int? = null,
     @SerializedName("live_events")
-    var liveEvents: List<LiveEventDto>? = null,
+    var liveEvents: MutableList<LiveEventDto>? = null,
     @SerializedName("_parent_id")
     var competitionId: Long? = null,
     @SerializedName("show_type")
@@ -745,7 +745,7 @@ data class GameDto(
                 team2Id = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 visibleInPrematch = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 liveEvents = parcel.readInt().takeIf { it != 0 }?.let {
-                    (0 until parcel.readInt()).map { LiveEventDto.CREATOR.createFromParcel(parcel) }
+                    (0 until parcel.readInt()).mapTo(mutableListOf()) { LiveEventDto.CREATOR.createFromParcel(parcel) }
                 },
                 competitionId = parcel.readInt().takeIf { it != 0 }?.let { parcel.readLong() },
                 showType = parcel.readString(),

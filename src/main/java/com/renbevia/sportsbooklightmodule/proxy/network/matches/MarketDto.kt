@@ -93,7 +93,7 @@ data class MarketDto (
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.apply {
             with(base) {
-                writeParcelableValueSafely { writeDouble(it) }
+                writeParcelableValueSafely(this) { writeDouble(it) }
             }
             writeString(displayKey)
             writeString(displaySubKey)
@@ -112,37 +112,37 @@ data class MarketDto (
             }
 
             with(id) {
-                writeParcelableValueSafely { writeLong(it) }
+                writeParcelableValueSafely(this) { writeLong(it) }
             }
             with(col_count) {
-                writeParcelableValueSafely { writeInt(it) }
+                writeParcelableValueSafely(this) { writeInt(it) }
             }
             with(sequence) {
-                writeParcelableValueSafely { writeInt(it) }
+                writeParcelableValueSafely(this) { writeInt(it) }
             }
             with(point_sequence) {
-                writeParcelableValueSafely { writeInt(it) }
+                writeParcelableValueSafely(this) { writeInt(it) }
             }
             writeString(name_template)
             with(cashout) {
-                writeParcelableValueSafely { writeInt(it) }
+                writeParcelableValueSafely(this) { writeInt(it) }
             }
             with(express_id) {
-                writeParcelableValueSafely { writeInt(it) }
+                writeParcelableValueSafely(this) { writeInt(it) }
             }
 
             writeString(group_name)
             with(group_id) {
-                writeParcelableValueSafely { writeLong(it) }
+                writeParcelableValueSafely(this) { writeLong(it) }
             }
 
             writeString(name)
             writeString(type)
             with(order) {
-                writeParcelableValueSafely { writeLong(it) }
+                writeParcelableValueSafely(this) { writeLong(it) }
             }
             with(groupOrder) {
-                writeParcelableValueSafely { writeLong(it) }
+                writeParcelableValueSafely(this) { writeLong(it) }
             }
 
             writeString(subid)
@@ -161,7 +161,7 @@ data class MarketDto (
                 }
             }
             with(isSubidEvent) {
-                writeParcelableValueSafely { writeBooleanCompat(it) }
+                writeParcelableValueSafely(this) { writeBooleanCompat(it) }
             }
         }
     }

@@ -152,9 +152,9 @@ object GsonCreatorHelper {
                             // price and id come from one event as long as betslipEvent is
                             // deterministic.
                             gameDto.betslipGameDto = GameBetslip(
-                                event = betslipEvent(gameDto)?.price,
-                                eventId = betslipEvent(gameDto)?.id,
-                                market = betslipMarket(gameDto)
+                                oldPrice = gameDto.betslipEvent()?.price,
+                                eventId = gameDto.betslipEvent()?.id,
+                                market = gameDto.betslipMarket()
                             )
                             gameDto.market?.forEach { (_, marketDto) ->
                                 marketDto?.name =
@@ -342,7 +342,7 @@ object GsonCreatorHelper {
                                 val eventId = Random.nextLong(1099511L)
                                 val newEventDto = EventDto()
 
-                                marketItem.events?.put(eventId, newEventDto)
+                                (marketItem.events as MutableMap<Long, EventDto?>?)?.put(eventId, newEventDto)
                             }
                         }
                         val lastEventsSize = marketItem.events?.size
@@ -468,7 +468,7 @@ object GsonCreatorHelper {
                                 // only to the current one, so the earlier markets also receive the
                                 // later rows.
                                 marketGroup[groupKey]?.forEach { groupMarketDto ->
-                                    groupMarketDto.stupidEvents?.add(marketEvents.values.toMutableList())
+                                    (groupMarketDto.stupidEvents as MutableList<List<EventDto?>>?)?.add(marketEvents.values.toMutableList())
                                 }
                                 marketEvents.forEach { (_, eventItem) ->
                                     MarketNameReplacementKeysEnum.fromList(eventItem?.name)
@@ -619,7 +619,7 @@ object GsonCreatorHelper {
 
             // Competitions from all regions merged in region order; a competition id seen twice
             // keeps the last region's entry.
-            val competition = mutableMapOf<Long, CompetitionDto>()
+            val competition = mutableMapOf<Long, CompetitionDto?>()
 
             sortedRegions?.forEach {
                 it.value?.competition?.let { competitionDto ->
@@ -1427,7 +1427,7 @@ object GsonCreatorHelper {
 
         val marketFilterType: MarketFilterTypeDto = gson.fromJson(json, MarketFilterTypeDto::class.java)
 
-        marketFilterType.detailFilters?.sortBy { it.order }
+        (marketFilterType.detailFilters as MutableList<MarketFilterTypeDetailDto>?)?.sortBy { it.order }
 
         marketFilterType.stupidMarketType = marketFilterType.detailFilters
             ?.groupByTo(LinkedHashMap<Long, MutableList<MarketFilterTypeDetailDto>>()) { detailFilter ->
@@ -1451,7 +1451,7 @@ object GsonCreatorHelper {
     }
 
     /**
-     * Fills team names into bet history market and event names and sorts each bet's events by id.
+     * Fills team names into bet history market and event names and sorts each bet's events by order.
      */
     private val betHistoryDeserializer = JsonDeserializer<BetHistoryData> { json, _, _ ->
 
@@ -1466,7 +1466,7 @@ object GsonCreatorHelper {
                 event.eventName = event.eventName?.replaceTo(event.team1.toString() to event.team2.toString())
             }
 
-            betHistory.events = betHistory.events?.sortedBy { it.id }
+            betHistory.events = betHistory.events?.sortedBy { it.order }
         }
 
         betHistoryData

@@ -176,14 +176,14 @@ fun Fragment.requireHomeActivity(): HomeActivity = requireActivity() as HomeActi
 
 fun Fragment.openCasinoPage(
     page: CasinoPageEnum? = null,
-    parameters: MutableList<Pair<String, String>>? = null,
+    parameters: List<Pair<String, String?>>? = null,
     deepLinkSuffix: String = "casino.home"
 ) =
     homeActivity?.openCasinoPage(page, parameters, deepLinkSuffix)
 
 fun HomeActivity.openCasinoPage(
     page: CasinoPageEnum? = null,
-    parameters: MutableList<Pair<String, String>>? = null,
+    parameters: List<Pair<String, String?>>? = null,
     deepLinkSuffix: String = "casino.home"
 ) {
     // When the casino is disabled in config, nothing is launched and the call does nothing.

@@ -206,7 +206,7 @@ class BetHistoryAdapter(
      * Replaces the whole list and redraws every row; the caller's list is copied into items, so
      * later changes to it are not seen.
      */
-    fun updateData(tags: MutableList<BetHistoryDto>) {
+    fun updateData(tags: List<BetHistoryDto>) {
         items.clear()
         items.addAll(tags)
         notifyDataSetChanged()

@@ -43,7 +43,7 @@ class BetHistoryDetailsViewModel(
                 id = betHistoryEvent?.gameId,
                 type = sportGameDto.type,
                 stupidSportType = SportTypeDto(id = betHistoryEvent?.sportId),
-                sportIndex = betHistoryEvent?.sportIndex
+                sportAlias = betHistoryEvent?.sportIndex
             )
         }
     }

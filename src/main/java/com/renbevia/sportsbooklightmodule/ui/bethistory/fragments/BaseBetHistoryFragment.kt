@@ -65,10 +65,11 @@ abstract class BaseBetHistoryFragment : BaseSportsbookFragment() {
                     getStringByKey(R.string.betHistoryPage_repeat_bet_confirmation_message),
                     R.drawable.usco_ic_warning,
                     false,
-                    onPositiveClicked = {
+                    okClick = {
                         betslipViewModel?.removeAllBets()
-                        (matchesViewModel as? BaseMatchesViewModel)?.getBetslipGames(eventIds = selectedBetHistoryDto?.events?.mapNotNull { it.selectionId },
-                            gameIds = selectedBetHistoryDto?.events?.mapNotNull { it.gameId })
+                        (matchesViewModel as? BaseMatchesViewModel)?.getBetslipGames(subscribe = true, isShowLoader = true,
+                            eventList = selectedBetHistoryDto?.events?.mapNotNull { it.selectionId }.orEmpty(),
+                            gameIdList = selectedBetHistoryDto?.events?.mapNotNull { it.gameId }, marketIdList = null)
                     }
                 )
             }
@@ -121,9 +122,11 @@ abstract class BaseBetHistoryFragment : BaseSportsbookFragment() {
                                 // selections once getBetslipGames completes.
                                 betslipViewModel?.removeAllBets()
                                 (matchesViewModel as? BaseMatchesViewModel)?.getBetslipGames(
-                                    isEditBet = true,
-                                    eventIds = eventIds,
-                                    gameIds = gameIds
+                                    subscribe = true,
+                                    isShowLoader = true,
+                                    eventList = eventIds,
+                                    gameIdList = gameIds,
+                                    marketIdList = null
                                 )
                             }
                         }

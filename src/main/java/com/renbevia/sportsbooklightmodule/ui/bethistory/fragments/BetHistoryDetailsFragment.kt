@@ -157,7 +157,7 @@ class BetHistoryDetailsFragment : BaseSportsbookFragment() {
         // updates the view, so updates for other bets are ignored.
         homeViewModel?.let { homeViewModel ->
             homeViewModel.cashoutLiveData?.observe(viewLifecycleOwner) { cashoutUpdatesMap ->
-                cashoutUpdatesMap[args.betHistory.id]?.let {
+                cashoutUpdatesMap?.get(args.betHistory.id)?.let {
                     binding.cashoutValueTextView.text = it.amount?.formatByRounding().toString()
                     // The same rule as the initial bind applies: a null or zero cashout amount
                     // hides the whole cashout group.

@@ -63,7 +63,7 @@ class SportsBottomSheetDialog(
     override fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<SportsDetailsDto>>?) {
         // An empty selection stands for "all sports"
         selectedValues =
-            if (data.isNullOrEmpty() || data.first().item == itemAll) emptyList()
+            if (data.isNullOrEmpty() || data.first().item == getItemAll()) emptyList()
             else data.map { sportDetails -> sportDetails.item }
         listener.invoke(selectedValues)
         dismiss()

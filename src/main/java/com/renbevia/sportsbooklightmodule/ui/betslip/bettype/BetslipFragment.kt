@@ -400,10 +400,10 @@ class BetslipFragment : BaseSportsbookFragment() {
 
         // Keeps the pager direction in line with the locale. It only changes when the two differ.
         val isCurrentLanguageRTL: Boolean =
-            TextUtils.getLayoutDirectionFromLocale(PreferencesManager.currentLocale) == View.LAYOUT_DIRECTION_RTL
+            TextUtils.getLayoutDirectionFromLocale(PreferencesManager.getCurrentLocale()) == View.LAYOUT_DIRECTION_RTL
         if (isCurrentLanguageRTL && binding.betslipViewPager.layoutDirection == View.LAYOUT_DIRECTION_LTR) {
             binding.betslipViewPager.layoutDirection = View.LAYOUT_DIRECTION_RTL
-        } else if ((TextUtils.getLayoutDirectionFromLocale(PreferencesManager.currentLocale) == View.LAYOUT_DIRECTION_LTR) && binding.betslipViewPager.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+        } else if ((TextUtils.getLayoutDirectionFromLocale(PreferencesManager.getCurrentLocale()) == View.LAYOUT_DIRECTION_LTR) && binding.betslipViewPager.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             binding.betslipViewPager.layoutDirection = View.LAYOUT_DIRECTION_LTR
         }
     }

@@ -66,7 +66,7 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
             if (value != null && value > 0) field = value
         }
 
-    var bookBetTypeForSend: BetTypeEnum = BetTypeEnum.SINGLE
+    var bookBetTypeForSend: BetTypeEnum? = BetTypeEnum.SINGLE
 
     var bookAmountForSend: Double? = null
 
@@ -150,8 +150,8 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
      */
     fun notifyLiveData() = _betsMapLiveData.notifyObserver()
 
-    private val _selectionsByBookingId: MutableMap<Long, GameDto> = mutableMapOf()
-    fun updateSelectionsByBookingId(items: Map<Long, GameDto>?) {
+    private val _selectionsByBookingId: MutableMap<Long, GameDto?> = mutableMapOf()
+    fun updateSelectionsByBookingId(items: Map<Long, GameDto?>?) {
         _selectionsByBookingId.clear()
         items?.let {
             _selectionsByBookingId.putAll(it)
@@ -232,7 +232,7 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
         _betsMapLiveData.value?.put(eventId, betBlank)
         _betsMapLiveData.value?.values?.let {
             if (CMSConfigHelper.isConflictEventReplacementEnable) {
-                if (isEventIncompatible(betBlank, it.toList())) {
+                if (betBlank.isEventIncompatible(it.toList())) {
                     // The replaced bet is the first one sharing both game id and express id with
                     // the new bet. It is removed without notifying, because a single notify
                     // follows below.
@@ -250,7 +250,7 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
     }
 
     private var _activeSingleBets = HashMap<String, BetBlank>()
-    fun getActiveSingleBets(): Map<String, BetBlank> = _activeSingleBets
+    val activeSingleBets: Map<String, BetBlank> get() = _activeSingleBets
 
     fun setActiveSingleBets(conditions: BooleanArray, currentSingleBet: BetBlank?) {
         // A bet is registered only when every condition is true. An existing entry is kept rather
@@ -298,7 +298,7 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
                 currentPrice = this@run.price
                 oldPrice = this@run.price
                 // A bet with no game is treated as suspended.
-                suspended = this@run.stupidGame == null || this@run.stupidGame?.isGameSuspended() == true
+                isSuspended = this@run.stupidGame == null || this@run.stupidGame?.isGameSuspended() == true
                 expressMinLen = this@run.stupidGame?.expressMinLen
                 marketExpressId = this@run.stupidMarket?.express_id
                 type = GameTypeEnum.from(this@run.stupidGame?.type)
@@ -313,7 +313,7 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
 
                 offer = null
 
-                marketHandicap = event.stupidMarket.isHandicap()
+                isMarketHandicap = event.stupidMarket.isHandicap()
             }
         }
     }
@@ -362,7 +362,7 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
         isFreebetActive:Boolean? = null,
         isProfitBoostActive:Boolean? = null,
         bonusPercent: Double? = null,
-    ):Win {
+    ):Win? {
         // No bonus percent is applied while a rule tied to a bonus stake exists
         val sportBonusPercent = bonusPercent ?: if (sportBonusRulesLiveData.value
             ?.details
@@ -445,7 +445,7 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
                 betBlank ?: return@forEach
                 val standardBetBlankList = mutableListOf<BetBlank?>()
                 standardBetBlankList.addAll(list)
-                betBlank.eventIncompatible = isEventIncompatible(betBlank, standardBetBlankList)
+                betBlank.isEventIncompatible = betBlank.isEventIncompatible(standardBetBlankList)
             }
         }
     }

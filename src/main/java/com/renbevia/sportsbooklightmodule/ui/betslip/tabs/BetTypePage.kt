@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.BetslipFragment
 
 /**
- * Implemented by betslip tab fragments; parentFragment casts the host to BetslipFragment and
+ * Implemented by betslip tab fragments; parentBetslipFragment casts the host to BetslipFragment and
  * throws if it is another type or null.
  */
 interface BetTypePage {
@@ -13,8 +13,7 @@ interface BetTypePage {
     // Implemented by the hosting Fragment's own getParentFragment()
     fun getParentFragment(): Fragment?
 
-    @Suppress("CONFLICTING_JVM_DECLARATIONS")
-    val parentFragment: BetslipFragment
+    val parentBetslipFragment: BetslipFragment
         get() = getParentFragment() as BetslipFragment
 
 }

@@ -16,7 +16,7 @@ internal abstract class BaseCashoutTabFragment : BaseSportsbookFragment(), Casho
      * Lazy because the parent fragment is only available once this tab is attached; reading it
      * earlier would fail the cast in CashoutPage.
      */
-    protected val betHistoryItem: BetHistoryDto by lazy { parentFragment.args.betHistory }
+    protected val betHistoryItem: BetHistoryDto by lazy { parentCashoutFragment.args.betHistory }
 
     protected fun showCashoutSuccessDialog(
         title: String,
@@ -33,7 +33,7 @@ internal abstract class BaseCashoutTabFragment : BaseSportsbookFragment(), Casho
                     di.dismiss()
                     // After a successful cashout, leaves the cashout screen and returns to
                     // wherever it was opened from.
-                    parentFragment.popUpTo(parentFragment.args.navigationOrigin)
+                    parentCashoutFragment.popUpTo(parentCashoutFragment.args.navigationOrigin)
                 }
             }
             .create()

@@ -11,13 +11,13 @@ import com.renbevia.sportsbooklightmodule.ui.cashout.viewmodels.CashoutViewModel
 internal interface CashoutPage {
 
     val cashoutViewModel: CashoutViewModel
-        get() = parentFragment.viewModel
+        get() = parentCashoutFragment.viewModel
 
     // Implemented by androidx Fragment
     fun getParentFragment(): Fragment?
 
     // The hosting fragment, typed as CashoutFragment
-    val parentFragment: CashoutFragment
+    val parentCashoutFragment: CashoutFragment
         get() = getParentFragment() as CashoutFragment
 
 }

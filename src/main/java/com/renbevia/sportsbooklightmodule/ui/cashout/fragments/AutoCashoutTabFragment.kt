@@ -201,7 +201,7 @@ internal class AutoCashoutTabFragment : BaseCashoutTabFragment() {
         homeViewModel?.cashoutLiveData?.observe(viewLifecycleOwner) { cashouts ->
             handler.postDelayed({
                 if (!isResumed) return@postDelayed
-                if (cashouts.containsKey(betHistoryItem.id)) {
+                if (cashouts?.containsKey(betHistoryItem.id) == true) {
                     betHistoryItem.cashOut = cashouts[betHistoryItem.id]?.amount
                     setupViews()
                 }
@@ -213,7 +213,7 @@ internal class AutoCashoutTabFragment : BaseCashoutTabFragment() {
         // Returns 0.0 when there is no bet or no possible win. Example: a possible win of 100 with
         // a minimum of 1 gives 99.
         return betHistory?.possibleWin?.minus(
-            parentFragment.minCashout
+            parentCashoutFragment.minCashout
         ) ?: 0.0
     }
 
@@ -221,7 +221,7 @@ internal class AutoCashoutTabFragment : BaseCashoutTabFragment() {
         val cashOut = betHistoryItem.cashOut
         // Example: a cashout of 10 with a minimum of 1 gives 11. With no current cashout the lower
         // bound is 0.0.
-        return cashOut?.plus(parentFragment.minCashout) ?: 0.0
+        return cashOut?.plus(parentCashoutFragment.minCashout) ?: 0.0
     }
 
     private fun initPartialCashoutViews() {
@@ -232,8 +232,8 @@ internal class AutoCashoutTabFragment : BaseCashoutTabFragment() {
         )
         setUpSeekBar(
             maxPartialCashout(),
-            parentFragment.minCashout,
-            parentFragment.minCashout
+            parentCashoutFragment.minCashout,
+            parentCashoutFragment.minCashout
         )
     }
 
@@ -353,7 +353,7 @@ internal class AutoCashoutTabFragment : BaseCashoutTabFragment() {
     }
 
     private fun minPartialCashoutError(): String {
-        return "${getStringByKey(R.string.cashoutPage_manualPage_partialCashoutMinError)} ${parentFragment.minCashout}"
+        return "${getStringByKey(R.string.cashoutPage_manualPage_partialCashoutMinError)} ${parentCashoutFragment.minCashout}"
     }
 
     private fun autoCashoutRule(minAmount: Double?) =

@@ -20,7 +20,7 @@ class CashoutPriceChangedBottomSheetDialog(listener: (CashoutPriceChangeEnum) ->
      * preference changes do not update it.
      */
     override var selectedValue: CashoutPriceChangeEnum? =
-        CashoutPriceChangeEnum.from(SportsbookPreferencesManager.cashoutPriceChangeMode)
+        CashoutPriceChangeEnum.from(SportsbookPreferencesManager.getCashoutPriceChangeMode())
 
     // Rebuilt on every access so the checked state follows the current selection
     override val items: List<SelectableProviderModel<CashoutPriceChangeEnum>>

@@ -19,7 +19,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragmen
 import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
-import com.renbevia.sportsbooklightmodule.ui.favorite.FavoriteCompetitionsViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.favorite.fragments.adapter.FavoriteCompetitionAdapter
 import com.renbevia.sportsbooklightmodule.ui.matches.base.utils.getFeaturedGamesCompetitions
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.popular_competitions.PopularCompetitionsFragmentDirections
@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
 
     private var binding : FragmentFavoriteCompetitionsBinding by viewLifecycle()
-    private val viewModel : FavoriteCompetitionsViewModel by viewModel()
+    private val viewModel : MatchesViewModel by viewModel()
     private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) { result ->
         if (result != UsCoForResultEnum.SIGNED_IN && result != UsCoForResultEnum.LOGGED_OUT) {
             competitionAdapter.notifyItemChanged(1)
@@ -98,7 +98,7 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
         viewModel.favoriteCompetitionLiveData.observe(viewLifecycleOwner) {
             val allFavoriteCompetitions =
                 it?.data?.sportTypes?.values?.mapNotNull { sportType ->
-                    sportType?.competition?.values
+                    sportType?.competition?.values?.filterNotNull()
                 }?.flatten()
             // Adapter section 0 holds the user's favorite competitions and section 1 the popular
             // ones; both observers that touch section 1 apply the same favorite filter so either

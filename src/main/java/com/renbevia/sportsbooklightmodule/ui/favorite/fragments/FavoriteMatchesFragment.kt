@@ -20,7 +20,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
-import com.renbevia.sportsbooklightmodule.ui.favorite.FavoriteMatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.favorite.fragments.adapter.FavoriteMatchesAdapter
 import com.renbevia.sportsbooklightmodule.ui.home.adapters.GameCardAdapter.GameClickActionEnum.FAVORITE
 import com.renbevia.sportsbooklightmodule.ui.home.adapters.GameCardAdapter.GameClickActionEnum.NOTIFICATION
@@ -38,7 +38,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
      * onDestroyView.
      */
     private var binding: FragmentFavoriteMatchesBinding by viewLifecycle()
-    private val viewModel: FavoriteMatchesViewModel by viewModel()
+    private val viewModel: MatchesViewModel by viewModel()
 
     /**
      * Registered at construction time because activity-result launchers must be registered before

@@ -89,10 +89,9 @@ class GameBetaAdapter(
             binding.groupRootCl.setOnClickListener {
                 if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     // Expansion state is keyed by groupKey of the first market, not by position,
-                    // so it survives reordering after updateData. Groups without a key cannot
-                    // toggle.
+                    // so it survives reordering after updateData.
                     items[absoluteAdapterPosition].getOrNull(0)?.let {
-                        val id = groupKey(it) ?: return@setOnClickListener
+                        val id = it.groupKey()
                         if (expandableListIds.contains(id)) {
                             // Removes only the first match. A key added twice by the initial
                             // expansion needs two clicks to collapse.
@@ -130,7 +129,7 @@ class GameBetaAdapter(
                     for (i in 0 until it) {
                         expandableListIds.add(
                             items.getOrNull(i)?.getOrNull(0)?.let {
-                                groupKey(it)
+                                it.groupKey()
                             } ?: ""
                         )
                     }
@@ -138,7 +137,7 @@ class GameBetaAdapter(
                 isSubidEvent = true
             }
             val marketDto = item[0]
-            val isExpanded = expandableListIds.contains(groupKey(marketDto))
+            val isExpanded = expandableListIds.contains(marketDto.groupKey())
             val visibility = if (isExpanded) View.VISIBLE else View.GONE
 
             val arrowRotation = if (isExpanded) 180f else 0f
@@ -174,7 +173,7 @@ class GameBetaAdapter(
             // slots.
             val events = market?.events?.values?.toList()
 
-            if (market != null && haveEventHeader(market)) {
+            if (market != null && market.haveEventHeader()) {
                 if (isExpanded) {
                     binding.eventsHeaderConstraintLayout.visibility = View.VISIBLE
                 } else {

@@ -129,10 +129,9 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
             homeActivity = requireHomeActivity(),
             subscribeToBet = { event ->
                 matchesViewModel?.subscribeToBetslipGames(
-                    isStupidGame = false,
-                    eventIds = event?.id?.let { listOf(it) },
-                    gameIds = event?.stupidGame?.id?.let { listOf(it) },
-                    marketIds = event?.stupidMarket?.id?.let { listOf(it) }
+                    eventList = event?.id?.let { listOf(it) },
+                    gameIdList = event?.stupidGame?.id?.let { listOf(it) },
+                    marketIdList = event?.stupidMarket?.id?.let { listOf(it) }
                 )
             },
             onItemClicked = { position ->

@@ -275,12 +275,12 @@ internal class GameCardAdapter(
             // cleared so a recycled holder shows no stale odds.
             game.market?.values?.toList()?.getOrNull(0).let { marketDto ->
                 if (marketDto != null) {
-                    binding.eventsLayout.w1EventView.setEvent(w1Event(marketDto))
-                    binding.eventsLayout.w2EventView.setEvent(w2Event(marketDto))
+                    binding.eventsLayout.w1EventView.setEvent(marketDto.w1Event())
+                    binding.eventsLayout.w2EventView.setEvent(marketDto.w2Event())
                     // The draw (X) event is shown only for a three-outcome market. Any other count
                     // hides it so two-way markets show only W1 and W2.
                     if (marketDto.events?.count() == 3) {
-                        binding.eventsLayout.xEventView.setEvent(xEvent(marketDto))
+                        binding.eventsLayout.xEventView.setEvent(marketDto.xEvent())
                         binding.eventsLayout.xEventView.visibility = VISIBLE
                     } else binding.eventsLayout.xEventView.visibility = GONE
                 } else {
@@ -310,13 +310,13 @@ internal class GameCardAdapter(
             // recycled holders do not keep old values.
             game.market?.values?.toList()?.getOrNull(0).let { marketDto ->
                 if (marketDto != null) {
-                    binding.baseGameView.eventsLayout.w1EventView.setEvent(w1Event(marketDto))
-                    binding.baseGameView.eventsLayout.w2EventView.setEvent(w2Event(marketDto))
+                    binding.baseGameView.eventsLayout.w1EventView.setEvent(marketDto.w1Event())
+                    binding.baseGameView.eventsLayout.w2EventView.setEvent(marketDto.w2Event())
 
                     // The draw (X) event is shown only when the market has exactly three events.
                     // Otherwise it is hidden.
                     if (marketDto.events?.count() == 3) {
-                        binding.baseGameView.eventsLayout.xEventView.setEvent(xEvent(marketDto))
+                        binding.baseGameView.eventsLayout.xEventView.setEvent(marketDto.xEvent())
                         binding.baseGameView.eventsLayout.xEventView.visibility = VISIBLE
                     } else binding.baseGameView.eventsLayout.xEventView.visibility = GONE
 

@@ -60,7 +60,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
             subscribeToBet = {
                 val market = it?.stupidMarket
                 matchesViewModel?.subscribeToBetslipGames(
-                    isQuickBottomSheet = false,
+                    isShowLoader = false,
                     gameIdList = it?.stupidGame?.id?.let { gameId -> listOf(gameId) },
                     eventList = it?.id?.let { matchId -> listOf(matchId) },
                     marketIdList = market?.id?.let { marketId -> listOf(marketId) }
@@ -139,7 +139,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
         // Without a competition id neither market counts nor the competition are requested.
         args.competition.id?.let { competitionId ->
             viewModel.getMarketCounts(
-                byMarketType = false,
+                isShowLoader = false,
                 sportId = args.competition.stupidSwarmSportType?.id,
                 competitionIds = listOf(competitionId)
             )
@@ -225,7 +225,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
 
             competitionDto.setSportRegionCompetitionGamesSelectionsCount(selectionsCount)
             adapter.updateData(
-                sportTypeDto.games?.values?.groupBy {
+                sportTypeDto.games?.values?.filterNotNull()?.groupBy {
                     // Games are grouped by calendar day, for example two games starting on the
                     // same day share one "dd/MM/yyyy" key. A game with no start time is grouped
                     // under an empty key.
@@ -293,7 +293,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
         // is destroyed.
         viewModel.competitionMarketCountsLiveData.value?.subid?.let {
             swarmViewModel?.unsubscribe(
-                subid = it
+                subId = it
             )
         }
     }
@@ -305,7 +305,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
         super.onSwarmReconnected()
         args.competition.id?.let { competitionId ->
             viewModel.getMarketCounts(
-                byMarketType = false,
+                isShowLoader = false,
                 sportId = args.competition.stupidSwarmSportType?.id,
                 competitionIds = listOf(competitionId)
             )

@@ -121,7 +121,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         super.onCreate(savedInstanceState)
         // Sport types are requested in onCreate so the request is not repeated each time the view
         // is recreated.
-        viewModel.getSportTypesLive(homeViewModel?.betCloudAvailableLiveData?.value, isLive = true)
+        viewModel.getSportTypesLive(homeViewModel?.betCloudAvailableLiveData?.value)
         marketSpinnerAdapter = ArrayAdapter(
             requireContext(),
             com.renbevia.sportsbooklightmodule.R.layout.item_spinner_market_filter,
@@ -177,7 +177,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             viewModel.getSportTypesLive(
                 videoStreamableGameIds = if (isChecked) homeViewModel?.videoStreamLiveData?.value?.keys?.map { it.toLong() }
                     ?: listOf() else null,
-                betcloudEnabled = binding.cloudCheckBox.isChecked, isLive = true
+                betcloudEnabled = binding.cloudCheckBox.isChecked
             )
         }
 
@@ -188,7 +188,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             viewModel.getSportTypesLive(
                 videoStreamableGameIds = if (binding.videoOnlyCheckBox.isChecked) homeViewModel?.videoStreamLiveData?.value?.keys?.map { it.toLong() }
                     ?: listOf() else null,
-                betcloudEnabled = isChecked, isLive = true
+                betcloudEnabled = isChecked
             )
             // The shared cloud flag is updated too; its observer sets this checkbox back, which is
             // harmless because the value matches.
@@ -241,7 +241,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                         it, homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType
                             ?.get(it)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
                         homeViewModel?.betCloudAvailableLiveData?.value,
-                        isSubidEvent = response.second
+                        subscribe = true,
+                        isShowLoader = response.second
                     )
                 }
             } else {
@@ -258,7 +259,9 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                     viewModel.getLiveMatches(
                         it, homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType
                             ?.get(it)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
-                        homeViewModel?.betCloudAvailableLiveData?.value
+                        homeViewModel?.betCloudAvailableLiveData?.value,
+                        subscribe = true,
+                        isShowLoader = false
                     )
                 }
             } else if (subid == viewModel.liveMatchesMarketCountsLiveData.value?.subid) {
@@ -273,8 +276,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                     videoStreamableGameIds = if (binding.videoOnlyCheckBox.isChecked) {
                         homeViewModel?.videoStreamLiveData?.value?.keys?.map { it.toLong() } ?: listOf()
                     } else null,
-                    betcloudEnabled = homeViewModel?.betCloudAvailableLiveData?.value,
-                    isLive = true
+                    betcloudEnabled = homeViewModel?.betCloudAvailableLiveData?.value
                 )
             }
         }
@@ -315,7 +317,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
         }
 
         homeViewModel?.betCloudAvailableLiveData?.observe(viewLifecycleOwner) {
-            binding.cloudCheckBox.isChecked = it
+            binding.cloudCheckBox.isChecked = it == true
         }
 
         betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
@@ -353,7 +355,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
             videoStreamableGameIds = if (binding.videoOnlyCheckBox.isChecked) {
                 homeViewModel?.videoStreamLiveData?.value?.keys?.map { it.toLong() } ?: listOf()
             } else null,
-            isLive = true, betcloudEnabled = homeViewModel?.betCloudAvailableLiveData?.value
+            betcloudEnabled = homeViewModel?.betCloudAvailableLiveData?.value
         )
     }
 

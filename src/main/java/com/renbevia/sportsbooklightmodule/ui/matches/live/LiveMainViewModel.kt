@@ -71,6 +71,15 @@ class LiveMainViewModel(
     var notificationGameTriple: Triple<Long?, Long?, Boolean?>? = Triple<Long?, Long?, Boolean?>(null, null, null)
 
     /**
+     * Live sport types; with stream-able game ids (the "video only" filter) only the sports of
+     * those games.
+     */
+    fun getSportTypesLive(videoStreamableGameIds: List<Long>?, betcloudEnabled: Boolean?) {
+        if (videoStreamableGameIds == null) getSportTypesLive(betcloudEnabled)
+        else getSportTypesLive(videoStreamableGameIds, betcloudEnabled)
+    }
+
+    /**
      * Null competitions or null game maps are skipped, and so are games with no id. It returns
      * null only when the sport or its competition map is null.
      */

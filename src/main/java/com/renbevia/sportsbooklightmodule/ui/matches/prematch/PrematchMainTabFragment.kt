@@ -164,10 +164,10 @@ class PrematchMainTabFragment : BasePrematchFragment() {
 
     private fun observeLiveData() {
         homeViewModel?.betCloudAvailableLiveData?.observe(viewLifecycleOwner) { isCloudAvailable ->
-            binding.filterMatchesLayout.cloudImageView.isChecked = isCloudAvailable
+            binding.filterMatchesLayout.cloudImageView.isChecked = isCloudAvailable == true
         }
         homeViewModel?.betBuilderLiveData?.observe(viewLifecycleOwner) {
-            binding.filterMatchesLayout.betBuilderImageView.isChecked = it
+            binding.filterMatchesLayout.betBuilderImageView.isChecked = it == true
         }
 
         // Each profile change can add or remove the favourite-team widget. Pending bindings are

@@ -2,7 +2,7 @@ package com.renbevia.sportsbooklightmodule.ui.menu.helpandother
 
 import com.renbevia.proxy.network.cms.footermenu.FooterMenuItemDto
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeActivity
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeActivity
 import com.renbevia.ui.cms.footermenu.BaseUsCoHelpAndOtherFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -24,7 +24,7 @@ class HelpAndOtherFragment : BaseUsCoHelpAndOtherFragment() {
         CmsDeepLinkNavigationHandler.handleCmsDeepLink(
             item.deepLinks?.href?.params,
             item.deepLinks?.href?.type,
-            getHomeActivity()
+            homeActivity
         )
     }
 }

@@ -18,11 +18,11 @@ class SearchGroupRecyclerAdapter(
     private val groupClick: (Int) -> Unit = {},
     val onGameClick: (game: GameDto) -> Unit
 ) : RecyclerView.Adapter<SearchGroupRecyclerAdapter.BaseViewHolder>(),
-    ExpandableList<Long> {
+    ExpandableList<Long?> {
     private lateinit var layoutInflater: LayoutInflater
     private val items = mutableListOf<SportTypeDto>()
     // Holds ids of collapsed groups; ids stay here across updateData even if the group is gone.
-    override var expandableListIds: MutableList<Long> = mutableListOf()
+    override var expandableListIds: MutableList<Long?> = mutableListOf()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)

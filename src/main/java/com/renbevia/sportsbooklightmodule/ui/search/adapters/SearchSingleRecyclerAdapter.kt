@@ -38,13 +38,13 @@ class SearchSingleRecyclerAdapter(
     override fun getItemCount(): Int = items.size
 
     /**
-     * Only the map values are kept, in the map's iteration order; keys are dropped. A null map
-     * keeps the current rows.
+     * Only the non-null map values are kept, in the map's iteration order; keys are dropped. A
+     * null map keeps the current rows.
      */
-    fun updateData(tags: Map<Long, GameDto>?) {
+    fun updateData(tags: Map<Long, GameDto?>?) {
         tags?.let {
             items.clear()
-            items.addAll(it.values)
+            items.addAll(it.values.filterNotNull())
             notifyDataSetChanged()
         }
     }

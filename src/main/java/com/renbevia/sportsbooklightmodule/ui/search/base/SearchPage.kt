@@ -12,10 +12,8 @@ interface SearchPage{
      */
     fun getParentFragment(): Fragment?
 
-    // Same getter name as Fragment.getParentFragment(), typed as the hosting SearchFragment
-    @Suppress("INAPPLICABLE_JVM_NAME")
-    @get:JvmName("getParentFragment")
-    val parentFragment: SearchFragment
+    // The hosting fragment, typed as SearchFragment
+    val parentSearchFragment: SearchFragment
      get() = getParentFragment() as SearchFragment
 
 
@@ -23,5 +21,5 @@ interface SearchPage{
      * Throws ClassCastException if the host fragment is not a SearchFragment.
      */
     val searchViewModel: SearchViewModel
-     get() = parentFragment.viewModel
+     get() = parentSearchFragment.viewModel
 }

@@ -35,7 +35,7 @@ class SearchAllPageFragment : BaseSearchPageFragment() {
     private val handler = Handler(Looper.getMainLooper())
 
     private val adapter = SearchGroupRecyclerAdapter {
-        parentFragment.navigateToGameFragment(it)
+        parentSearchFragment.navigateToGameFragment(it)
     }
 
     override fun onCreateView(

@@ -83,10 +83,10 @@ class SearchPageFragment : BaseSearchPageFragment() {
   }
 
   /**
-   * Single mode is on, and taps on null games are ignored; others are forwarded to the parent
-   * fragment.
+   * Each row shows its sport icon, and taps on null games are ignored; others are forwarded to the
+   * parent fragment.
    */
-  private val adapter = SearchSingleRecyclerAdapter(isSingle = true) { game ->
-    game?.let { parentFragment.navigateToGameFragment(it) }
+  private val adapter = SearchSingleRecyclerAdapter(isSportIconVisible = true) { game ->
+    game?.let { parentSearchFragment.navigateToGameFragment(it) }
   }
 }

@@ -7,13 +7,13 @@ import com.renbevia.ui.tournament.compact.BaseUsCoTournamentCompactNavigationFra
 
 class TournamentCompactFragment : BaseUsCoTournamentCompactNavigationFragment() {
 
-	override val navigateToTournamentDetailsActionResId: Int = R.id.action_global_tournamentDetailsFragment
+	override fun getNavigateToTournamentDetailsActionResId(): Int = R.id.action_global_tournamentDetailsFragment
 
 	/**
 	 * Throws ClassCastException unless this fragment is hosted as a child of AllMatchesFragment;
 	 * the selection is kept in that parent's view model.
 	 */
-	override fun onTournamentSelected(selectedTournament: UsCoTournamentItemDto) {
+	override fun onTournamentSelected(selectedTournament: UsCoTournamentItemDto?) {
 		(parentFragment as AllMatchesFragment).viewModel.setSelectedTournament(selectedTournament)
 	}
 

@@ -55,7 +55,7 @@ class VirtualSportWebViewActivity : BaseSportsbookActivity() {
             )
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_virtual_sport_web_view)
-        setNoConnectionTextView(findViewById(R.id.noConnectionTextView))
+        noConnectionTextView = findViewById(R.id.noConnectionTextView)
 
         // On API 33 and above the typed getSerializableExtra is used; older versions fall back to
         // the untyped call with a safe cast, giving null for a wrong type.

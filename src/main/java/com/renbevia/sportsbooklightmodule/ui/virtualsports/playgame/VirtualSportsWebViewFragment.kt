@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 
 import androidx.activity.result.ActivityResultLauncher
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.proxy.model.virtualsports.VirtualSportsDeepLinkEnum
@@ -44,7 +44,7 @@ class VirtualSportsWebViewFragment : BaseUsCoWebViewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        toolbar.visibility = View.GONE
+        getToolbar().visibility = View.GONE
     }
 
     private fun openDepositPage() {

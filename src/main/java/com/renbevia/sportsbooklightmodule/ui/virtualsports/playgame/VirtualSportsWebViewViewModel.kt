@@ -62,7 +62,7 @@ class VirtualSportsWebViewViewModel : BaseUsCoObservableViewModel() {
                     if (gameMode == VirtualSportsGameModeEnum.PLAY) {
                         uriBuilder.appendQueryParameter(
                             it.key,
-                            UsCoSessionManager.signInDto?.authToken
+                            UsCoSessionManager.getSignInDto()?.authToken
                         )
                     }
                 }

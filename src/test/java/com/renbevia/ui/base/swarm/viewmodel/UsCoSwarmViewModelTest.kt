@@ -7,7 +7,6 @@ import com.renbevia.network.network.socket.types.SwarmSocket
 import com.renbevia.network.network.swarm.terminateAndSettle
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.StandInLaunch
-import com.renbevia.ui.TestUsCoApplication
 import com.renbevia.ui.base.net.SocketStatus
 import com.renbevia.ui.base.swarm.UsCoSwarmRequestCreator
 import com.renbevia.ui.base.utils.config.swarm.BaseUsCoCurrencyConfigHelper
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
@@ -33,11 +31,10 @@ import server.StandInServer
  * in again on a new session; a session the server no longer knows (code 5) starts a new one.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class UsCoSwarmViewModelTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
-    private val app = ApplicationProvider.getApplicationContext<TestUsCoApplication>()
+    private val app = ApplicationProvider.getApplicationContext<BaseUsCoApplication>()
     private lateinit var swarm: UsCoSwarmViewModel
 
     @Before

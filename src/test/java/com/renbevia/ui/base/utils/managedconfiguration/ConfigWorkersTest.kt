@@ -1,9 +1,9 @@
 package com.renbevia.ui.base.utils.managedconfiguration
 
+import com.renbevia.ui.BaseUsCoApplication
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import com.renbevia.ui.StandInLaunch
-import com.renbevia.ui.TestUsCoApplication
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.config.web.BaseUsCoPaymentConfigHelper
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
@@ -24,11 +23,10 @@ import server.StandInServer
  * got; the config helpers then read it. A config host that fails stops the chain there.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestUsCoApplication::class)
 class ConfigWorkersTest {
 
     private val server = StandInServer().start(StandInServer.DEFAULT_PORT)
-    private val app = ApplicationProvider.getApplicationContext<TestUsCoApplication>()
+    private val app = ApplicationProvider.getApplicationContext<BaseUsCoApplication>()
 
     @After
     fun tearDown() {

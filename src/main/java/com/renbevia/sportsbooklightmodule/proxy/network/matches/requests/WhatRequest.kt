@@ -18,4 +18,6 @@ data class WhatRequest(
     @SerializedName("partner_streams") val partnerStreams : List<Any>? = null,
     @SerializedName("currency") val currency : List<Any>? = null,
     @SerializedName("user") val user : List<Any>? = null,
+    @SerializedName("teams") val teams : List<Any>? = null,
+    @SerializedName("games") val games : List<Any>? = null,
 ) : Serializable

@@ -97,7 +97,7 @@ abstract class SwarmRequestCreator {
                 source = SwarmSourceEnum.NOTIFICATIONS.source,
                 subscribe = subscribe,
                 what = WhatRequest(
-                    _teams = emptyList()
+                    teams = emptyList()
                 )
             )
             return packet
@@ -150,7 +150,7 @@ abstract class SwarmRequestCreator {
                 source = SwarmSourceEnum.NOTIFICATIONS.source,
                 subscribe = subscribe,
                 what = WhatRequest(
-                    _games = emptyList(),
+                    games = emptyList(),
                 ),
             )
             return packet
@@ -596,12 +596,12 @@ abstract class SwarmRequestCreator {
                 currentLanguage: String
             ): SportDataPacket {
                 val packet = SportDataPacket()
-                val like = LikeRequest(like = searchText)
+                val like = LikeRequest(eng = searchText)
                 // Clamps the requested count into 0..100, e.g. 250 becomes 100 and -5 becomes 0;
                 // the same limit is used for both the team branch and the competition branch.
                 val limit =
                     if (gameLimit > 100L) 100L else if (gameLimit < 0L) 0L else gameLimit
-                // The English name is always matched through LikeRequest(like = searchText); for a
+                // The English name is always matched through LikeRequest(eng = searchText); for a
                 // recognised language code the text is also set on that language's field. An
                 // unrecognised code falls through with no extra field set.
                 when (currentLanguage) {
@@ -635,16 +635,16 @@ abstract class SwarmRequestCreator {
                         or = listOf(
                            OrRequst(
                                 game = GameRequest(
-                                    _count = limit,
-                                    orList = listOf(
+                                    limit = limit,
+                                    or = listOf(
                                        OrRequst(
-                                            team = TeamNameRequest(
-                                                name = like
+                                            team1Name = TeamNameRequest(
+                                                like = like
                                             )
                                         ),
                                        OrRequst(
-                                            abstractOpponent = TeamNameRequest(
-                                                name = like
+                                            team2Name = TeamNameRequest(
+                                                like = like
                                             )
                                         )
                                     )
@@ -657,7 +657,7 @@ abstract class SwarmRequestCreator {
                                     )
                                 ),
                                 game = GameRequest(
-                                    _count = limit
+                                    limit = limit
                                 )
                             )
                         )
@@ -687,12 +687,12 @@ abstract class SwarmRequestCreator {
                     ),
                     where = WhereRequest(
                         market = MarketRequest(
-                            typeName = MarketTypesEnum.WINNER.value,
+                            displayKey = MarketTypesEnum.WINNER.value,
                             displaySubKey = MarketDisplaySubKeysEnum.MATCH.value
                         ),
                         game = GameRequest(
-                            isPopular = true,
-                            _count = limit,
+                            promoted = true,
+                            limit = limit,
                             showType = ShowTypeRequest("OUTRIGHT"),
 
                         )
@@ -702,8 +702,8 @@ abstract class SwarmRequestCreator {
             }
 
             /**
-             * Prematch count includes FUTURE_LIVE, excludes PMU horse racing and keeps only sports
-             * with category 1; the live count below differs only in game type.
+             * Prematch count includes FUTURE_LIVE, excludes PMU horse racing and sports of type 1;
+             * the live count below differs only in game type.
              */
             fun createPrematchMatchesCountPacket(
                 subscribe: Boolean = true,
@@ -730,8 +730,8 @@ abstract class SwarmRequestCreator {
                                     SportTypesEnum.PMU_HORSE_RACING.id
                                 )
                             ),
-                            category = TypeRequest(
-                                _has = 1
+                            type = TypeRequest(
+                                neX = 1
                             )
                         )
                     )
@@ -763,8 +763,8 @@ abstract class SwarmRequestCreator {
                                     SportTypesEnum.PMU_HORSE_RACING.id
                                 )
                             ),
-                            category = TypeRequest(
-                                _has = 1
+                            type = TypeRequest(
+                                neX = 1
                             )
                         )
                     )
@@ -781,15 +781,15 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
                 val orList = mutableListOf(
                     OrRequest(
-                        name = DisplayKeyRequest(listOf(marketType ?: MARKET_TYPE_WINNER)),
-                        priority = 1
+                        type = DisplayKeyRequest(listOf(marketType ?: MARKET_TYPE_WINNER)),
+                        mainOrder = 1
                     )
                 )
-                // orList is assembled but not placed in the params; only the MarketRequest name
+                // orList is assembled but not placed in the params; only the MarketRequest type
                 // below filters markets. A null marketType fails both equals checks, so nothing is
                 // added.
                 if (marketType.equals(MARKET_TYPE_WINNER, true) || marketType.equals(MARKET_TYPE1_WINNER, true)) {
-                    orList.add(OrRequest(name = marketType))
+                    orList.add(OrRequest(type = marketType))
                 }
                 packet.params = SportDataRequest(
                     source = SwarmSourceEnum.BETTING.source,
@@ -805,10 +805,10 @@ abstract class SwarmRequestCreator {
                             type = TypeRequest(
                                 inX = listOf(GameTypeEnum.LIVE.code)
                             ),
-                            _count = limit
+                            limit = limit
                         ),
                         market = MarketRequest(
-                            name = marketType ?: MARKET_TYPE_WINNER
+                            type = marketType ?: MARKET_TYPE_WINNER
                         ),
                         sport = SportRequest(
                             id = IdRequest(inX = listOf(sportTypeId))
@@ -876,7 +876,7 @@ abstract class SwarmRequestCreator {
                     type = TypeRequest(
                         inX = listOf(GameTypeEnum.FUTURE_LIVE.code, GameTypeEnum.PREMATCH.code)
                     ),
-                    mobile = if (isBetBuilderEnable == true) SportCastIdRequest(1) else null
+                    sportcastId = if (isBetBuilderEnable == true) SportCastIdRequest(1) else null
                 )
 
                 // With no competition ids the IdRequest is null, but a CompetitionRequest is still
@@ -888,7 +888,7 @@ abstract class SwarmRequestCreator {
                         IdRequest(inX = competitionIdList)
                     }.run {
                         if (isCloudAvailable == true) {
-                            CompetitionRequest(id = this, hasStreamSysA = isCloudAvailable)
+                            CompetitionRequest(id = this, cloudAvailable = isCloudAvailable)
                         } else CompetitionRequest(id = this)
                     }
 
@@ -917,9 +917,9 @@ abstract class SwarmRequestCreator {
                         inX = sportIdList,
                         neX = 181
                     ),
-                    category = when {
-                        // With bet builder on, sport categories 1 and 4 are excluded; otherwise no
-                        // category filter is sent.
+                    type = when {
+                        // With bet builder on, sport types 1 and 4 are excluded; otherwise no type
+                        // filter is sent.
                         isBetBuilderEnable == true -> TypeRequest(ninX = arrayListOf(1L, 4L))
                         else -> null
                     }
@@ -956,11 +956,11 @@ abstract class SwarmRequestCreator {
                             GameTypeEnum.FUTURE_LIVE.code, GameTypeEnum.PREMATCH.code
                         )
                     ),
-                    mobile = if (isBetBuilderEnable == true) SportCastIdRequest(1) else null
+                    sportcastId = if (isBetBuilderEnable == true) SportCastIdRequest(1) else null
                 )
 
                 // Same shape as the sport-type count: an empty or null list still yields a
-                // CompetitionRequest, with hasStreamSysA added only when cloud is available.
+                // CompetitionRequest, with cloudAvailable added only when cloud is available.
                 val competitions =
                     if (competitionIdList.isNullOrEmpty()) {
                         null
@@ -968,7 +968,7 @@ abstract class SwarmRequestCreator {
                         IdRequest(inX = competitionIdList)
                     }.run {
                         if (isCloudAvailable == true) {
-                            CompetitionRequest(id = this, hasStreamSysA = isCloudAvailable)
+                            CompetitionRequest(id = this, cloudAvailable = isCloudAvailable)
                         } else CompetitionRequest(id = this)
                     }
 
@@ -980,7 +980,7 @@ abstract class SwarmRequestCreator {
                 // A null sportTypeId still produces a one-element list holding null.
                 val sport = SportRequest(
                     id = IdRequest(inX = listOf(sportTypeId)),
-                    category = if (isBetBuilderEnable == true) TypeRequest(ninX = arrayListOf(1L, 4L)) else null
+                    type = if (isBetBuilderEnable == true) TypeRequest(ninX = arrayListOf(1L, 4L)) else null
                 )
 
                 packet.params = SportDataRequest(
@@ -1013,7 +1013,7 @@ abstract class SwarmRequestCreator {
                     ),
                     where = WhereRequest(
                         competition = CompetitionRequest(
-                            feature = true
+                            favorite = true
                         )
                     )
                 )
@@ -1030,14 +1030,14 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
                 val orList = mutableListOf(
                     OrRequest(
-                        name = DisplayKeyRequest(listOf(marketType ?: MARKET_TYPE_WINNER)),
-                        priority = 1
+                        type = DisplayKeyRequest(listOf(marketType ?: MARKET_TYPE_WINNER)),
+                        mainOrder = 1
                     )
                 )
                 // As in the live variant, orList stays local and has no effect on the packet; the
-                // market filter comes from MarketRequest name alone.
+                // market filter comes from MarketRequest type alone.
                 if (marketType.equals(MARKET_TYPE_WINNER, true) || marketType.equals(MARKET_TYPE1_WINNER, true)) {
-                    orList.add(OrRequest(name = marketType))
+                    orList.add(OrRequest(type = marketType))
                 }
                 packet.params = SportDataRequest(
                     source = SwarmSourceEnum.BETTING.source,
@@ -1050,7 +1050,7 @@ abstract class SwarmRequestCreator {
                     ),
                     where = WhereRequest(
                         game = GameRequest(
-                            _count = gameLimit ?: 100L,
+                            limit = gameLimit ?: 100L,
                             showType = ShowTypeRequest("OUTRIGHT")
                         ).apply {
                             // The start window comes entirely from the enum's startValue..value
@@ -1064,10 +1064,10 @@ abstract class SwarmRequestCreator {
                         },
                         sport = SportRequest(
                             id = sportTypeId,
-                            category = TypeRequest(_has = listOf(1))
+                            type = TypeRequest(ninX = listOf(1L))
                         ),
                         market = MarketRequest(
-                            name = marketType ?: MARKET_TYPE_WINNER
+                            type = marketType ?: MARKET_TYPE_WINNER
                         ),
                     ),
                 )
@@ -1106,7 +1106,7 @@ abstract class SwarmRequestCreator {
                         game = game,
                         sport = SportRequest(
                             id = IdRequest(neX = 181),
-                            category = TypeRequest(_has = 1)
+                            type = TypeRequest(neX = 1)
                         )
                     )
                 )
@@ -1121,14 +1121,14 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
                 val orList = mutableListOf(
                     OrRequest(
-                        name = DisplayKeyRequest(listOf(marketType ?: MARKET_TYPE_WINNER)),
-                        priority = 1
+                        type = DisplayKeyRequest(listOf(marketType ?: MARKET_TYPE_WINNER)),
+                        mainOrder = 1
                     )
                 )
-                // orList is not referenced by the request built below; only the name filter with
+                // orList is not referenced by the request built below; only the type filter with
                 // the MARKET_TYPE_WINNER fallback is sent.
                 if (marketType.equals(MARKET_TYPE_WINNER, true) || marketType.equals(MARKET_TYPE1_WINNER, true)) {
-                    orList.add(OrRequest(name = marketType))
+                    orList.add(OrRequest(type = marketType))
                 }
 
                 packet.params = SportDataRequest(
@@ -1144,7 +1144,7 @@ abstract class SwarmRequestCreator {
 
                     where = WhereRequest(
                         market = MarketRequest(
-                            name = marketType ?: MARKET_TYPE_WINNER
+                            type = marketType ?: MARKET_TYPE_WINNER
                         ),
                         game = GameRequest(
                             id = IdRequest(inX = boostedBetIds)
@@ -1177,7 +1177,7 @@ abstract class SwarmRequestCreator {
                     ),
                     where = WhereRequest(
                         market = MarketRequest(
-                            typeName = MarketTypesEnum.WINNER.value,
+                            displayKey = MarketTypesEnum.WINNER.value,
                             displaySubKey = MarketDisplaySubKeysEnum.MATCH.value
                         ),
                         game = matchIds?.let {
@@ -1194,7 +1194,7 @@ abstract class SwarmRequestCreator {
             }
 
             /**
-             * For WINNER an additional export entry also matches on the MATCH display sub key;
+             * For WINNER an additional @or entry also matches on the MATCH display sub key;
              * other market types get only the display-key entry.
              */
             fun createPopularMatchesPacket(
@@ -1214,18 +1214,18 @@ abstract class SwarmRequestCreator {
                     ),
                     where = WhereRequest(
                         market = MarketRequest(
-                            typeName = marketType.value,
+                            displayKey = marketType.value,
                             displaySubKey = MarketDisplaySubKeysEnum.MATCH.value,
-                            export = mutableListOf<OrRequest>().apply {
+                            orX = mutableListOf<OrRequest>().apply {
                                 add(
                                     OrRequest(
-                                        typeName = DisplayKeyRequest(listOf(marketType.value)),
-                                        priority = 1
+                                        displayKey = DisplayKeyRequest(listOf(marketType.value)),
+                                        mainOrder = 1
                                     )
                                 )
                                 if (marketType == MarketTypesEnum.WINNER) add(
                                     OrRequest(
-                                        typeName = marketType.value,
+                                        displayKey = marketType.value,
                                         displaySubKey = MarketDisplaySubKeysEnum.MATCH.value
                                     )
                                 )
@@ -1233,7 +1233,7 @@ abstract class SwarmRequestCreator {
 
                         ),
                         game = GameRequest(
-                            isPopular = true
+                            promoted = true
                         )
                     )
                 )
@@ -1255,7 +1255,7 @@ abstract class SwarmRequestCreator {
                             GameTypeEnum.PREMATCH.code
                         )
                     ),
-                    mobile = if (isBetBuilderEnable == true) SportCastIdRequest(1) else null
+                    sportcastId = if (isBetBuilderEnable == true) SportCastIdRequest(1) else null
                 )
 
                 if (timePeriodsEnum != null && timePeriodsEnum != TimePeriodsEnum.ALL)
@@ -1265,18 +1265,18 @@ abstract class SwarmRequestCreator {
 
                     )
                 // Unlike the other market filters, a null marketType falls back to an empty
-                // display key here rather than MARKET_TYPE_WINNER, and the where-market name below
+                // display key here rather than MARKET_TYPE_WINNER, and the where-market type below
                 // is passed as null.
                 val orList = mutableListOf(
                     OrRequest(
-                        name = DisplayKeyRequest(listOf(marketType ?: "")),
-                        priority = 1
+                        type = DisplayKeyRequest(listOf(marketType ?: "")),
+                        mainOrder = 1
                     )
                 )
                 // orList is only built locally and is never attached to the request, so neither
                 // this branch nor the list above changes what is sent.
                 if (marketType.equals(MARKET_TYPE_WINNER, true) || marketType.equals(MARKET_TYPE1_WINNER, true)) {
-                    orList.add(OrRequest(name = marketType))
+                    orList.add(OrRequest(type = marketType))
                 }
                 packet.params = SportDataRequest(
                     source = SwarmSourceEnum.BETTING.source,
@@ -1295,7 +1295,7 @@ abstract class SwarmRequestCreator {
                             id = IdRequest(inX = listOf(id))
                         ),
                         market = MarketRequest(
-                            name = marketType
+                            type = marketType
                         )
                     )
                 )
@@ -1355,7 +1355,7 @@ abstract class SwarmRequestCreator {
 
             /**
              * Overloads the list-based createFavoriteCompetitionPacket by parameter type; despite
-             * the name it selects prematch games where teamId is either opponent1 or opponent2,
+             * the name it selects prematch games where teamId is either team 1 or team 2,
              * restricted to the MARKET_TYPE_WINNER market.
              */
             fun createFavoriteCompetitionPacket(
@@ -1377,8 +1377,8 @@ abstract class SwarmRequestCreator {
                             id = IdRequest(
                                 neX = 181
                             ),
-                            category = TypeRequest(
-                                _has = 1
+                            type = TypeRequest(
+                                neX = 1
                             )
                         ),
                         game = GameRequest(
@@ -1388,18 +1388,18 @@ abstract class SwarmRequestCreator {
                                     GameTypeEnum.PREMATCH.code
                                 )
                             ),
-                            orList = listOf(
+                            or = listOf(
                                 OrRequst(
-                                    opponent1 = teamId
+                                    team1Id = teamId
                                 ),
                                 OrRequst(
-                                    opponent2 = teamId
+                                    team2Id = teamId
                                 )
                             ),
                             showType = ShowTypeRequest("OUTRIGHT")
                         ),
                         market = MarketRequest(
-                            name = MARKET_TYPE_WINNER
+                            type = MARKET_TYPE_WINNER
                         )
                     )
                 )
@@ -1483,7 +1483,7 @@ abstract class SwarmRequestCreator {
                             )
                         ),
                         competition = isCloudAvailable?.let { isCloud ->
-                            if (isCloud) CompetitionRequest(hasStreamSysA = true)
+                            if (isCloud) CompetitionRequest(cloudAvailable = true)
                             else null
                         },
                         sport = limit?.let {
@@ -1520,7 +1520,7 @@ abstract class SwarmRequestCreator {
                             id = IdRequest(inX = gamesList),
                         ),
                         competition = isCloudAvailable?.let { isCloud ->
-                            if (isCloud) CompetitionRequest(hasStreamSysA = true) else null
+                            if (isCloud) CompetitionRequest(cloudAvailable = true) else null
                         },
                     )
                 )
@@ -1537,14 +1537,14 @@ abstract class SwarmRequestCreator {
                 val packet = SportDataPacket()
                 val orList = mutableListOf(
                     OrRequest(
-                        name = DisplayKeyRequest(listOf(marketType ?: MARKET_TYPE_WINNER)),
-                        priority = 1
+                        type = DisplayKeyRequest(listOf(marketType ?: MARKET_TYPE_WINNER)),
+                        mainOrder = 1
                     )
                 )
-                // orList is built but never attached; the request filters markets only by name,
+                // orList is built but never attached; the request filters markets only by type,
                 // defaulting to MARKET_TYPE_WINNER when marketType is null.
                 if (marketType.equals(MARKET_TYPE_WINNER, true) || marketType.equals(MARKET_TYPE1_WINNER, true)) {
-                    orList.add(OrRequest(name = marketType))
+                    orList.add(OrRequest(type = marketType))
                 }
                 packet.params = SportDataRequest(
                     source = SwarmSourceEnum.BETTING.source,
@@ -1562,16 +1562,16 @@ abstract class SwarmRequestCreator {
                             type = TypeRequest(
                                 inX = listOf(GameTypeEnum.LIVE.code)
                             ),
-                            _count = limit
+                            limit = limit
                         ),
                         market = MarketRequest(
-                            name = marketType ?: MARKET_TYPE_WINNER
+                            type = marketType ?: MARKET_TYPE_WINNER
                         ),
                         sport = SportRequest(
                             id = IdRequest(inX = listOf(sportTypeId))
                         ),
                         competition = isCloudAvailable?.let { isCloud ->
-                            if (isCloud) CompetitionRequest(hasStreamSysA = true) else null
+                            if (isCloud) CompetitionRequest(cloudAvailable = true) else null
                         }
                     )
                 )

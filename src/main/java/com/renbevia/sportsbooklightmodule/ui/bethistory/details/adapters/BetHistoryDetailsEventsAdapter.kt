@@ -123,8 +123,11 @@ internal class BetHistoryDetailsEventsAdapter(
             val substring = betHistoryEvent.eventName ?: ""
 
             // Builds "<translated pick>: <event name>" with the event name coloured by color_1_3.
-            return (TranslationToolManager.get(R.string.betHistoryPage_pick) + ": " + betHistoryEvent.eventName)
-                .spannableColor(substringColor, substring)
+            return spannableColor(
+                textToSpan = TranslationToolManager.get(R.string.betHistoryPage_pick) + ": " + betHistoryEvent.eventName,
+                color = substringColor,
+                subString = substring
+            )
         }
 
     }

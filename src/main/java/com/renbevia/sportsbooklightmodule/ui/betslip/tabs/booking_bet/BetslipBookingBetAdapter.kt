@@ -21,11 +21,11 @@ class BetslipBookingBetAdapter(
 ) : RecyclerView.Adapter<BetslipBookingBetAdapter.BaseViewHolder>() {
 
     private lateinit var inflater: LayoutInflater
-    private val data: MutableList<BetBlank> = mutableListOf()
+    private val data: MutableList<BetBlank?> = mutableListOf()
     private lateinit var context: Context
 
     // Replaces the whole list and redraws every row; no diffing, so item animations are lost.
-    fun updateData(updatedData: List<BetBlank>) {
+    fun updateData(updatedData: List<BetBlank?>) {
         data.let {
             it.clear()
             it.addAll(updatedData)
@@ -87,7 +87,7 @@ class BetslipBookingBetAdapter(
             binding.currentPriceTextView.text = data?.currentPrice?.let { it.decimalFormat(1) }
             binding.oldPriceTextView.text = data?.oldPrice?.let { it.decimalFormat(1) }
             binding.marketNameTextView.text = data?.marketName
-            binding.eventNameTextView.text = data?.getEventName()
+            binding.eventNameTextView.text = data?.eventName
             binding.startDateTextView.text =
                 data?.startTs?.formatDate("dd.MM.yyyy '|' HH:mm")
             // Null team names are dropped, so one team shows without a dash and none gives an

@@ -208,13 +208,13 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
             // untouched.
             if (bte == BetTypeEnum.SINGLE) {
                 bookingEventsData.bookingSelectionsDetails?.bets?.forEach { betData ->
-                    if (betData.selections?.firstOrNull()?.selectionId == eventsData?.data?.games?.values?.firstOrNull()
+                    if (betData?.selections?.firstOrNull()?.selectionId == eventsData?.data?.games?.values?.firstOrNull()
                             .betslipEvent()?.id) {
 
-                        if (betData.amount != 0.0) {
+                        if (betData?.amount != 0.0) {
                             betslipViewModel?.getBetBlankByEventId(
                                 eventsData?.data?.games?.values?.firstOrNull().betslipEvent()?.id.toString()
-                            )?.amount = betData.amount
+                            )?.amount = betData?.amount
                         }
 
                     }
@@ -228,8 +228,8 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
             } else {
                 // Non-single bet types carry one shared stake, taken from the first booked bet,
                 // and the booking is cleared at once.
-                betslipViewModel?.bookedBetAmount =
-                    bookingEventsData.bookingSelectionsDetails?.bets?.firstOrNull()?.amount
+                betslipViewModel?.setBookedBetAmount(
+                    bookingEventsData.bookingSelectionsDetails?.bets?.firstOrNull()?.amount)
                 viewModel.clearBookedSelections()
             }
 
@@ -305,7 +305,7 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
         } else {
             binding.getBookingId.isEnabled =
                 !betslipViewModel?.betList().isNullOrEmpty() && betslipViewModel?.betList()
-                    ?.let { isEventIncompatible(it) } == false
+                    ?.isEventIncompatible() == false
         }
     }
 

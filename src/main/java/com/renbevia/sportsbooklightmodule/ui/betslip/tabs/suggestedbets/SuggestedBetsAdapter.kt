@@ -260,9 +260,8 @@ class SuggestedBetsAdapter(
                 binding.oddTextViewW1.text = w1Event?.price?.decimalFormat(1) ?: "-"
                 binding.oddTextViewX.text = xEvent?.price?.decimalFormat(1) ?: "-"
                 binding.oddTextViewW2.text = w2Event?.price?.decimalFormat(1) ?: "-"
-                // This compiles without a null check because the earlier market?.w1Event() call
-                // lets the compiler treat market as non-null from here on.
-                val handicap = market.isHandicap
+                // isHandicap takes a nullable market, so no null check is needed here.
+                val handicap = market.isHandicap()
                 // Positive handicap bases get an explicit sign, for example 1.5 becomes "+1.5"
                 // after removeSuffix. Zero and negative bases carry no extra prefix, and
                 // non-handicap bases never get one.

@@ -31,11 +31,10 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
         },
         subscribeToBet = {
             matchesViewModel?.subscribeToBetslipGames(
-                swarmResubscribe = false,
-                isUpdate = false,
-                betslipStupidChamp = it?.id?.let { id -> listOf(id) },
-                betslipStupidGames = it?.stupidGame?.id?.let { id -> listOf(id) },
-                betslipStupidMarkets = it?.stupidMarket?.id?.let { id -> listOf(id) }
+                isShowLoader = false,
+                eventList = it?.id?.let { id -> listOf(id) }.orEmpty(),
+                gameIdList = it?.stupidGame?.id?.let { id -> listOf(id) },
+                marketIdList = it?.stupidMarket?.id?.let { id -> listOf(id) }
             )
         }
     )
@@ -63,9 +62,9 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Fetched on every resume with the cache invalidated, so returning to the tab shows fresh
+        // Fetched on every resume, with the loader, so returning to the tab shows fresh
         // suggestions.
-        viewModel.getSuggestedBets(invalidateCache = true)
+        viewModel.getSuggestedBets(isShowLoader = true)
     }
 
     private fun setupViews() {
@@ -98,8 +97,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
             // directly; otherwise unsubscribe first and let the unsubscribe observer reload.
             if (currentSubId == null || swarmViewModel == null) {
                 viewModel.getSuggestedBetsGames(
-                    suggestedBetsDataDto = it?.suggestedBetsDataDto,
-                    resetSubIfNeeded = true
+                    suggestedBetsDataDto = it?.suggestedBetsDataDto.orEmpty()
                 )
             } else {
                 swarmViewModel.unsubscribe(currentSubId)
@@ -110,7 +108,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
             // Null data, null games or an empty map all show the empty state.
             binding.emptyStateTextView.isVisible =
                 it?.data?.games?.values.isNullOrEmpty()
-            adapter.updateData(it?.data?.games?.values?.toMutableList())
+            adapter.updateData(it?.data?.games?.values?.filterNotNull())
             binding.swipeToRefreshLayout.isRefreshing = false
         }
 
@@ -120,8 +118,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
             // swarm.
             if (it == viewModel.suggestedBetsGamesLiveData.value?.subid) {
                 viewModel.getSuggestedBetsGames(
-                    suggestedBetsDataDto = viewModel.suggestedBetsLiveData.value?.suggestedBetsDataDto,
-                    resetSubIfNeeded = true
+                    suggestedBetsDataDto = viewModel.suggestedBetsLiveData.value?.suggestedBetsDataDto.orEmpty()
                 )
             }
         }
@@ -138,7 +135,7 @@ internal class SuggestedBetsFragment : BaseSportsbookFragment() {
         // Clearing the subid makes the suggested-bets observer load games directly instead of
         // unsubscribing an id the reconnected swarm no longer knows.
         viewModel.suggestedBetsGamesLiveData.value?.subid = null
-        viewModel.getSuggestedBets(invalidateCache = false)
+        viewModel.getSuggestedBets(isShowLoader = false)
     }
 
     override fun hideSwipeRefreshLayoutAction() {

@@ -2,7 +2,7 @@ package com.renbevia.sportsbooklightmodule.ui.cms.promotions.details
 
 import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
-import com.renbevia.sportsbooklightmodule.ui.base.utils.getHomeActivity
+import com.renbevia.sportsbooklightmodule.ui.base.utils.homeActivity
 import com.renbevia.ui.cms.promotions.promotiondetails.BaseUsCoPromotionDetailsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,7 +20,7 @@ class SportsbookPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
      * target screen opens inside the home navigation host.
      */
     override fun detectOutputPromotionDeeplink(deepLink: CmsDeepLinkItemDto) {
-        CmsDeepLinkNavigationHandler.handleCmsDeepLink(deepLink.params, deepLink.type, activity = getHomeActivity())
+        CmsDeepLinkNavigationHandler.handleCmsDeepLink(deepLink.params, deepLink.type, homeActivity = homeActivity)
     }
 
 }

@@ -9,7 +9,7 @@ import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.CompetitionAd
 import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 
 class FavoriteCompetitionAdapter(
-    private val onItemClicked: (CompetitionDto?) -> Unit,
+    private val onItemClicked: (CompetitionDto) -> Unit,
     private val onFavoriteClicked: (CompetitionDto, Boolean) -> Unit = { _, _ -> }
 ) : BaseFavoriteAdapter<CompetitionDto>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<CompetitionDto> {

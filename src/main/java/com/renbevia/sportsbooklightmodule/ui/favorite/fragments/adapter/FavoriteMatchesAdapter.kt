@@ -8,7 +8,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 import com.renbevia.sportsbooklightmodule.ui.home.adapters.GameCardAdapter
 import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 
-class FavoriteMatchesAdapter(
+internal class FavoriteMatchesAdapter(
     private val onGameClickAction: (GameCardAdapter.GameClickActionEnum, GameDto, Boolean?) -> Unit
 ) : BaseFavoriteAdapter<GameDto>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<GameDto> {

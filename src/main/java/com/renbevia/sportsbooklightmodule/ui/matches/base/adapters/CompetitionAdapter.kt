@@ -51,10 +51,10 @@ class CompetitionAdapter(
     /**
      * A null list leaves the adapter empty rather than keeping the old items.
      */
-    fun updateData(tags: List<Any>?) {
+    fun updateData(tags: List<Any?>?) {
         items.clear()
 
-        tags?.let { items.addAll(it) }
+        tags?.let { items.addAll(it.filterNotNull()) }
 
         notifyDataSetChanged()
     }

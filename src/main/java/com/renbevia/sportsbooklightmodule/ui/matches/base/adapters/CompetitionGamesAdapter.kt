@@ -27,7 +27,7 @@ class CompetitionGamesAdapter(
 
     private val items = mutableListOf<CompetitionDto?>()
     private val favoriteItems = mutableListOf<Long>()
-    private val marketsCountMap: MutableMap<Long, Int> = mutableMapOf()
+    private val marketsCountMap: MutableMap<Long?, Int?> = mutableMapOf()
 
     override var expandableListIds: MutableList<Long> = mutableListOf()
 
@@ -47,13 +47,13 @@ class CompetitionGamesAdapter(
         holder.bind(items[position])
     }
 
-    fun updateData(tags: Map<Long, CompetitionDto>?) {
+    fun updateData(tags: Map<Long, CompetitionDto?>?) {
         items.clear()
-        items.addAll(tags?.values.orEmpty())
+        items.addAll(tags?.values?.filterNotNull().orEmpty())
         notifyDataSetChanged()
     }
 
-    fun updateGameMarketsCount(gameMarketsCountMap: Map<Long, Int>?) {
+    fun updateGameMarketsCount(gameMarketsCountMap: Map<Long?, Int?>?) {
         // A null map leaves the current counts and skips the refresh; an empty map clears them.
         gameMarketsCountMap?.let {
             marketsCountMap.clear()

@@ -25,7 +25,7 @@ class DateGamesAdapter(
     private lateinit var layoutInflater: LayoutInflater
 
     private val items: MutableList<Pair<String, List<GameDto>>> = mutableListOf()
-    private val marketsCountMap = mutableMapOf<Long, Int>()
+    private val marketsCountMap = mutableMapOf<Long?, Int?>()
     private val favoriteItems: MutableList<Long> = mutableListOf()
     override var expandableListIds: MutableList<String> = mutableListOf()
 
@@ -67,7 +67,7 @@ class DateGamesAdapter(
 
     // With a null map the counts are cleared but no refresh is posted, so rows keep showing old
     // counts until the next rebind.
-    fun updateGameMarketsCount(map: Map<Long, Int>?) {
+    fun updateGameMarketsCount(map: Map<Long?, Int?>?) {
         marketsCountMap.clear()
         map?.let {
             marketsCountMap.putAll(it)

@@ -62,7 +62,7 @@ class GamesAdapter(
     private lateinit var context: Context
     private lateinit var layoutInflater: LayoutInflater
     private val items: MutableList<Any> = mutableListOf()
-    private val marketsCountMap: MutableMap<Long, Int> = mutableMapOf()
+    private val marketsCountMap: MutableMap<Long?, Int?> = mutableMapOf()
     private val favoriteItems: MutableList<Long> = mutableListOf()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -92,15 +92,15 @@ class GamesAdapter(
     /**
      * A null list leaves the current items unchanged instead of clearing them.
      */
-    fun updateData(tags: List<Any>?) {
+    fun updateData(tags: List<Any?>?) {
         tags?.let {
             items.clear()
-            items.addAll(it)
+            items.addAll(it.filterNotNull())
             notifyDataSetChanged()
         }
     }
 
-    fun updateGameMarketsCount(map: Map<Long, Int>?) {
+    fun updateGameMarketsCount(map: Map<Long?, Int?>?) {
         map?.let {
             marketsCountMap.clear()
             marketsCountMap.putAll(it)
@@ -338,14 +338,14 @@ class GamesAdapter(
                 actualGameState = TranslationToolManager.get(gameStateId)
             } else {
                 if (game.info?.currentGameState != null) {
-                    actualGameState = game.info.currentGameState
+                    actualGameState = game.info?.currentGameState.orEmpty()
                 }
             }
             if (gameTimeId != null) {
                 actualGameTime = TranslationToolManager.get(gameTimeId)
             } else {
                 if (game.info?.currentGameTime != null) {
-                    actualGameTime = game.info.currentGameTime
+                    actualGameTime = game.info?.currentGameTime
                 }
             }
 

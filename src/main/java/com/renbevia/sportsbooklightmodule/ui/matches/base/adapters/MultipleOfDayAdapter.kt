@@ -20,7 +20,7 @@ import java.math.BigDecimal
 
 class MultipleOfDayAdapter(
     private val onAddToBetslipClicked: (PredefinedMultiplesDetailDto) -> Unit,
-    private val onGameItemClicked: (GameDto) -> Unit
+    private val onGameItemClicked: (GameDto?) -> Unit
 ) :
     RecyclerView.Adapter<MultipleOfDayAdapter.BaseViewHolder>(),
     ExpandableList<String> {
@@ -81,7 +81,7 @@ class MultipleOfDayAdapter(
                         // updateData as long as ids stay the same. Ids that are no longer shown
                         // are never pruned.
                         if (!expandableListIds.contains(items[absoluteAdapterPosition].id)) {
-                            (expandableListIds as MutableList<String>).add(items[absoluteAdapterPosition].id)
+                            items[absoluteAdapterPosition].id?.let { (expandableListIds as MutableList<String>).add(it) }
                             // A full refresh is used instead of a single-item notify, so every
                             // bound row re-reads expandableListIds for its visibility.
                             notifyDataSetChanged()

@@ -56,9 +56,9 @@ class RegionCompetitionAdapter(
     }
 
     // Only the map's values are kept, in the map's iteration order. A null map empties the list.
-    fun updateData(tags: Map<Long, Any>?) {
+    fun updateData(tags: Map<Long, Any?>?) {
         items.clear()
-        tags?.values?.let { items.addAll(it) }
+        tags?.values?.let { items.addAll(it.filterNotNull()) }
         notifyDataSetChanged()
     }
 

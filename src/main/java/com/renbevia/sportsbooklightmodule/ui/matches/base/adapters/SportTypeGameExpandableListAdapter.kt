@@ -57,7 +57,7 @@ class SportTypeGameExpandableListAdapter(
 ) :
     BaseExpandableListAdapter() {
     private val mHandler = Handler(Looper.getMainLooper())
-    private val marketsCountMap = mutableMapOf<Long, Int>()
+    private val marketsCountMap = mutableMapOf<Long?, Int?>()
 
 
     override fun getGroupCount(): Int {
@@ -401,7 +401,7 @@ class SportTypeGameExpandableListAdapter(
 
     // This replaces the contents of the existing list instead of swapping the reference. Null
     // entries are dropped, and a null map empties the adapter.
-    fun updateData(items: MutableMap<Long, SportTypeDto>?) {
+    fun updateData(items: MutableMap<Long, SportTypeDto?>?) {
         this.items.clear()
         if (items != null) {
             this.items.addAll(items.values.filterNotNull())
@@ -419,7 +419,7 @@ class SportTypeGameExpandableListAdapter(
     }
 
     // A null map leaves the current counts untouched and skips the refresh.
-    fun updateGameMarketsCount(map: Map<Long, Int>?) {
+    fun updateGameMarketsCount(map: Map<Long?, Int?>?) {
         if (map != null) {
             marketsCountMap.clear()
             marketsCountMap.putAll(map)

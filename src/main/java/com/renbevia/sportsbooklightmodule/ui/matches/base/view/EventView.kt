@@ -69,7 +69,7 @@ class EventView @JvmOverloads constructor(
                             // The popup opens only for the first bet, before addBet runs. After
                             // addBet the list would no longer be empty.
                             if (betslipViewModel.isBetsEmpty()) {
-                                (context as? HomeActivity)?.openBetslipPopup(event)
+                                event?.let { (context as? HomeActivity)?.openBetslipPopup(it) }
                             }
                             // Bets are keyed by event id as a string, so a null id becomes "null".
                             // editMode is true only while a bet is being edited and no bet in
@@ -85,7 +85,7 @@ class EventView @JvmOverloads constructor(
                                 // Subscribes only to this event, its game and its market. A
                                 // missing id leaves that list null instead of empty.
                                 subscribeToBetslipGames(
-                                    isResubscribe = false,
+                                    isShowLoader = false,
                                     eventList = event?.id?.let { listOf(it) },
                                     gameIdList = event?.stupidGame?.id?.let { listOf(it) },
                                     marketIdList = event?.stupidMarket?.id?.let { listOf(it) }

@@ -33,7 +33,7 @@ class SportTypeFilterBottomSheetDialog(
         val selectedItems = viewModel.getSelectedItems(gameTypeEnum)
         // Returns an empty list until the LiveData holds data with sport types. The list keeps the
         // map's value order, and sortBySavedOrder reorders it.
-        return (viewModel.filterSportTypesLiveData.value)?.data?.sportTypes?.values?.map { sportType ->
+        return (viewModel.filterSportTypesLiveData.value)?.data?.sportTypes?.values?.filterNotNull()?.map { sportType ->
             SelectableProviderModel(
                 item = sportType,
                 title = sportType?.name.orEmpty(),

@@ -212,7 +212,7 @@ internal fun String.isStakeLowerThanMinimum(minimumStake: Double, isFreeBetActiv
         this.asDouble() < minimumStake
 }
 
-fun Context.errorBy(data: CreateBetDto): String? {
+fun Context.errorBy(data: CreateBetDto): String {
     return when (data.statusCode) {
         BetslipCreateBetsErrorEnum.BET_SELECTION_CHANGED.code -> {
             TranslationToolManager.get(R.string.betslipPage_bet_selection_change_error)
@@ -364,7 +364,7 @@ internal fun List<Double>?.calculateChainOddValue(): Double {
     return this?.sum() ?: (0.0 as Double)
 }
 
-fun Double.calculatePossibleWinChain(stakeAmount: Double?, blanks: List<BetBlank>?): Double {
+fun Double.calculatePossibleWinChain(stakeAmount: Double?, blanks: List<BetBlank?>?): Double {
     return if (stakeAmount == null || blanks == null) {
         0f.toDouble()
     } else {

@@ -5,6 +5,8 @@ package com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils
  */
 internal fun calculateWin(winCalculator: OnWinCalculator) = winCalculator.calculate()
 
+private val Double?.orZero: Double get() = this ?: 0.0
+
 fun calculatePossibleWin(
     odd: Double?,
     stakeAmount: Double,

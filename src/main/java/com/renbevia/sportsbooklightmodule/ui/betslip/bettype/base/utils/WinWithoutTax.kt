@@ -39,7 +39,7 @@ class WinWithoutTax(
 
             Win(
                 possibleWin = possibleWin,
-                possibleWinWithAccumulatorBonus = possibleWinWithAccumulatorBonus,
+                finalPayout = possibleWinWithAccumulatorBonus,
                 boostedAmount = boostedAmount,
                 accumulatorBonus = accumulatorBonus,
                 accumulatorBonusPercent = accumulatorBonusPercent,

@@ -120,7 +120,7 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         }
 
         binding.pleaseSignInWarningLayout.warningValueTextView.setOnClickListener {
-            usCoActivity.launch(page = UsCoPageEnum.SIGN_IN)
+            usCoActivity.launch(UsCoPageEnum.SIGN_IN)
         }
 
         binding.stakeAmountLayout.stakeAmountEditText.addTextChangedListener(object :
@@ -188,7 +188,7 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
                 // With no sport bonus value this is null rather than false; it is true only when
                 // the bonus is above zero and at least one bet is in the slip.
                 binding.haveRealMoney =
-                    BaseUsCoApplication.userProfileLiveData.value?.getSportBonus()
+                    BaseUsCoApplication.userProfileLiveData.value?.sportBonus
                         ?.let { it > "0".toDouble() && betList.isNotEmpty() }
 
                 validate()
@@ -218,7 +218,7 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { usCoSignInDto ->
             binding.isNeedSignIn = usCoSignInDto == null
             binding.haveRealMoney =
-                BaseUsCoApplication.userProfileLiveData.value?.getSportBonus()
+                BaseUsCoApplication.userProfileLiveData.value?.sportBonus
                     ?.let {
                         it > "0".toDouble()
                                 && betslipViewModel?.betList()?.isEmpty()?.not() == true
@@ -286,8 +286,8 @@ class BetTypeChainFragment : BaseBetTypeFragment() {
         binding.isBetslipEmpty = betsList?.isEmpty()
         // The chain odd is stored in the view model before possible win is computed, since the
         // next call reads it back from there.
-        betslipViewModel?.chainOdd = betsList.priceList().calculateChainOddValue()
-        binding.isEventIncompatible = isEventIncompatible(betsList)
+        betslipViewModel?.chainOdd = betsList?.priceList().calculateChainOddValue()
+        binding.isEventIncompatible = betsList?.isEventIncompatible()
         updatePossibleWinAndTax(
             odd = betslipViewModel?.chainOdd,
             stake = binding.stakeAmountLayout.stakeAmountEditText.text.toString().asDouble()

@@ -482,7 +482,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
      * Also called with an empty bet list, so that some views get hidden and the stake
      * and the switchers get reset.
      * */
-    private fun setupData(bets: MutableList<BetBlank>) {
+    private fun setupData(bets: MutableList<BetBlank?>) {
         binding.isBetslipEmpty = bets.isEmpty()
 
         if (bets.isEmpty()) hideKeyboard()

@@ -69,7 +69,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 
                     1 -> {
                         hideKeyboard()
-                        betslipViewModel?.getMaxBetSingle(listOf(blank?.eventId), BetTypeEnum.SINGLE)
+                        betslipViewModel?.getMaxBetSingle(listOfNotNull(blank?.eventId), BetTypeEnum.SINGLE)
 
                     }
 
@@ -233,7 +233,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
 
         placeBetButtonSingle.setOnClickListener {
             binding.placeBetButtonSingle.text =
-                getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_place_bets)
+                this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_place_bets)
             createBet(false)
         }
 
@@ -432,44 +432,44 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
     //    setup layout views(TextView,button .... ) with data in diff localizations
     private fun setupLocalizedStringResources() {
         with(binding) {
-            freebetButtonSingle.text = getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_freebet_button_title)
+            freebetButtonSingle.text = this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_freebet_button_title)
 
             pleaseSignInWarningLayout.warningValueTextView.text =
                 with(StringBuilder()) {
-                    append(getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_warning_to_place_bet_please))
+                    append(this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_warning_to_place_bet_please))
                     append(" ")
-                    append(getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_sign_in))
+                    append(this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_sign_in))
                 }
 
             // This overwrites the plain text built just above with the underlined sign-in text.
             pleaseSignInWarningLayout.warningValueTextView.text = createUnderlineSignInText()
-            insufficientBalanceWarningLayout.warningValueTextView.text = getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_insufficient_balance)
+            insufficientBalanceWarningLayout.warningValueTextView.text = this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_insufficient_balance)
 
-            possibleWinLayout.setTitle(getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_possible_win))
+            possibleWinLayout.setTitle(this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_possible_win))
             // A freebet with no amount is treated as a profit boost, so the label shows the
             // boosted percentage.
             freebetAmountLayout.selectAmountTextView.text = when (binding.freebet?.amount) {
-                null -> getStringByKey(this@BetTypeSingleFragment, R.string.global_boosted_percentage)
-                else -> getStringByKey(this@BetTypeSingleFragment, R.string.global_freebet_amount)
+                null -> this@BetTypeSingleFragment.getStringByKey(R.string.global_boosted_percentage)
+                else -> this@BetTypeSingleFragment.getStringByKey(R.string.global_freebet_amount)
             }
 
             freeBetViewSingle.updateTitleAndDescription(
-                title = getStringByKey(this@BetTypeSingleFragment, R.string.global_freebet),
-                description = getStringByKey(this@BetTypeSingleFragment, R.string.global_betslip_free_bet_description)
+                title = this@BetTypeSingleFragment.getStringByKey(R.string.global_freebet),
+                description = this@BetTypeSingleFragment.getStringByKey(R.string.global_betslip_free_bet_description)
             )
             realMoneyViewSingle.updateTitleAndDescription(
-                title = getStringByKey(this@BetTypeSingleFragment, R.string.betslipPage_real_money_switcher_title),
-                description = getStringByKey(this@BetTypeSingleFragment, R.string.betslipPage_real_money_switcher_description)
+                title = this@BetTypeSingleFragment.getStringByKey(R.string.betslipPage_real_money_switcher_title),
+                description = this@BetTypeSingleFragment.getStringByKey(R.string.betslipPage_real_money_switcher_description)
             )
             profitBoostViewSingle.updateTitleAndDescription(
-                title = getStringByKey(this@BetTypeSingleFragment, R.string.global_profit_boost),
-                description = getStringByKey(this@BetTypeSingleFragment, R.string.global_betslip_profit_boost_description)
+                title = this@BetTypeSingleFragment.getStringByKey(R.string.global_profit_boost),
+                description = this@BetTypeSingleFragment.getStringByKey(R.string.global_betslip_profit_boost_description)
             )
 
-            counterOfferViewSingle.setTitle(getStringByKey(this@BetTypeSingleFragment, R.string.global_counter_offer))
-            counterOfferViewSingle.setDescription(getStringByKey(this@BetTypeSingleFragment, R.string.global_betslip_counter_offer_description))
+            counterOfferViewSingle.setTitle(this@BetTypeSingleFragment.getStringByKey(R.string.global_counter_offer))
+            counterOfferViewSingle.setDescription(this@BetTypeSingleFragment.getStringByKey(R.string.global_betslip_counter_offer_description))
 
-            minimumOfferAmountWarningLayout.warningValueTextView.text = getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_invalid_offer)
+            minimumOfferAmountWarningLayout.warningValueTextView.text = this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_invalid_offer)
 
             // Both the flag and the button label come from the current bets, so the button reads
             // accept and place whenever changes are pending.
@@ -478,13 +478,13 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
                 this@BetTypeSingleFragment.betslipViewModel?.betsMapLiveData?.value?.values?.toMutableList()
                     ?.let { it.mustAcceptChanges() } == true
             ) {
-                true -> getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_accept_changed_and_place_bets)
-                false -> getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_place_bets)
+                true -> this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_accept_changed_and_place_bets)
+                false -> this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_place_bets)
             }
 
-            saveChangesButton.text = getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_save_changes)
+            saveChangesButton.text = this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_save_changes)
 
-            addNewEventsButton.text = getStringByKey(this@BetTypeSingleFragment, R.string.betslipSinglePage_add_new_events)
+            addNewEventsButton.text = this@BetTypeSingleFragment.getStringByKey(R.string.betslipSinglePage_add_new_events)
 
             keyboardLayout.invalidateAll()
 
@@ -510,7 +510,7 @@ class BetTypeSingleFragment : BaseBetTypeFragment() {
         // The minimum-stake message is rebuilt on every validation from the label, the partner
         // minimum and the currency symbol, joined by spaces.
         binding.minimumStakeAmountWarningLayout.warningValueTextView.text = listOf(
-            getStringByKey(this, R.string.betslipMultiplePage_min_stake_amount_is),
+            getStringByKey(R.string.betslipMultiplePage_min_stake_amount_is),
             partnerMinAmount(),
             UsCoStrictDataUtils.currencySymbol(),
         ).joinToString(separator = " ")

@@ -138,7 +138,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
     private fun setUpListeners() {
 
         binding.pleaseSignInWarningLayout.warningValueTextView.setOnClickListener {
-            getUsCoActivity().launch(UsCoPageEnum.SIGN_IN)
+            usCoActivity.launch(UsCoPageEnum.SIGN_IN)
         }
 
         binding.bottomViewSystem.setOnClickListener {

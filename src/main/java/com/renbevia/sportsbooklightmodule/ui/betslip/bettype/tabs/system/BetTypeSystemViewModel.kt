@@ -48,7 +48,7 @@ class BetTypeSystemViewModel(betslipSharedRepository: BetslipSharedRepository) :
     private val _versionCountLiveData: SingleLiveEventData<Int> = SingleLiveEventData()
     private val _totalStakeLiveData: SingleLiveEventData<BigDecimal> = SingleLiveEventData()
 
-    fun updateOddValue(betBlankList: List<BetBlank>?) {
+    fun updateOddValue(betBlankList: List<BetBlank?>?) {
         scope.launch {
             val result = betBlankList?.priceList()
             // Copied into a local so the null check and the call see the same value even if
@@ -67,7 +67,7 @@ class BetTypeSystemViewModel(betslipSharedRepository: BetslipSharedRepository) :
 
     val versionCountLiveData: LiveData<Int> get() = _versionCountLiveData
 
-    fun updateVersionCount(betBlankList: List<BetBlank>?, lineCount: Int) {
+    fun updateVersionCount(betBlankList: List<BetBlank?>?, lineCount: Int) {
         scope.launch {
             // Recomputed on every call; a null list leaves systemPoint null, which blocks later
             // odd updates until a list is given.
@@ -81,7 +81,7 @@ class BetTypeSystemViewModel(betslipSharedRepository: BetslipSharedRepository) :
         }
     }
 
-    fun getTotalStakeLiveData(): LiveData<BigDecimal> = _totalStakeLiveData
+    val totalStakeLiveData: LiveData<BigDecimal> get() = _totalStakeLiveData
 
     fun updateTotalStakeValue(string: String) {
         // Falls back to one version when no count has been posted yet, so the stake is the entered

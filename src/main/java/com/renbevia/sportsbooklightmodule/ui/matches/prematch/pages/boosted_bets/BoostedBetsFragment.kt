@@ -66,7 +66,7 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
             }
         }, subscribeToBet = { event ->
             matchesViewModel?.subscribeToBetslipGames(
-                isLive = false,
+                isShowLoader = false,
                 eventList = event?.id?.let { listOf(it) },
                 gameIdList = event?.stupidGame?.id?.let { listOf(it) },
                 marketIdList = event?.stupidMarket?.id?.let {
@@ -288,12 +288,12 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
     internal fun setGameNotifications(gameId: Long?, startTs: Long?, isSetNotification: Boolean) {
         if (BaseUsCoApplication.userProfileLiveData.value != null) {
             matchesViewModel?.setGameNotifications(
-                gameId = gameId,
-                startTs = startTs,
-                isSetNotification = isSetNotification
+                id = gameId,
+                gameStartTime = startTs,
+                isSubscribe = isSetNotification
             )
             homeViewModel?.setGameNotifications(
-                gameId = gameId, isSetNotification = isSetNotification
+                id = gameId, isSubscribe = isSetNotification
             )
         } else {
             prematchViewModel.notificationGameTriple = Triple(gameId, startTs, isSetNotification)

@@ -78,7 +78,7 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
                 val gameIds = eventDto?.stupidGame?.id?.let { listOf(it) }
 
                 matchesViewModel?.subscribeToBetslipGames(
-                    isFullSport = false,
+                    isShowLoader = false,
                     eventList = eventIds,
                     gameIdList = gameIds,
                     marketIdList = marketIds
@@ -338,13 +338,13 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
     ) {
         if (BaseUsCoApplication.userProfileLiveData.value != null) {
             matchesViewModel?.setGameNotifications(
-                gameId = gameId,
-                startTs = startTs,
+                id = gameId,
+                gameStartTime = startTs,
                 isSubscribe = isSubscribe
             )
 
             homeViewModel?.setGameNotifications(
-                gameId = gameId,
+                id = gameId,
                 isSubscribe = isSubscribe
             )
         } else {

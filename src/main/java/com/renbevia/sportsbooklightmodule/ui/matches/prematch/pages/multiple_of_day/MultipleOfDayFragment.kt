@@ -59,9 +59,11 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
             // One request is sent per selection, so a multiple of three legs makes three
             // getBetslipGames calls.
             matchesViewModel?.getBetslipGames(
-                selectionIds = listOf(selectionId),
-                gameIds = listOf(eventId),
-                marketIds = listOf(marketId)
+                subscribe = true,
+                isShowLoader = true,
+                eventList = listOf(selectionId),
+                gameIdList = listOf(eventId),
+                marketIdList = listOf(marketId)
             )
         }
     }, {
@@ -130,8 +132,9 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
                             predefined.selections?.any { it.selectionId == m2.value?.id } == true
                         }?.forEach { di ->
                             di.id?.let { id ->
-                                if (games[id].isNullOrEmpty()) games[id] = mutableListOf(m2.value)
-                                else games[id]?.add(m2.value)
+                                val event = m2.value ?: return@let
+                                if (games[id].isNullOrEmpty()) games[id] = mutableListOf(event)
+                                else games[id]?.add(event)
                             }
                         }
                     }

@@ -103,7 +103,7 @@ class PopularCompetitionsFragment : BasePrematchPageFragment() {
     private fun observeLiveData() {
         // -- competition list callback
         viewModel.prematchPopularCompetitionLiveData.observe(viewLifecycleOwner) {
-            val competitionList = it?.getFeaturedGamesCompetitions()
+            val competitionList = it?.let { getFeaturedGamesCompetitions(it) }
             // A null result and an empty list both show the empty state.
             binding.emptyStateTextView.isVisible = competitionList.isNullOrEmpty()
             competitionAdapter.updateData(competitionList)

@@ -258,13 +258,13 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
             event,
             editMode = homeActivity?.homeViewModel?.editBetLiveData?.value != null &&
                     betslipViewModel?.betList()
-                        ?.firstOrNull { it.showNewEventTitle == true } == null
+                        ?.firstOrNull { it?.showNewEventTitle == true } == null
         )
 
         // Each added bet also subscribes to its own prematch game, market and event. An id that is
         // null becomes a null list.
         matchesViewModel?.subscribeToBetslipGames(
-            isInPlay = false,
+            isShowLoader = false,
             eventList = event.id?.let { listOf(it) },
             marketIdList = event.stupidMarket?.id?.let { listOf(it) },
             gameIdList = event.stupidGame?.id?.let { listOf(it) }
@@ -300,7 +300,7 @@ class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
                 // branch.
                 prematchViewModel.notificationGameTriple?.let {
                     val (gameId, startTs, isSubscribe) = it
-                    if (gameId != null && startTs != null) {
+                    if (gameId != null && startTs != null && isSubscribe != null) {
                         setGameNotifications(gameId, startTs, isSubscribe)
                     }
                 }

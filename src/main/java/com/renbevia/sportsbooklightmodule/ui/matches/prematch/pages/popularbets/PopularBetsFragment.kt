@@ -116,21 +116,21 @@ class PopularBetsFragment : BaseSportsbookFragment() {
             if (viewModel.popularBetsGamesLiveData.value?.subid != null && swarmViewModel != null) {
                 swarmViewModel?.unsubscribe(viewModel.popularBetsGamesLiveData.value?.subid ?: return@observe)
             } else {
-                viewModel.getPopularBetsGames(popularBets?.details)
+                viewModel.getPopularBetsGames(popularBets?.details.orEmpty())
             }
         }
         // This completes the unsubscribe-then-reload cycle. It ignores subids that belong to other
         // screens.
         swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) { subId ->
             if (subId == viewModel.popularBetsGamesLiveData.value?.subid) {
-                viewModel.getPopularBetsGames(viewModel.popularBetsLiveData.value?.details)
+                viewModel.getPopularBetsGames(viewModel.popularBetsLiveData.value?.details.orEmpty())
             }
         }
         viewModel.popularBetsGamesLiveData.observe(viewLifecycleOwner) { games ->
             binding.emptyStateTextView.visibility =
                 if (games?.data?.games?.values.isNullOrEmpty()) View.VISIBLE else View.GONE
             popularBetsAdapter.updateData(
-                games?.data?.games?.values?.toMutableList(),
+                games?.data?.games?.values?.filterNotNull(),
                 viewModel.popularBetsLiveData.value?.details?.toMutableList()
             )
             // Every games update ends the refresh spinner, including empty results.

@@ -73,7 +73,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
             },
             subscribeToBet = { dto ->
                 matchesViewModel?.subscribeToBetslipGames(
-                    match = false,
+                    isShowLoader = false,
                     eventList = dto?.id?.let { listOf(it) },
                     gameIdList = dto?.stupidGame?.id?.let { listOf(it) },
                     marketIdList = dto?.stupidMarket?.id?.let { listOf(it) }
@@ -127,11 +127,11 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The first load always uses the 15-minute period and resets the sport selection, before
-        // the radio group exists to say otherwise.
+        // The first load always uses the 15-minute period, before the radio group exists to say
+        // otherwise, and shows the loader.
         prematchViewModel.getSportTypesUpcoming(
             upcomingTimePeriodsEnum = UpcomingTimePeriodsEnum.FIFTEEN,
-            resetSelection = true
+            isShowLoader = true
         )
 
         marketSpinnerAdapter = ArrayAdapter<String>(
@@ -378,11 +378,10 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         // instead of waiting for an unsubscribe.
         prematchViewModel.upcomingMatchesMarketCountsLiveData.value?.subid = null
         prematchViewModel.prematchUpcomingMatchesLiveData.value?.subid = null
-        // resetSelection is false so the selected sport survives the reconnect, unlike the first
-        // load in onCreate.
+        // Reloaded without the loader, unlike the first load in onCreate.
         prematchViewModel.getSportTypesUpcoming(
             upcomingTimePeriodsEnum = upcomingPeriod(),
-            resetSelection = false
+            isShowLoader = false
         )
     }
 

@@ -1,0 +1,24 @@
+package com.fensatia.start;
+
+import android.content.Context;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * The host's Play Store, for the start command: the app's update check (LauncherWorker) gets its
+ * manager from AppUpdateManagerFactory.create and nothing hands one in. On this host Play Core finds
+ * no Play Store and its task fails (install error -9, API not available); a device whose store has
+ * no update for the app answers UPDATE_NOT_AVAILABLE instead: Play Core's own testing fake, set so.
+ */
+@Implements(AppUpdateManagerFactory.class)
+public class ShadowAppUpdateManagerFactory {
+  @Implementation
+  protected static AppUpdateManager create(Context context) {
+    FakeAppUpdateManager store = new FakeAppUpdateManager(context);
+    store.setUpdateNotAvailable();
+    return store;
+  }
+}

@@ -1,0 +1,64 @@
+package com.fensatia.start
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.activity.ComponentDialog
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * The user's part of a step, on the top window (a dialog or popup when one shows): `back`;
+ * `field=text` types into the field of that id name or hint; anything else taps the view showing
+ * that text (exact, then ignoring case), else the view of that id name, else of that description.
+ */
+internal object Steps {
+
+    fun run(host: ActivityHost, step: String) {
+        val top = host.top ?: throw AssertionError("step '$step': no activity shows")
+        val window = Screen.windows(top).lastOrNull() ?: throw AssertionError("step '$step': no window shows")
+        val shown = Screen.shown(window).map { it.view }
+        when {
+            step.equals("back", ignoreCase = true) -> {
+                val dialog = Screen.dialogs(top).lastOrNull()?.dialog
+                if (dialog != null && window === dialog.window?.peekDecorView()) {
+                    (dialog as? ComponentDialog)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") dialog.onBackPressed()
+                }
+                else if (top is ComponentActivity) top.onBackPressedDispatcher.onBackPressed()
+                else @Suppress("DEPRECATION") top.onBackPressed()
+            }
+            '=' in step -> {
+                val name = step.substringBefore('=').trim()
+                val value = step.substringAfter('=')
+                val target = shown.firstOrNull { Screen.idName(it) == name }
+                    ?: shown.firstOrNull { it is EditText && Screen.hint(it).equals(name, ignoreCase = true) }
+                    ?: shown.firstOrNull { it is TextInputLayout && it.hint?.toString().equals(name, ignoreCase = true) }
+                    ?: throw AssertionError("step '$step': no field '$name' shows")
+                val field = editText(target) ?: throw AssertionError("step '$step': '$name' is no text field")
+                check(field.isEnabled) { "step '$step': the field is disabled" }
+                field.requestFocus()
+                field.setText(value)
+                field.setSelection(field.length())
+            }
+            else -> {
+                val target = shown.firstOrNull { Screen.text(it) == step }
+                    ?: shown.firstOrNull { Screen.text(it).equals(step, ignoreCase = true) }
+                    ?: shown.firstOrNull { Screen.idName(it) == step }
+                    ?: shown.firstOrNull { it.contentDescription?.toString().equals(step, ignoreCase = true) }
+                    ?: throw AssertionError("step '$step': nothing on the screen shows '$step'")
+                val clickable = generateSequence(target) { it.parent as? View }
+                    .firstOrNull { it.isClickable || it.hasOnClickListeners() }
+                    ?: throw AssertionError("step '$step': '$step' and the views around it take no tap")
+                if (!clickable.isEnabled) throw AssertionError("step '$step': '$step' is disabled")
+                clickable.performClick()
+            }
+        }
+    }
+
+    private fun editText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is TextInputLayout -> view.editText
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { editText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+}
