@@ -13,7 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * CMS REST (settings, payments, banners, promotions, menus, header menu, contents, terms,
  * components, available tournaments), the exchange shop (productapi/get), the casino games REST
  * (casino/getGames, getOptions, getJackpotGames, getTournamentGames), the translation tool's export
- * and the geo API. Answers come from the files in data/; an unknown path or partner is a 404.
+ * and the geo API; images (any .png/.jpg path) are placeholders. Answers come from the files in
+ * data/; an unknown path or partner is a 404.
  * Later jobs add paths with [register].
  */
 class HttpStandIn(private val server: StandInServer) {
@@ -46,8 +47,21 @@ class HttpStandIn(private val server: StandInServer) {
             path.size >= 3 && path[0] == "api" && path[1] == "private" -> translations(path.drop(2))
             path == listOf("geo") -> json(data.file("geo.json").get("location"))
             path.lastOrNull()?.contains("tournament", ignoreCase = true) == true -> availableTournaments(url)
+            IMAGE.containsMatchIn(url.encodedPath) -> image(url.encodedPath)
             else -> notFound()
         }
+    }
+
+    /** The media host's images (game icons, banners, the launch loader): plain one-shape placeholders as the missing art is, a colour per path. */
+    private fun image(path: String): MockResponse {
+        val picture = java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        picture.createGraphics().apply {
+            color = java.awt.Color(java.awt.Color.HSBtoRGB((path.hashCode() and 0xff) / 255f, 0.45f, 0.85f))
+            fillRect(0, 0, picture.width, picture.height)
+            dispose()
+        }
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(png.toByteArray()))
     }
 
     /** v{n}/partners/{partner}/settings, v{n}/{lang}/partners/{partner}/... */
@@ -58,7 +72,7 @@ class HttpStandIn(private val server: StandInServer) {
         val cms = data.file("cms.json")
         val first = tail.firstOrNull()?.lowercase() ?: return notFound()
         return when {
-            first == "settings" -> json(data.file("cms-settings.json"))
+            first == "settings" -> json(data.file("cms-settings.json").apply { server.state.cmsLiveChat?.let { getAsJsonObject("config").add("liveChat", it) } })
             first == "payments" -> json(data.file("payments.json").get("payments"))
             "banner" in first -> cmsData(cms.get("banners"))
             "promotion" in first && tail.any { "categor" in it.lowercase() } -> cmsData(cms.get("promotionCategories"))
@@ -123,7 +137,7 @@ class HttpStandIn(private val server: StandInServer) {
     private fun casino(url: HttpUrl, method: String): MockResponse {
         val casino = data.file("casino.json")
         val games = casino.getAsJsonArray("games").map { it.asJsonObject }
-        fun list(name: String) = url.queryParameter(name)?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
+        fun list(name: String) = url.queryParameter(name)?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() }
         fun linked(game: JsonObject, key: String, id: String?) = id == null || game.getAsJsonArray(key)?.any { it.asString == id } == true
         val search = url.queryParameter("search")
         val filtered = games.filter { game ->
@@ -207,4 +221,8 @@ class HttpStandIn(private val server: StandInServer) {
         else MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json; charset=utf-8").setBody(element.toString())
 
     private fun notFound(): MockResponse = MockResponse().setResponseCode(404)
+
+    private companion object {
+        val IMAGE = Regex("\\.(png|jpe?g|webp|gif)$", RegexOption.IGNORE_CASE)
+    }
 }

@@ -83,6 +83,7 @@ class SportsbookStandIn(private val server: StandInServer) {
                 free.asJsonObject.deepCopy().apply { addProperty("expiration_date", started + remove("expires_in").asLong) }
             }.toMutableList()
         }
+        freeBets.keys.forEach { hasFreeBets(it) }
         book.obj("settled_bets")?.entrySet()?.forEach { (user, list) ->
             list.asJsonArray.forEach { bets.add(settled(user.toLong(), it.asJsonObject)) }
         }
@@ -184,7 +185,7 @@ class SportsbookStandIn(private val server: StandInServer) {
                         addProperty("SportAlias", sport.str("alias"))
                         addProperty("MarketTypeName", type)
                         addProperty("Kind", template.str("display_key"))
-                        addProperty("BasaltKind", template.str("display_sub_key"))
+                        addProperty("BasaltKind", type)
                         add("Order", template.get("main_order"))
                         addProperty("SelectionCount", template.getAsJsonArray("events").size())
                         add("SelectionTypesNames", JsonArray().apply { template.getAsJsonArray("events").forEach { add(it.asJsonObject.get("type_1")) } })
@@ -347,6 +348,10 @@ class SportsbookStandIn(private val server: StandInServer) {
             free.getAsJsonArray("bet_types").any { it.asInt == type } && k >= (free.get("min_odds")?.asDouble ?: 0.0)
     }
 
+    /** The profile's has_free_bets: whether the user has a free bet left. */
+    private fun hasFreeBets(userId: Long) =
+        state.user(userId)?.profile?.addProperty("has_free_bets", freeBets[userId].orEmpty().any { !it.has("used") })
+
     private fun freeBetDto(free: JsonObject) = JsonObject().apply {
         listOf("id", "amount", "bet_types", "expiration_date").forEach { add(it, free.get(it)) }
         add("freebet_max_payouts", JsonArray())
@@ -454,7 +459,7 @@ class SportsbookStandIn(private val server: StandInServer) {
     private fun place(user: User, slip: Slip): Bet {
         slip.oldBet?.let { old -> cashoutValue(old)?.let { cashOut(old, it, null) } }
         when {
-            slip.freeBet != null -> slip.freeBet.addProperty("used", true)
+            slip.freeBet != null -> slip.freeBet.addProperty("used", true).also { hasFreeBets(user.id) }
             slip.bonusMoney -> credit(user, "bonus_balance", -slip.amount)
             else -> credit(user, "balance", -slip.amount)
         }

@@ -8,7 +8,8 @@ import java.io.File
 /**
  * Stand-in support: reads the stand-in servers' data, the small JSON files in stubs/server/data
  * (on the class path as /server/data/, else from the file system), with "{{host}}" replaced by the
- * running stand-in's 127.0.0.1:port. Each file names what it stands in for in its "_stands_in_for"
+ * running stand-in's 127.0.0.1:port and "{{port}}" by its port (game servers' hosts are
+ * <name>.localhost:port, which resolve to the loopback as localhost's subdomains do). Each file names what it stands in for in its "_stands_in_for"
  * key, which is dropped here.
  */
 class StandInData(private val host: String) {
@@ -21,7 +22,7 @@ class StandInData(private val host: String) {
     }
 
     private fun parse(text: String): JsonObject =
-        JsonParser.parseString(text.replace("{{host}}", host)).asJsonObject.apply { remove("_stands_in_for") }
+        JsonParser.parseString(text.replace("{{host}}", host).replace("{{port}}", host.substringAfterLast(':'))).asJsonObject.apply { remove("_stands_in_for") }
 
     private fun read(name: String): String {
         StandInData::class.java.getResourceAsStream("/server/data/$name")?.use {

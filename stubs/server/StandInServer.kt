@@ -38,6 +38,10 @@ class StandInServer : Closeable {
         private set
     lateinit var sportsbook: SportsbookStandIn
         private set
+    lateinit var account: AccountStandIn
+        private set
+    lateinit var casino: CasinoStandIn
+        private set
 
     val port: Int get() = web.port
 
@@ -59,8 +63,16 @@ class StandInServer : Closeable {
         state = StandInState(data)
         swarm = SwarmStandIn(this)
         sportsbook = SportsbookStandIn(this)
+        account = AccountStandIn(this)
         jackpot = JackpotStandIn(this)
         http = HttpStandIn(this)
+        casino = CasinoStandIn(this)
+        BetBuilderStandIn(this)
+        MessagesStandIn(this)
+        PaymentsStandIn(this)
+        BonusesStandIn(this)
+        ContentStandIn(this)
+        ProfileStandIn(this)
         ready = true
         return this
     }

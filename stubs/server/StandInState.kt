@@ -17,7 +17,8 @@ class StandInState(data: StandInData) {
     /** Held while a command reads or changes the state, and while pushes are worked out. */
     val lock = Any()
 
-    val users: List<User> = data.file("users.json").getAsJsonArray("users").map { User(it.asJsonObject) }
+    /** The accounts; registration adds to them. */
+    val users: MutableList<User> = CopyOnWriteArrayList(data.file("users.json").getAsJsonArray("users").map { User(it.asJsonObject) })
 
     /** The catalogue the betting tree's markets are filled in from, by market type. */
     val marketTypes: JsonObject
@@ -39,6 +40,11 @@ class StandInState(data: StandInData) {
     val sessions = ConcurrentHashMap<String, Session>()
     val authTokens = ConcurrentHashMap<String, Long>()
     val jweTokens = ConcurrentHashMap<String, Long>()
+    /** The push (FCM) tokens stored for the users' devices: token -> user id. */
+    val pushTokens = ConcurrentHashMap<String, Long>()
+    /** The CMS settings' live chat block (config.liveChat) as the partner last set it; null: the data's. */
+    @Volatile
+    var cmsLiveChat: JsonObject? = null
 
     /** Per-run state of later jobs (bets, limits, ...), by name. */
     val extras = ConcurrentHashMap<String, Any>()
@@ -74,7 +80,9 @@ class StandInState(data: StandInData) {
     class User(json: JsonObject) {
         val username: String = json.get("username").asString
         var password: String = json.get("password").asString
-        val twoFactor: Boolean = json.get("two_factor")?.asBoolean ?: false
+        /** The TOTP secret once two-factor sign-in is on (base32), else null. */
+        var twoFactorSecret: String? = json.get("two_factor_secret")?.takeUnless { it.isJsonNull }?.asString
+        val twoFactor: Boolean get() = twoFactorSecret != null
         val profile: JsonObject = json.getAsJsonObject("profile")
         val messages: MutableList<JsonObject> = json.getAsJsonArray("messages").map { it.asJsonObject }.toMutableList()
         val id: Long get() = profile.get("id").asLong
@@ -83,6 +91,8 @@ class StandInState(data: StandInData) {
     /** A Swarm session; its subscriptions are pushed through the connection it is opened on. */
     class Session(val sid: String, val siteId: Int, var language: String) {
         var userId: Long? = null
+        /** The user whose password was right, waiting for the two-factor code. */
+        var pendingUserId: Long? = null
         var recaptchaValidated = false
         @Volatile var connection: SwarmStandIn.Connection? = null
         val subscriptions = LinkedHashMap<String, Subscription>()

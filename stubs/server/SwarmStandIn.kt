@@ -50,6 +50,9 @@ class SwarmStandIn(private val server: StandInServer) {
         commands[command] = handler
     }
 
+    /** The answer registered for a command, so a later job can check before it. */
+    fun handler(command: String): ((SwarmCall) -> SwarmReply)? = commands[command]
+
     /** Adds (or replaces) a `get` source: its answer to `what` and `where` for a session. */
     fun registerSource(source: String, answer: (Session, what: JsonObject?, where: JsonObject?) -> JsonObject) {
         sources[source] = answer
@@ -279,7 +282,8 @@ class SwarmStandIn(private val server: StandInServer) {
             if (user == null || user.password != call.params.str("password")) {
                 return@register SwarmReply.Error(12, "Invalid username or password", "InvalidCredentials")
             }
-            if (user.twoFactor && call.params.str("confirmation_code").isNullOrEmpty()) {
+            if (user.twoFactor) {
+                call.session!!.pendingUserId = user.id
                 return@register SwarmReply.Ok(signIn(user, authenticationStatus = 4))
             }
             signedIn(call, user, isTrue(call.params.get("encrypted_token")))
@@ -307,6 +311,7 @@ class SwarmStandIn(private val server: StandInServer) {
         register("logout") { call ->
             val session = call.session!!
             state.authTokens.entries.removeIf { it.value == session.userId }
+            call.params.str("fcm_token")?.let { state.pushTokens.remove(it, session.userId) }
             session.userId = null
             call.changed()
             SwarmReply.Ok(JsonObject())

@@ -39,7 +39,9 @@ import java.util.concurrent.atomic.AtomicLong
  * message's id. The client's atom/me.history (data: the id after which it lacks messages) gets
  * those messages replayed and atom/me.history again. A client's message (a MIME type and a
  * context) is stored and answered with atom/message.id; atom/message.ack, atom/chat.rate and
- * atom/me.contacts are recorded. [greeting] is the history every new client starts with.
+ * atom/me.contacts are recorded. [greeting] is the history every new client starts with. While
+ * [acceptsSockets] is false the chat node is down: socket upgrades fail with 503 (the widget's
+ * config and the other hosts still answer).
  */
 class JivoChatServer(
     private val greeting: List<String> = emptyList(),
@@ -80,6 +82,10 @@ class JivoChatServer(
 
     /** The REST requests, as "METHOD path". */
     val requests: MutableList<String> = CopyOnWriteArrayList()
+
+    /** False: the chat node is down and refuses sockets. */
+    @Volatile
+    var acceptsSockets = true
 
     /** The server's address, for SharedStorage.devServerUrl. */
     val url: String
@@ -134,6 +140,7 @@ class JivoChatServer(
         val path = request.requestUrl?.encodedPath.orEmpty()
         val segments = path.trim('/').split('/')
         if (request.getHeader("Upgrade").equals("websocket", ignoreCase = true)) {
+            if (!acceptsSockets) return MockResponse().setResponseCode(503)
             return MockResponse().withWebSocketUpgrade(ClientSocket(path))
         }
         requests.add("${request.method} $path")
@@ -143,7 +150,7 @@ class JivoChatServer(
                 addProperty("site_id", SITE_ID)
                 add("rate_settings", JsonObject().apply {
                     addProperty("type", "five")
-                    addProperty("icon", "star")
+                    addProperty("icon", "smile")
                     addProperty("condition_name", "chat_closed")
                     addProperty("condition_value", 0)
                 })

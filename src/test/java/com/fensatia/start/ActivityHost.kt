@@ -47,6 +47,9 @@ internal class ActivityHost(private val app: Application) {
     /** Intents that leave the app and toasts, since the last screen was shown. */
     val events = mutableListOf<String>()
 
+    /** The activities started and gone, in order (what a failed start tells). */
+    val history = mutableListOf<String>()
+
     val top: Activity? get() = stack.lastOrNull()?.activity
 
     init {
@@ -87,6 +90,7 @@ internal class ActivityHost(private val app: Application) {
         val cls = Class.forName(target) as Class<out Activity>
         val entry = Entry(Robolectric.buildActivity(cls, Intent(intent).setClassName(app, target)), intent, requestCode)
         stack += entry
+        history += "started ${cls.simpleName}"
         entry.controller.setup()
         entry.resumed = true
         anyActivity = entry.activity
@@ -115,18 +119,18 @@ internal class ActivityHost(private val app: Application) {
         return false
     }
 
-    /** Runs until what the screen shows has not changed for 1.5 s (at most 20 s). */
+    /** Runs until what the screen shows has not changed for 0.75 s (at most 10 s: a countdown never stills). */
     fun settle() {
         var last = ""
         var since = System.currentTimeMillis()
-        val until = since + 20_000
+        val until = since + 10_000
         while (System.currentTimeMillis() < until) {
             pump()
             val now = Screen.signature(this)
             if (now != last) {
                 last = now
                 since = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - since >= 1_500) {
+            } else if (System.currentTimeMillis() - since >= 750) {
                 return
             }
         }
@@ -194,6 +198,7 @@ internal class ActivityHost(private val app: Application) {
             val index = stack.indexOfLast { it.activity.isFinishing }
             if (index < 0) return
             val gone = stack.removeAt(index)
+            history += "finished ${gone.activity.javaClass.simpleName}"
             if (gone.resumed) gone.controller.pause()
             if (index == stack.size) {
                 stack.lastOrNull()?.let { below ->

@@ -1,31 +1,23 @@
 package com.fensatia.start
 
 import android.app.Application
-import android.content.Intent
-import android.content.pm.PackageManager
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.pluginapi.config.GlobalConfigProvider
-import org.robolectric.util.inject.Injector
-import server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
-import java.net.BindException
 
 /**
  * The start command: starts the program under Robolectric, its host, against the stand-in servers
  * (server.StandInServer, started first in this process on the port the config strings name),
  * follows the start (the launch activity's config workers, gates and Swarm session) until a home
- * screen shows, then does the steps given, printing each screen and saving a PNG of it.
+ * screen shows, then does the steps given, printing each screen and saving a PNG of it. It starts
+ * as the tests do ([FromStart]).
  *
  *     mvn -q test -Dtest=StartProgram [-Dapp=sportsbook|casino] [-Dsteps='Slots;back']
  *
- * -Dapp: none starts the manifest's launcher under the manifest's application; `sportsbook`
+ * -Dapp: none starts the launcher's entry of the manifest under the manifest's application; `sportsbook`
  * SportsbookLightApplication with the sportsbook's LaunchActivity; `casino` CasinoLightApplication
  * with CasinoLaunchActivity. Each application is taken in Robolectric's Test<name> form where the
  * tests have one (the host's additions around the application's own code).
@@ -43,107 +35,40 @@ import java.net.BindException
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
 
-    /**
-     * The application of the run comes from -Dapp; the rest is the host's: a phone-sized screen and
-     * the Play Store. Handed to Robolectric as its global config (the default under the project's
-     * robolectric.properties and a class's @Config, of which this class has none).
-     */
-    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass, injector()) {
-        companion object {
-            private fun injector(): Injector = defaultInjector()
-                .bind(GlobalConfigProvider::class.java, GlobalConfigProvider { config() })
-                .build()
-
-            private fun config(): Config = Config.Builder()
-                .setQualifiers("w360dp-h760dp-xhdpi")
-                .setShadows(ShadowAppUpdateManagerFactory::class.java)
-                .setInstrumentedPackages("com.google.android.play.core.appupdate")
-                .apply {
-                    product.application?.let {
-                        @Suppress("UNCHECKED_CAST")
-                        setApplication(withTestForm(it) as Class<out Application>)
-                    }
-                }
-                .build()
-        }
-    }
-
-    /** What -Dapp starts: the application (null: the manifest's), the launch activity (null: the manifest's launcher), the home screens. */
-    class Product(val application: String?, val launch: String?, val homes: List<String>)
+    /** The application of the run comes from -Dapp (in its Test<name> form where the tests have one); the rest is the host's. */
+    class Runner(testClass: Class<*>) : FromStart.Runner(testClass, FromStart.product(app).application?.let {
+        @Suppress("UNCHECKED_CAST")
+        withTestForm(it) as Class<out Application>
+    })
 
     @Test
     fun start() {
-        val server = try {
-            StandInServer().start(StandInServer.DEFAULT_PORT)
-        } catch (e: BindException) {
-            throw AssertionError("port ${StandInServer.DEFAULT_PORT} (the stand-in's, named by the config strings) is taken by another process", e)
-        }
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val host = ActivityHost(app)
+        val dir = File(System.getProperty("screens.dir")?.takeIf { it.isNotBlank() } ?: "target/screens")
         val console = System.out
+        val screens = ScreenLog(dir, console)
+        System.setOut(PrintStream(FileOutputStream(File(dir, "app-output.log")), true))
         try {
-            check(app.javaClass != Application::class.java) {
-                "the manifest names no application yet: start with -Dapp=sportsbook or -Dapp=casino"
-            }
-            val dir = File(System.getProperty("screens.dir")?.takeIf { it.isNotBlank() } ?: "target/screens")
-            val screens = ScreenLog(dir, console)
-            System.setOut(PrintStream(FileOutputStream(File(dir, "app-output.log")), true))
-            console.println("start: ${app.javaClass.name}, ${launchIntent(app).component!!.className}; stand-in on ${server.host}")
-            host.start(launchIntent(app))
-            host.runUntil(START_TIMEOUT_MS) { host.topIsResumed(product.homes) || host.heldAtDialog() }
-            host.settle()
-            val reached = host.topIsResumed(product.homes)
-            screens.show(host, if (reached) "start" else "start (held)")
-            if (!reached && !host.heldAtDialog()) throw AssertionError("the start reached no home screen in ${START_TIMEOUT_MS / 1000} s")
-            for (step in steps()) {
-                Steps.run(host, step)
-                host.settle()
-                screens.show(host, step)
+            FromStart.start(app).use { started ->
+                val host = started.host
+                console.println("start: ${host.top?.application?.javaClass?.name}; stand-in on ${started.server.host}")
+                screens.show(host, if (started.atHome) "start" else "start (held)")
+                if (!started.atHome && !host.heldAtDialog()) throw AssertionError("the start reached no home screen")
+                for (step in steps()) {
+                    Steps.run(host, step)
+                    host.settle()
+                    screens.show(host, step)
+                }
             }
         } finally {
-            host.close()
-            server.close()
             System.setOut(console)
         }
-    }
-
-    private fun launchIntent(app: Application): Intent {
-        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val launch = product.launch ?: app.packageManager
-            .queryIntentActivities(Intent(main).setPackage(app.packageName), PackageManager.MATCH_DEFAULT_ONLY)
-            .map { it.activityInfo.targetActivity ?: it.activityInfo.name }
-            .distinct().singleOrNull()
-            ?: error("the manifest has no single MAIN/LAUNCHER activity")
-        return main.setClassName(app, launch)
     }
 
     private fun steps(): List<String> =
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
 
     companion object {
-        private const val START_TIMEOUT_MS = 120_000L
-
-        private val PRODUCTS = mapOf(
-            "" to Product(
-                null, null,
-                listOf("com.dortaren.ui.home.GambleHomeActivity")
-            ),
-            "sportsbook" to Product(
-                "com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication",
-                "com.renbevia.sportsbooklightmodule.ui.launch.LaunchActivity",
-                listOf("com.renbevia.sportsbooklightmodule.ui.home.HomeActivity")
-            ),
-            "casino" to Product(
-                "com.renbevia.casino.CasinoLightApplication",
-                "com.renbevia.casino.launch.CasinoLaunchActivity",
-                listOf("com.renbevia.casino.home.CasinoHomeActivity")
-            ),
-        )
-
-        val product: Product
-            get() = System.getProperty("app").orEmpty().trim().lowercase().let {
-                PRODUCTS[it] ?: throw IllegalArgumentException("-Dapp=$it: one of sportsbook, casino (or none)")
-            }
+        private val app: String? get() = System.getProperty("app")
 
         /** Robolectric's convention: Test<name> in the same package stands in for an application where it exists. */
         private fun withTestForm(name: String): Class<*> =

@@ -3,8 +3,6 @@ package com.fensatia.start
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.activity.ComponentActivity
-import androidx.activity.ComponentDialog
 import com.google.android.material.textfield.TextInputLayout
 
 /**
@@ -14,45 +12,54 @@ import com.google.android.material.textfield.TextInputLayout
  */
 internal object Steps {
 
-    fun run(host: ActivityHost, step: String) {
+    fun run(host: ActivityHost, step: String) = when {
+        step.equals("back", ignoreCase = true) -> back(host)
+        '=' in step -> type(host, step.substringBefore('=').trim(), step.substringAfter('='))
+        else -> tap(host, step)
+    }
+
+    /** The back key as the system hands it on: to the dialog on top, else to the activity's onBackPressed (which it may override). */
+    fun back(host: ActivityHost) {
+        val top = host.top ?: throw AssertionError("back: no activity shows")
+        val window = Screen.windows(top).lastOrNull()
+        val dialog = Screen.dialogs(top).lastOrNull()?.dialog
+        @Suppress("DEPRECATION")
+        if (dialog != null && window != null && window === dialog.window?.peekDecorView()) dialog.onBackPressed() else top.onBackPressed()
+    }
+
+    fun type(host: ActivityHost, name: String, value: String) {
+        val step = "$name=$value"
+        val shown = shown(host, step)
+        val target = shown.firstOrNull { Screen.idName(it) == name }
+            ?: shown.firstOrNull { it is EditText && Screen.hint(it).equals(name, ignoreCase = true) }
+            ?: shown.firstOrNull { it is TextInputLayout && it.hint?.toString().equals(name, ignoreCase = true) }
+            ?: throw AssertionError("step '$step': no field '$name' shows")
+        val field = editText(target) ?: throw AssertionError("step '$step': '$name' is no text field")
+        check(field.isEnabled) { "step '$step': the field is disabled" }
+        field.requestFocus()
+        field.setText(value)
+        field.setSelection(field.length())
+    }
+
+    fun tap(host: ActivityHost, step: String) {
+        val shown = shown(host, step)
+        val target = shown.firstOrNull { Screen.text(it) == step }
+            ?: shown.firstOrNull { Screen.text(it).equals(step, ignoreCase = true) }
+            ?: shown.firstOrNull { Screen.idName(it) == step }
+            ?: shown.firstOrNull { it.contentDescription?.toString().equals(step, ignoreCase = true) }
+            ?: throw AssertionError("step '$step': nothing on the screen shows '$step'")
+        val clickable = generateSequence(target) { it.parent as? View }
+            .firstOrNull { it.isClickable || it.hasOnClickListeners() }
+            ?: throw AssertionError("step '$step': '$step' and the views around it take no tap")
+        if (!clickable.isEnabled) throw AssertionError("step '$step': '$step' is disabled")
+        clickable.performClick()
+    }
+
+    /** The views of the top window (a dialog or popup when one shows). */
+    private fun shown(host: ActivityHost, step: String): List<View> {
         val top = host.top ?: throw AssertionError("step '$step': no activity shows")
         val window = Screen.windows(top).lastOrNull() ?: throw AssertionError("step '$step': no window shows")
-        val shown = Screen.shown(window).map { it.view }
-        when {
-            step.equals("back", ignoreCase = true) -> {
-                val dialog = Screen.dialogs(top).lastOrNull()?.dialog
-                if (dialog != null && window === dialog.window?.peekDecorView()) {
-                    (dialog as? ComponentDialog)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") dialog.onBackPressed()
-                }
-                else if (top is ComponentActivity) top.onBackPressedDispatcher.onBackPressed()
-                else @Suppress("DEPRECATION") top.onBackPressed()
-            }
-            '=' in step -> {
-                val name = step.substringBefore('=').trim()
-                val value = step.substringAfter('=')
-                val target = shown.firstOrNull { Screen.idName(it) == name }
-                    ?: shown.firstOrNull { it is EditText && Screen.hint(it).equals(name, ignoreCase = true) }
-                    ?: shown.firstOrNull { it is TextInputLayout && it.hint?.toString().equals(name, ignoreCase = true) }
-                    ?: throw AssertionError("step '$step': no field '$name' shows")
-                val field = editText(target) ?: throw AssertionError("step '$step': '$name' is no text field")
-                check(field.isEnabled) { "step '$step': the field is disabled" }
-                field.requestFocus()
-                field.setText(value)
-                field.setSelection(field.length())
-            }
-            else -> {
-                val target = shown.firstOrNull { Screen.text(it) == step }
-                    ?: shown.firstOrNull { Screen.text(it).equals(step, ignoreCase = true) }
-                    ?: shown.firstOrNull { Screen.idName(it) == step }
-                    ?: shown.firstOrNull { it.contentDescription?.toString().equals(step, ignoreCase = true) }
-                    ?: throw AssertionError("step '$step': nothing on the screen shows '$step'")
-                val clickable = generateSequence(target) { it.parent as? View }
-                    .firstOrNull { it.isClickable || it.hasOnClickListeners() }
-                    ?: throw AssertionError("step '$step': '$step' and the views around it take no tap")
-                if (!clickable.isEnabled) throw AssertionError("step '$step': '$step' is disabled")
-                clickable.performClick()
-            }
-        }
+        return Screen.shown(window).map { it.view }
     }
 
     private fun editText(view: View): EditText? = when (view) {

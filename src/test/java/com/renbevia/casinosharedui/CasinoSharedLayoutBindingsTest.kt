@@ -3,12 +3,12 @@ package com.renbevia.casinosharedui
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoCustomView
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoCustomView.CasinoUserInfoClickActionEnum
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoViewClickListener
+import com.renbevia.betcocommon.LayoutHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +33,8 @@ class CasinoSharedLayoutBindingsTest {
         stopKoin()
     }
 
-    private fun activity(): AppCompatActivity {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+    private fun activity(): LayoutHostActivity {
+        val controller = Robolectric.buildActivity(LayoutHostActivity::class.java)
         controller.get().setTheme(com.renbevia.usercommonlightmodule.R.style.UsCoAppTheme)
         return controller.create().get()
     }

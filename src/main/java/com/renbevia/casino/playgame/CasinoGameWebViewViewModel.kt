@@ -18,7 +18,8 @@ class CasinoGameWebViewViewModel : BaseCasinoGamesViewModel() {
         val uriBuilder = Uri.Builder()
         uriBuilder.scheme("https")
         // Game prefix followed by the partner host without scheme, "www."/"m." prefix and trailing slash
-        uriBuilder.authority(
+        // (as written: a partner host with a port keeps its ":")
+        uriBuilder.encodedAuthority(
             "${BaseUsCoConfigHelper.casinoUrlsGamePrefix}${
                 BaseUsCoCMSConfigHelper.partnerHost?.removePrefix("https://")?.removePrefix("www.")
                     ?.removePrefix("m.")?.removeSuffix("/")

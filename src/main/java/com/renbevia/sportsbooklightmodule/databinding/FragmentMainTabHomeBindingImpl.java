@@ -401,9 +401,8 @@ public class FragmentMainTabHomeBindingImpl extends FragmentMainTabHomeBinding  
             this.liveMatchesLayout.setTag(fragmentSportsbookhomeelementsenumLiveMatches);
             this.liveMatchesSeeAllLayout.setIsMoreTextViewVisible(true);
             this.liveMatchesSeeAllLayout.setTitle(getRoot().getResources().getString(R.string.homePage_live_matches_title));
-            // Unlike the other sections, this tag is the enum constant itself, not its getKey()
-            // string. Code that reads tags must handle both forms.
-            this.popularGamesLayout.setTag(com.renbevia.sportsbooklightmodule.proxy.model.home.SportsbookHomeElementsEnum.POPULAR_GAMES);
+            // The key, as the other sections' tags: the fragment orders the sections by their keys.
+            this.popularGamesLayout.setTag(com.renbevia.sportsbooklightmodule.proxy.model.home.SportsbookHomeElementsEnum.POPULAR_GAMES.getKey());
             this.popularGamesSeeAllLayout.setTitle(getRoot().getResources().getString(R.string.homePage_popularGamesTitle));
             this.promotionLayout.setTag(fragmentSportsbookhomeelementsenumPromotion);
             com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.promotionsTextView, this.promotionsTextView.getResources().getString(R.string.homePage_promotion));

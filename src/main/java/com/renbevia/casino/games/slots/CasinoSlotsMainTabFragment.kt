@@ -102,6 +102,9 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment(){
                 setHasFixedSize(true)
                 adapter = this@CasinoSlotsMainTabFragment.adapter
             }
+            // A FragmentStateAdapter serves one ViewPager2 only: a view made again (back from a
+            // game's details) gets its own, which the categories observed below fill.
+            viewPagerAdapter = CasinoCategoriesViewPagerAdapter(this@CasinoSlotsMainTabFragment)
             categoryGamesViewPager.adapter = viewPagerAdapter
             // The filter button is only offered to a logged-in user.
             filterButton.visibility =  if(BaseUsCoApplication.userProfileLiveData.value == null) View.GONE else View.VISIBLE

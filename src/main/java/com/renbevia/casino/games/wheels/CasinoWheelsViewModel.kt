@@ -15,7 +15,8 @@ open class CasinoWheelsViewModel : BaseCasinoGamesViewModel() {
         val uriBuilder = Uri.Builder().apply {
             scheme("https")
             // Wheel prefix followed by the bare partner host (no scheme, no "m." and no trailing slash)
-            authority(
+            // (as written: a partner host with a port keeps its ":")
+            encodedAuthority(
                 "${wheelsEnum.prefix}${
                     BaseUsCoCMSConfigHelper.partnerHost?.removePrefix("https://")
                         ?.removePrefix("m.")?.removeSuffix("/")

@@ -54,7 +54,7 @@ class GamesByCategoryPagingDataSource(
                 null,
                 search = searchText,
                 offSet = pageIndex.toString(),
-                limit = (pageIndex + params.loadSize).toString(),
+                limit = params.loadSize.toString(),
                 country = countryCode,
                 lang = UsCoStrictDataUtils.currentLanguage(true),
                 provider = providers,

@@ -33,7 +33,7 @@ public abstract class OnEventListener<T extends BetCoResponsePacket, E, K> {
     }
 
     public void handleSubidEvent(String json, String subid) {
-        publishSubidEvent(gson().fromJson(json, JsonObject.class));
+        publishSubidEvent(parserGson().fromJson(json, JsonObject.class));
     }
 
     /**
@@ -55,13 +55,13 @@ public abstract class OnEventListener<T extends BetCoResponsePacket, E, K> {
     public void publishSubidEvent(JsonObject jsonObject) {
     }
 
-    protected Gson gson() {
+    private Gson parserGson() {
         return DefaultGsonBuilder.getInstance().getGson();
     }
 
     @SuppressWarnings("unchecked")
     private <X> X parse(String json, int typeArgument) {
-        return (X) gson().fromJson(json, typeArgument(typeArgument));
+        return (X) parserGson().fromJson(json, typeArgument(typeArgument));
     }
 
     /**

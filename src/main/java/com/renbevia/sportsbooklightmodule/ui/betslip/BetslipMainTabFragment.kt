@@ -227,6 +227,9 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
 
     override fun onStateInVisible() {
         super.onStateInVisible()
+        // The activity also calls this while the tab is on the back stack without its view (back
+        // from a bet's details), when there are no pages to tell.
+        if (view == null) return
         (findVP2FragmentAt(binding.betslipMainViewPager.currentItem) as? BaseSportsbookFragment)?.onStateInVisible()
 
         // Hiding the betslip resets it to the first page, so it reopens on that page.

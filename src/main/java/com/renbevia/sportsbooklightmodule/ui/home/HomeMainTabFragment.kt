@@ -236,6 +236,9 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         binding = FragmentMainTabHomeBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
             fragment = this@HomeMainTabFragment
+            // The elements' tags (their CMS keys) come from the binding; setupHomeElements finds
+            // the views by them, so they are set before the view is set up.
+            executePendingBindings()
         }
         return binding.root
     }

@@ -50,6 +50,10 @@ class UsCoMyProfileFragment : BaseUsCoFragment() {
                     MenuMyProfileEnum.SELF_EXCLUSION -> navigateToSelfExclusionPage()
                     MenuMyProfileEnum.TWO_FACTOR_AUTHENTICATION -> navigateToTwoFactorAuthenticationPage()
                     MenuMyProfileEnum.REALITY_CHECKS -> navigateToRealityChecksPagePage()
+                    MenuMyProfileEnum.LIMITS_HISTORY -> navigateSafe(findNavController(), UsCoMyProfileFragmentDirections.actionGlobalLimitHistoryFragment())
+                    MenuMyProfileEnum.DEPOSIT_LIMITS -> navigateSafe(findNavController(), UsCoMyProfileFragmentDirections.actionGlobalDepositLimitsFragment())
+                    MenuMyProfileEnum.GAME_LIMITS -> navigateSafe(findNavController(), UsCoMyProfileFragmentDirections.actionGlobalGameLimitFragment())
+                    MenuMyProfileEnum.LOSS_LIMITS -> navigateSafe(findNavController(), UsCoMyProfileFragmentDirections.actionGlobalLossLimitsFragment())
                     else -> Unit
                 }
             }

@@ -55,6 +55,9 @@ abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
                 setConfiguredForFreeInternet(BetCoNetworkSecurityManager.isConfiguredForFreeInternet())
                 val socketUrl = BaseUsCoCMSConfigHelper.jackpotSocketUrl
                 socketUrl ?: return
+                // listening before connecting: a socket that opens before onViewCreated would
+                // otherwise report its open state to no one, and the subclass would never load
+                setOnStateChangeListener(onJackpotStateChangeListener)
                 setUrl(socketUrl).connect()
             }
         } else {

@@ -6,6 +6,7 @@ package com.renbevia.network.network.swarm
  * Left in flight, that failure lands in the next test and cancels the socket it opens.
  */
 fun terminateAndSettle(socket: Swarm) {
+    if (socket.state() == null) return // never connected: no socket to end
     socket.setOnStateChangeListener(null)
     val live = socket.state() == 5 || socket.state() == 6
     socket.terminate()

@@ -4,9 +4,9 @@ enum class VerifyAccountDocumentFormatTypeEnum(
         value: String,
         format: String
 ) {
-    JPEG("image/jpeg", "data:application/pdf;base64,"),
-    PNG("image/png", "data:image/jpeg;base64,"),
-    PDF("application/pdf", "data:image/png;base64,");
+    JPEG("image/jpeg", "data:image/jpeg;base64,"),
+    PNG("image/png", "data:image/png;base64,"),
+    PDF("application/pdf", "data:application/pdf;base64,");
 
     val value = value
     val format = format

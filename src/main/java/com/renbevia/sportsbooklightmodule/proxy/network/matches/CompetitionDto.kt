@@ -27,11 +27,14 @@ data class CompetitionDto(
     override val subid: String? = null,
     override var gameCount: Int? = null,
     override var games: MutableMap<Long, GameDto?>? = null,
-    override var stupidSwarmRegion: RegionDto? = null,
-    override var stupidSwarmSportType: SportTypeDto? = null,
     override var isSubidEvent: Boolean? = null
 ) : StupidSwarmCompetitionDto<CompetitionDto>, Comparable<CompetitionDto>, Parcelable,
     Favoritable {
+
+    // Back references, outside the constructor so that toString, equals and hashCode don't walk
+    // back into the region and sport, which list this competition again.
+    override var stupidSwarmRegion: RegionDto? = null
+    override var stupidSwarmSportType: SportTypeDto? = null
 
     override fun update(updatedData: CompetitionDto?) {
         // Null fields in the update mean "unchanged", so only non-null values overwrite the

@@ -112,7 +112,7 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFragment() {
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean =
-                    if (this@BaseUsCoWebViewFragment.shouldOverrideUrlLoading(view, request, url = this@apply.url)) {
+                    if (this@BaseUsCoWebViewFragment.shouldOverrideUrlLoading(view, request, url = request?.url?.toString())) {
                         super.shouldOverrideUrlLoading(view, request)
                     } else {
                         true

@@ -1,6 +1,7 @@
 package com.renbevia.ui.base.utils.config
 
 import com.renbevia.proxy.model.authentication.menu.OurAppsEnum
+import com.renbevia.proxy.network.authentication.menu.OurAppsItemDto
 import com.renbevia.proxy.network.config.BetCoExtraMessageDto
 import com.renbevia.proxy.network.config.UsCoDefaultConfigSettingsDto
 import com.renbevia.proxy.network.config.UsCoDefaultConfigSportsbookBetslipContentTabDto
@@ -155,11 +156,11 @@ abstract class BaseUsCoConfigHelper {
         internal val apkOldPackages by apkOldPackagesDelegate
 
         private val ourAppsDelegate = lazy {
-            // The our_apps value is read as a JSON array of enum names and converted with Gson's
-            // enum mapping.
-            gson.fromJson<List<OurAppsEnum>>(
-                config[OUR_APPS], TypeToken.getParameterized(List::class.java, OurAppsEnum::class.java).type
-            )
+            // our_apps is one object by app key, as isCasinoEnable and isGambleEnable read it
+            // ({"casino": {"is_enable", "package_name", "apk_name"}, ...}); keys of no OurAppsEnum
+            // (gamble) are left out, the others carry their package and APK names.
+            gson.fromJson<Map<String, OurAppsItemDto>>(config[OUR_APPS], OurAppsTypeToken().type)
+                .mapNotNull { (key, item) -> OurAppsEnum.from(key)?.apply { packageName = item.packageName; apkName = item.apkName } }
         }
         internal val ourApps: List<OurAppsEnum> by ourAppsDelegate
 

@@ -63,9 +63,10 @@ class UsCoSwarmViewModelTest {
         assertEquals(server.state.sessions.keys.single(), UsCoSessionManager.swarm?.sid)
         val gets = server.swarm.received("get").map { it["params"].asJsonObject }
         assertEquals(listOf("partner.config", "config.currency"), gets.map { it["source"].asString })
-        assertEquals("[\"EUR\",\"USD\"]", gets[1]["where"].asJsonObject["currency"].asJsonObject["name"].asJsonObject["@in"].toString())
+        // USD is the child account's currency (partner.json), which the list leaves out
+        assertEquals("[\"EUR\"]", gets[1]["where"].asJsonObject["currency"].asJsonObject["name"].asJsonObject["@in"].toString())
         assertEquals("EUR", BaseUsCoPartnerConfigHelper.partnerItem?.get("currency")?.asString)
-        assertEquals(setOf("EUR", "USD"), BaseUsCoCurrencyConfigHelper.currenciesMap.keys)
+        assertEquals(setOf("EUR"), BaseUsCoCurrencyConfigHelper.currenciesMap.keys)
 
         // a new session reuses the configs the session manager holds
         assertEquals(true, startSession())

@@ -24,7 +24,10 @@ enum class MenuMyProfileEnum(
     LIMITS_HISTORY("limit-history", R.string.usco_global_limits_history, R.drawable.ic_menu_limits_history_usco, 4),
     SELF_EXCLUSION("self-exclusion", R.string.usco_global_self_exclusion, R.drawable.ic_menu_self_exclusion, 5),
     TWO_FACTOR_AUTHENTICATION("two-factor-authentication", R.string.usco_global_authentication, R.drawable.ic_menu_two_factor_authentication, 6),
-    REALITY_CHECKS("reality-checks", R.string.usco_global_reality_check, R.drawable.ic_menu_reality_check, 7);
+    REALITY_CHECKS("reality-checks", R.string.usco_global_reality_check, R.drawable.ic_menu_reality_check, 7),
+    DEPOSIT_LIMITS("deposit-limits", R.string.usco_depositLimitsPage_title, R.drawable.ic_menu_limits_history_usco, 8),
+    GAME_LIMITS("game-limits", R.string.usco_gameLimitsPage_title, R.drawable.ic_menu_limits_history_usco, 9),
+    LOSS_LIMITS("loss-limits", R.string.usco_lossLimitsPage_title, R.drawable.ic_menu_limits_history_usco, 10);
 
     companion object {
         /**

@@ -160,20 +160,12 @@ internal fun List<BetBlank?>.isEventIncompatible(): Boolean {
     return if (any { it?.expressMinLen == 1 })  {
         true
     } else {
-        // Only the first gameId that appears more than once is checked. A null gameId also forms a
-        // group.
-        val duplicateGameIds = groupBy { it?.gameId }
-            .filter { it.value.size > 1 }
-            .entries.firstOrNull()
-            ?.value
-
-        if (duplicateGameIds == null) {
-            false
-        } else {
-            // The group conflicts when selections share a marketExpressId. Null ids are dropped,
-            // so they also make the set smaller than the group.
-            duplicateGameIds.size != duplicateGameIds.mapNotNull { it?.marketExpressId }.toSet().size
-        }
+        // Every gameId that appears more than once is checked. A null gameId also forms a group.
+        groupBy { it?.gameId }.values
+            .filter { it.size > 1 }
+            // A group conflicts when selections share a marketExpressId. Null ids are dropped, so
+            // they also make the set smaller than the group.
+            .any { group -> group.size != group.mapNotNull { it?.marketExpressId }.toSet().size }
     }
 }
 

@@ -1,0 +1,48 @@
+package com.renbevia.sportsbooklightmodule.ui.betslip
+
+import com.fensatia.start.FromStart
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.pickOddOnCard
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.signedInAtSportsbookHome
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.tab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * Job 38 from the hub's Sportsbook: the betslip's selections booked (create_bet_book_v2 gives an
+ * id), the betslip emptied, and the booking loaded back by its id fills it again; the suggested
+ * bets tab lists the stand-in's suggestions.
+ */
+@RunWith(FromStart.Runner::class)
+class BookingJobTest {
+
+    @Test
+    fun bookAndLoadBackById() = FromStart.launch().use { app ->
+        app.signedInAtSportsbookHome()
+        app.pickOddOnCard("Northbridge", "1.55")
+        app.tap("keepInBetSlipTextView")
+        app.pickOddOnCard("Westholm", "2.10")
+        app.tap("nav_graph_betslip")
+        app.tab("Booking")
+        app.tap("getBookingId")
+        assertTrue(app.texts.toString(), "100001" in app.texts)
+        app.tap("OK")
+        app.tab("Betslip")
+        app.tap("removeAllTextView")
+        app.tab("Booking")
+        assertTrue(app.texts.toString(), "Westholm - Southport" !in app.texts)
+        app.type("searchEditText", "100001")
+        app.tap("searchImageView")
+        assertEquals(100001L, app.server.swarm.received("get_booking_by_id_v2").single().getAsJsonObject("params").get("booking_id").asLong)
+        assertTrue(app.texts.toString(), app.waitUntil { "Northbridge - Eastfield" in texts && "Westholm - Southport" in texts })
+    }
+
+    @Test
+    fun suggestedBets() = FromStart.launch().use { app ->
+        app.signedInAtSportsbookHome()
+        app.tap("nav_graph_betslip")
+        app.tab("Suggested")
+        assertTrue(app.waitUntil { "Westholm" in texts || "Northbridge" in texts })
+    }
+}

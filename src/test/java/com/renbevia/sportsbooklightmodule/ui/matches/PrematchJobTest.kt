@@ -1,0 +1,44 @@
+package com.renbevia.sportsbooklightmodule.ui.matches
+
+import com.fensatia.start.FromStart
+import com.renbevia.sportsbooklightmodule.SportsbookSteps.openSport
+import com.renbevia.sportsbooklightmodule.SportsbookSteps.scrollList
+import com.renbevia.ui.AccountScreens
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * Job 30 from the start: the Sport tab's Prematch page with its widgets (CMS specialOptions), its
+ * time filter and, for a signed-in user, its sport filter sheet, over the stand-in's betting data
+ * and lists (data/sportsbook.json).
+ */
+@RunWith(FromStart.Runner::class)
+class PrematchJobTest {
+
+    @Test
+    fun widgetsShowTheirLists() = FromStart.launch().use { app ->
+        app.openSport()
+        app.tap("Prematch")
+        assertTrue(app.texts.toString(), app.waitUntil { "England" in texts && "Spain" in texts })
+        for ((widget, shows) in listOf("Popular matches" to "Costa Real", "Popular competitions" to "Primera", "Boosted bets" to "Westholm",
+            "Multiple of the day" to "Weekend treble", "Popular bets" to "Bets placed")) {
+            assertTrue(app.texts.toString(), app.scrollList("prematchWidgetsRv", widget))
+            app.tap(widget)
+            assertTrue("$widget: ${app.texts}", app.waitUntil { shows in texts })
+        }
+    }
+
+    @Test
+    fun timeFilterAndSportSheet() = FromStart.launch().use { app ->
+        AccountScreens.signIn(app)
+        app.tap("nav_graph_sport")
+        app.tap("Prematch")
+        assertTrue(app.texts.toString(), app.waitUntil { "Spain" in texts })
+        assertTrue(app.texts.toString(), app.scrollList("prematchTimeFilterRV", "3 hours"))
+        app.tap("3 hours")
+        assertTrue(app.texts.toString(), app.waitUntil { "England" in texts && "Spain" !in texts })
+        app.tap("sportTypeFilterImageView")
+        assertTrue(app.texts.toString(), app.waitUntil { "Reset" in texts && "Football" in texts })
+    }
+}

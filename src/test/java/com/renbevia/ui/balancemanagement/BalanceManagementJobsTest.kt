@@ -1,0 +1,109 @@
+package com.renbevia.ui.balancemanagement
+
+import com.fensatia.start.FromStart
+import com.fensatia.start.Started
+import com.renbevia.ui.AccountScreens
+import com.renbevia.ui.ContentSteps.scrollTo
+import com.renbevia.ui.ContentSteps.swipeRowLeft
+import com.renbevia.ui.ContentSteps.tapInRow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs 13-15: deposit, withdraw with its status, transfer, transaction history, from the sportsbook's menu tab. */
+@RunWith(FromStart.Runner::class)
+class BalanceManagementJobsTest {
+
+    private fun Started.balance(field: String = "balance") = server.state.userByName("demo")!!.profile.get(field).asDouble
+
+    private fun Started.signedInAtBalanceManagement() = apply {
+        AccountScreens.signIn(this)
+        AccountScreens.open(this, "Balance management")
+        assertTrue(waitUntil { "Bank card" in texts })
+    }
+
+    /** Job 13: a card deposit goes through the provider's page; its success status URL brings the user back to a raised balance. */
+    @Test
+    fun depositThroughThePaymentPage() = FromStart.launch().use { app ->
+        app.signedInAtBalanceManagement()
+        app.tap("Bank card")
+        app.type("numberEditText", "20")
+        app.tap("submitButton")
+        assertTrue(app.waitUntil { fragment?.javaClass?.simpleName == "UsCoPaymentServiceWebViewFragment" })
+        AccountScreens.followLink(app, "pay")
+        assertTrue(app.waitUntil { "Your deposit is done" in texts })
+        assertEquals(120.0, app.balance(), 0.001)
+    }
+
+    /** An amount below the service's minimum shows the field's error and sends no deposit. */
+    @Test
+    fun depositBelowTheMinimumIsNotSent() = FromStart.launch().use { app ->
+        app.signedInAtBalanceManagement()
+        app.tap("E-wallet")
+        app.type("numberEditText", "2")
+        app.tap("submitButton")
+        assertTrue(app.server.swarm.received("deposit_v2").isEmpty())
+        assertEquals(100.0, app.balance(), 0.001)
+    }
+
+    /** Job 14: a withdrawal shows under the withdraw status and cancelling it gives the money back; a transfer moves money to the casino. */
+    @Test
+    fun withdrawCancelAndTransfer() = FromStart.launch().use { app ->
+        app.signedInAtBalanceManagement()
+        AccountScreens.open(app, "Withdraw")
+        app.tap("Bank card")
+        app.type("numberEditText", "30")
+        app.scrollTo("Submit")
+        app.tap("submitButton")
+        assertTrue(app.waitUntil { "Your withdrawal request of 30 EUR is sent" in texts })
+        assertEquals(70.0, app.balance(), 0.001)
+        app.tap("OK")
+        // the status list is read when the screen opens
+        AccountScreens.backToMenu(app)
+        AccountScreens.open(app, "Balance management")
+        AccountScreens.open(app, "Withdraw status")
+        app.tap("cancelButton")
+        app.tap("OK")
+        assertTrue(app.waitUntil { balance() == 100.0 })
+
+        AccountScreens.open(app, "Transfer")
+        app.type("amountEditText", "10")
+        app.tap("transferButton")
+        assertTrue(app.waitUntil { balance("casino_balance") == 110.0 })
+        assertEquals(90.0, app.balance(), 0.001)
+    }
+
+    /** Job 14's wallets: a saved card is deleted from My wallets through its row's swipe menu. */
+    @Test
+    fun savedCardIsDeleted() = FromStart.launch().use { app ->
+        app.signedInAtBalanceManagement()
+        AccountScreens.open(app, "My wallets")
+        assertTrue(app.waitUntil { "VISA **** 4242" in texts })
+        app.swipeRowLeft("VISA **** 4242")
+        app.tapInRow("VISA **** 4242", "deleteImageView")
+        app.tap("OK")
+        assertTrue(app.texts.toString(), app.waitUntil { "VISA **** 4242" !in texts })
+        assertEquals(1, app.server.swarm.received("delete_player_payment_wallet").size)
+    }
+
+    /** Job 15: an e-wallet deposit shows in the transaction history filtered to the main account (the sport balance). */
+    @Test
+    fun depositShowsInTheTransactionHistory() = FromStart.launch().use { app ->
+        app.signedInAtBalanceManagement()
+        app.tap("E-wallet")
+        app.type("numberEditText", "15")
+        app.tap("submitButton")
+        assertTrue(app.waitUntil { "Your deposit of 15 EUR is done" in texts })
+        app.tap("OK")
+        app.back()
+        AccountScreens.open(app, "Transaction history")
+        app.tap("filterRootLayout")
+        app.tap("categorySelectorView")
+        AccountScreens.press(app, "Main")
+        app.tap("showButton")
+        // the deposit's row: its amount and the balance after it
+        app.scrollTo("115.0")
+        assertTrue(app.texts.toString(), "15.0" in app.texts && "115.0" in app.texts)
+    }
+}

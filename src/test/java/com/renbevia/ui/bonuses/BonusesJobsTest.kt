@@ -1,0 +1,114 @@
+package com.renbevia.ui.bonuses
+
+import com.fensatia.start.FromStart
+import com.fensatia.start.Started
+import com.renbevia.ui.AccountScreens
+import com.renbevia.ui.ContentSteps.tapInRow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs 16-18: bonuses, loyalty points and the exchange shop, promo code and bonus requests, from the sportsbook's menu tab. */
+@RunWith(FromStart.Runner::class)
+class BonusesJobsTest {
+
+    private fun Started.profile(field: String) = server.state.userByName("demo")!!.profile.get(field).asDouble
+
+    private fun Started.signedInAtBonuses(tab: String) = apply {
+        AccountScreens.signIn(this)
+        AccountScreens.open(this, "Bonuses")
+        tap(tab)
+    }
+
+    /** Job 16: a claimed sport bonus shows as accepted with its money in the bonus balance; cancelling takes it back. */
+    @Test
+    fun claimAndCancelASportBonus() = FromStart.launch().use { app ->
+        app.signedInAtBonuses("Sport")
+        AccountScreens.open(app, "Sport bonus")
+        assertTrue(app.waitUntil { "Sport welcome bonus" in texts })
+        app.tap("claimButton")
+        app.tap("OK")
+        assertTrue(app.waitUntil { profile("bonus_balance") == 10.0 })
+        app.tap("OK")
+        assertTrue(app.waitUntil { "Accepted" in texts })
+
+        app.tap("cancelButton")
+        app.tap("OK")
+        assertTrue(app.waitUntil { profile("bonus_balance") == 0.0 })
+    }
+
+    /** A second sport bonus can't be claimed while one is accepted: the server's refusal shows. */
+    @Test
+    fun aSecondBonusIsRefused() = FromStart.launch().use { app ->
+        app.signedInAtBonuses("Sport")
+        AccountScreens.open(app, "Sport bonus")
+        assertTrue(app.waitUntil { "Weekend free bet" in texts })
+        app.tap("claimButton")
+        app.tap("OK")
+        app.waitUntil { profile("bonus_balance") == 10.0 }
+        app.tap("OK")
+        app.waitUntil { "Accepted" in texts }
+        app.tapInRow("Weekend free bet", "claimButton")
+        app.tap("OK")
+        assertTrue(app.waitUntil { "You already have an accepted bonus" in texts })
+        assertEquals(10.0, app.profile("bonus_balance"), 0.001)
+    }
+
+    /** Job 16: claimed free spins turn activated; converting them pays their value into the casino bonus balance. */
+    @Test
+    fun claimAndConvertFreeSpins() = FromStart.launch().use { app ->
+        app.signedInAtBonuses("Casino")
+        AccountScreens.open(app, "Free spins")
+        assertTrue(app.waitUntil { "10 free spins" in texts })
+        app.tapInRow("10 free spins", "claimButton")
+        app.tap("OK")
+        assertTrue(app.waitUntil { "Your free spins are activated" in texts })
+        app.tap("OK")
+        app.tap("Active")
+        app.tapInRow("10 free spins", "convertButton")
+        assertTrue(app.texts.toString(), app.waitUntil { "Convert the free spins into 2.5EUR?" in texts })
+        app.tap("OK")
+        assertTrue(app.waitUntil { profile("casino_bonus") == 2.5 })
+    }
+
+    /** Job 17: exchanged points come off and pay into the bonus balance; a shop order spends points and shows in the exchange history. */
+    @Test
+    fun exchangePointsAndOrderFromTheShop() = FromStart.launch().use { app ->
+        app.signedInAtBonuses("Casino")
+        AccountScreens.open(app, "Loyalty points")
+        app.tap("exchangeButton")
+        app.type("exchangeEditText", "100")
+        app.tap("exchangeButton")
+        assertTrue(app.waitUntil { profile("loyalty_point") == 1100.0 })
+        assertEquals(10.0, app.profile("bonus_balance"), 0.001)
+        app.tap("OK")
+
+        app.tap("exchangeShopButton")
+        app.tapInRow("10 free spins", "getItButton")
+        app.tap("getItButton")
+        assertTrue(app.waitUntil { profile("loyalty_point") == 800.0 })
+        AccountScreens.backToMenu(app)
+        AccountScreens.open(app, "Exchange history")
+        assertTrue(app.texts.toString(), app.waitUntil { texts.any { "300" in it } })
+    }
+
+    /** Job 18: a promo code gives its bonus; a bonus request shows in the request history. */
+    @Test
+    fun promoCodeAndBonusRequest() = FromStart.launch().use { app ->
+        app.signedInAtBonuses("Sport")
+        AccountScreens.open(app, "Promo code")
+        app.type("promoCodeEditText", "FREEBET5")
+        app.tap("applyPromoCodeButton")
+        assertTrue(app.waitUntil { server.swarm.received("apply_promo_codes").isNotEmpty() && "OK" in texts })
+        app.tap("OK")
+        app.back()
+
+        AccountScreens.open(app, "Bonus request")
+        app.tap("bonusTypeSelectorView")
+        AccountScreens.press(app, "Birthday bonus")
+        app.type("clientNoteEditText", "It is my birthday")
+        app.tap("requestButton")
+        assertTrue(app.waitUntil { "Birthday bonus" in texts && server.swarm.received("create_client_bonus_request").isNotEmpty() })
+    }
+}

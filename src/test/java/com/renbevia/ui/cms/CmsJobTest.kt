@@ -1,0 +1,46 @@
+package com.renbevia.ui.cms
+
+import com.fensatia.start.FromStart
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.ContentSteps.scrollTo
+import com.renbevia.ui.ContentSteps.webContent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 21 from the start: CMS promotions and pages from the sportsbook's menu; the general terms' acceptance at sign-in. */
+@RunWith(FromStart.Runner::class)
+class CmsJobTest {
+
+    @Test
+    fun promotionDetailsAndHelpPage() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        app.tap("nav_graph_menu")
+        app.tap("Promotions")
+        app.tap("Accumulator boost")
+        assertTrue(app.webContent(), "<body><p>Up to 50% more on accumulators.</p></body>" in app.webContent())
+        app.back()
+        app.back()
+        app.scrollTo("Help and other")
+        app.tap("Help and other")
+        app.tap("About us")
+        assertTrue(app.texts.toString(), "About us" in app.texts)
+        assertTrue(app.webContent(), "<p>A sportsbook and casino.</p>" in app.webContent())
+    }
+
+    /** A user who accepted older terms is asked at sign-in; declining signs out. */
+    @Test
+    fun declinedTermsSignOut() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        app.tap("signInButton")
+        app.type("elementTextEditText", "lapsed")
+        app.type("passwordEditText", "lapsed1234")
+        app.tap("primaryButton")
+        assertTrue(app.texts.toString(), "New terms and conditions" in app.texts)
+        app.tap("Decline")
+        assertEquals(1, app.server.swarm.received("logout").size)
+        assertTrue(app.server.swarm.received("terms_and_conditions_version_acceptance").isEmpty())
+        assertEquals(null, BaseUsCoApplication.userProfileLiveData.value)
+    }
+}

@@ -1,0 +1,41 @@
+package com.renbevia.ui.jackpot
+
+import com.fensatia.start.FromStart
+import com.google.gson.JsonObject
+import com.renbevia.ui.ContentSteps.scrollTo
+import com.renbevia.ui.base.utils.extensions.createThousandSeparator
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 23 from the start: the jackpot widget on the sportsbook's home, following the jackpot socket's pushes, its details; the providers' jackpots from the menu. */
+@RunWith(FromStart.Runner::class)
+class JackpotJobTest {
+
+    @Test
+    fun widgetFollowsPushesAndOpensDetails() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        app.waitUntil { "Mega Jackpot" in texts }
+        assertTrue(app.texts.toString(), 5356.25.createThousandSeparator() in app.texts)
+        // the jackpot grows on the server: its major pool collects 100 more
+        app.server.state.update {
+            val major = jackpots.first { it.get("Id").asLong == 801L }.getAsJsonObject("PoolGroup").getAsJsonArray("PoolList")[1] as JsonObject
+            major.addProperty("CollectedAmount", major.get("CollectedAmount").asDouble + 100)
+        }
+        assertTrue(app.texts.toString(), app.waitUntil { 5456.25.createThousandSeparator() in texts })
+        app.tap("Mega Jackpot")
+        assertTrue(app.texts.toString(), "Mini" in app.texts)
+        app.scrollTo("Major")
+        assertTrue(app.texts.toString(), "Major" in app.texts)
+    }
+
+    @Test
+    fun providersJackpotsFromTheMenu() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        app.tap("nav_graph_menu")
+        app.scrollTo("Jackpots")
+        app.tap("Jackpots")
+        app.waitUntil { "RTG" in texts }
+        assertTrue(app.texts.toString(), "RTG" in app.texts && 7940.0.createThousandSeparator() in app.texts)
+    }
+}

@@ -1,0 +1,150 @@
+package com.renbevia.ui.profile
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import com.fensatia.start.FromStart
+import com.fensatia.start.Screen
+import com.fensatia.start.Started
+import com.renbevia.ui.AccountScreens
+import com.renbevia.ui.AccountScreens.press
+import com.renbevia.ui.AccountScreens.shows
+import com.renbevia.ui.authentication.myprofile.uploadeddocuments.UsCoUploadedDocumentPreviewDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Jobs 8-11 and 26 from the sportsbook's menu tab: My profile's pages, the limits, the currency switcher. */
+@RunWith(FromStart.Runner::class)
+class ProfileJobsTest {
+
+    private fun Started.demo() = server.state.userByName("demo")!!
+
+    private fun Started.atMyProfile(page: String) = apply {
+        AccountScreens.signIn(this)
+        AccountScreens.open(this, "My profile")
+        AccountScreens.open(this, page)
+    }
+
+    /** Job 8: a changed first name is saved (update_user) and shows in the menu tab. */
+    @Test
+    fun personalDetails() = FromStart.launch().use { app ->
+        app.atMyProfile("Personal details")
+        app.type("elementTextEditText", "Dana")
+        app.tap("button")
+        app.tap("button")
+        app.tap("Save")
+        shows(app, "Your details are saved")
+        assertEquals("Dana", app.demo().profile.get("first_name").asString)
+        app.tap("OK")
+        AccountScreens.backToMenu(app)
+        shows(app, "Dana")
+    }
+
+    /** Job 8: a changed password: the old one no longer signs in, the new one does. */
+    @Test
+    fun changePassword() = FromStart.launch().use { app ->
+        app.atMyProfile("Change password")
+        app.type("currentPasswordEditText", "demo1234")
+        app.type("newPasswordEditText", "fresh1234")
+        app.type("confirmNewPasswordEditText", "fresh1234")
+        app.tap("changePasswordButton")
+        shows(app, "Your password is changed")
+        app.tap("OK")
+        AccountScreens.backToMenu(app)
+        AccountScreens.signOut(app)
+        app.tap("signInButton")
+        AccountScreens.submitSignIn(app, "demo", "demo1234")
+        shows(app, "Invalid username or password")
+        app.tap("OK")
+        AccountScreens.submitSignIn(app, "demo", "fresh1234")
+        assertTrue(AccountScreens.signedIn(app))
+    }
+
+    /** A wrong current password: the server's refusal shows and the password stays. */
+    @Test
+    fun changePasswordRefusesAWrongCurrentOne() = FromStart.launch().use { app ->
+        app.atMyProfile("Change password")
+        app.type("currentPasswordEditText", "wrong1234")
+        app.type("newPasswordEditText", "fresh1234")
+        app.type("confirmNewPasswordEditText", "fresh1234")
+        app.tap("changePasswordButton")
+        shows(app, "The current password is incorrect")
+        assertEquals("demo1234", app.demo().password)
+    }
+
+    /** Job 10: deposit, bet, balance and loss limits are set and read back; the limit history lists the changes. */
+    @Test
+    fun limits() = FromStart.launch().use { app ->
+        app.atMyProfile("Deposit limits")
+        app.type("dayEditText", "50")
+        app.tap("submitButton")
+        app.tap("OK")
+        AccountScreens.backToMyProfile(app)
+        AccountScreens.open(app, "Game limits")
+        app.type("betLimitEditText", "200")
+        app.tap("betLimitSaveButton")
+        app.tap("OK")
+        app.type("balanceLimitEditText", "500")
+        app.tap("balanceLimitSaveButton")
+        app.tap("OK")
+        AccountScreens.backToMyProfile(app)
+        AccountScreens.open(app, "Loss limits")
+        app.type("weekEditText", "100")
+        app.tap("submitButton")
+        app.tap("OK")
+        AccountScreens.backToMyProfile(app)
+
+        AccountScreens.open(app, "Deposit limits")
+        AccountScreens.expect(app, "deposit limit 50") { AccountScreens.field(this, "dayEditText") == "50" }
+        AccountScreens.backToMyProfile(app)
+        AccountScreens.open(app, "Game limits")
+        AccountScreens.expect(app, "bet 200, balance 500") { AccountScreens.field(this, "betLimitEditText") == "200" && AccountScreens.field(this, "balanceLimitEditText") == "500" }
+        AccountScreens.backToMyProfile(app)
+        AccountScreens.open(app, "Limit history")
+        app.tap("showButton")
+        shows(app, "Loss", "Set")
+    }
+
+    /** Job 11: a time-out signs the user out, and the stand-in refuses the next sign-in until it ends. */
+    @Test
+    fun timeOut() = FromStart.launch().use { app ->
+        app.atMyProfile("Time-out")
+        app.tap("Period")
+        press(app, "1 day")
+        app.tap("Save changes")
+        AccountScreens.signedOutByTheServer(app)
+        AccountScreens.submitSignIn(app, "demo", "demo1234")
+        AccountScreens.expect(app, "the exclusion refuses the sign-in") { texts.any { it.startsWith("Your account is excluded until") } }
+    }
+
+    /** Job 11: self-exclusion signs the user out. */
+    @Test
+    fun selfExclusion() = FromStart.launch().use { app ->
+        app.atMyProfile("Self-exclusion")
+        app.tap("Period")
+        press(app, "6 months")
+        app.tap("Save changes")
+        AccountScreens.signedOutByTheServer(app)
+        assertTrue(app.server.swarm.received("set_client_self_exclusion").isNotEmpty())
+    }
+
+    /** Job 11: a reality check of ten minutes is saved (update_user_active_time). */
+    @Test
+    fun realityCheck() = FromStart.launch().use { app ->
+        app.atMyProfile("Reality check")
+        press(app, "10 minutes")
+        app.tap("Save")
+        AccountScreens.expect(app, "active time 600") { demo().profile.get("active_time_in_casino")?.asLong == 600L }
+    }
+}
