@@ -6,7 +6,9 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -23,7 +25,8 @@ import java.util.UUID
 
 /**
  * What the system does for the app, as Robolectric leaves it to the test: the activity stack (an
- * activity that the app starts is created on top, the one below paused and stopped; one that
+ * activity that the app starts is created on top, the one below paused and stopped, or one running
+ * comes to the top when the intent asks to reorder it there; one that
  * finishes goes, and the one below gets its result and resumes), the services the app starts, and a
  * device that is online: network callbacks hear that the network is available, as a device tells
  * them on registering, and WorkManager's scheduler (Robolectric's test WorkManager) finds the
@@ -53,6 +56,8 @@ internal class ActivityHost(private val app: Application) {
     val top: Activity? get() = stack.lastOrNull()?.activity
 
     init {
+        // a phone's screen is in touch mode: nothing takes focus and scrolls a page by itself
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         )
@@ -79,6 +84,9 @@ internal class ActivityHost(private val app: Application) {
                 }
                 stack[same].activity.finish()
             }
+        } else if (flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT != 0) {
+            val same = stack.indexOfLast { it.activity.javaClass.name == target && !it.activity.isFinishing }
+            if (same >= 0) return toFront(same, intent)
         }
         finishing()
         val below = stack.lastOrNull()
@@ -98,6 +106,22 @@ internal class ActivityHost(private val app: Application) {
             below.controller.stop()
             below.stopped = true
         }
+    }
+
+    /** FLAG_ACTIVITY_REORDER_TO_FRONT: the running instance comes to the top and gets the intent; none is created. */
+    private fun toFront(index: Int, intent: Intent) {
+        val entry = stack[index]
+        val top = stack.last()
+        if (entry !== top) {
+            if (top.resumed) top.controller.pause().also { top.resumed = false }
+            stack.removeAt(index)
+            stack += entry
+            if (entry.stopped) entry.controller.restart().also { entry.stopped = false }
+        }
+        entry.controller.newIntent(intent)
+        if (!entry.resumed) entry.controller.resume().also { entry.resumed = true }
+        anyActivity = entry.activity
+        if (entry !== top && !top.stopped) top.controller.stop().also { top.stopped = true }
     }
 
     /** One turn of the host: 10 ms of the main looper's clock, then what the app asked of the system meanwhile. */
@@ -159,6 +183,11 @@ internal class ActivityHost(private val app: Application) {
         val connectivity: ConnectivityManager? = app.getSystemService(ConnectivityManager::class.java)
         val network = connectivity?.activeNetwork
         if (connectivity != null && network != null) {
+            // a validated connection, as WorkManager's network constraint asks of it
+            val capabilities = connectivity.getNetworkCapabilities(network)
+            if (capabilities != null && !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
+                shadowOf(connectivity).setNetworkCapabilities(network, shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+            }
             shadowOf(connectivity).networkCallbacks.filter { toldAvailable.add(it) }.forEach { it.onAvailable(network) }
         }
         val workManager = WorkManager.getInstance(app)
@@ -207,8 +236,9 @@ internal class ActivityHost(private val app: Application) {
                         below.stopped = false
                     }
                     if (gone.requestCode >= 0) {
+                        // by the request code of its start (two alike intents would share one code by the intent)
                         val result = shadowOf(gone.activity)
-                        shadowOf(below.activity).receiveResult(gone.requestIntent, result.resultCode, result.resultIntent)
+                        shadowOf(below.activity).internalCallDispatchActivityResult(null, gone.requestCode, result.resultCode, result.resultIntent)
                     }
                     below.controller.resume()
                     below.resumed = true

@@ -29,12 +29,15 @@ internal object BetSteps {
     /** The hub's Sportsbook, signed in from its home tab's toolbar, back on the home tab with the stand-in's games. */
     fun Started.signedInAtSportsbookHome() {
         tap("Sportsbook")
+        check(waitUntil { activity is HomeActivity && "signInButton" in shownIds() }) { "no sign-in at home: $texts" }
         tap("signInButton")
         type("elementTextEditText", "demo")
         type("passwordEditText", "demo1234")
         tap("primaryButton")
-        check(waitUntil { activity is HomeActivity && "signInButton" !in Screen.shown(activity.window.decorView).mapNotNull { Screen.idName(it.view) } }) { "not signed in at home: $texts" }
+        check(waitUntil { activity is HomeActivity && "signInButton" !in shownIds() }) { "not signed in at home: $texts" }
     }
+
+    private fun Started.shownIds() = Screen.shown(activity.window.decorView).mapNotNull { Screen.idName(it.view) }
 
     /** Swipes the home tab's popular cards (one a page) to the card of [team], then touches its odd [price]. */
     fun Started.pickOddOnCard(team: String, price: String) {
