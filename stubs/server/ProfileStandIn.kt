@@ -153,7 +153,7 @@ class ProfileStandIn(private val server: StandInServer) {
             addProperty("TypeId", type)
             addProperty("Status", 0)
             addProperty("StatusName", "In review")
-            addProperty("CreatedDate", date(JsonQuery.now(), "yyyy-MM-dd'T'HH:mm:ss"))
+            addProperty("CreatedDate", date(JsonQuery.now(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ"))
             addProperty("IsDeleted", false)
             addProperty("IsChecked", false)
         })

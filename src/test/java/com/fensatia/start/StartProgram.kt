@@ -22,7 +22,7 @@ import java.io.PrintStream
  * with CasinoLaunchActivity. Each application is taken in Robolectric's Test<name> form where the
  * tests have one (the host's additions around the application's own code).
  * -Dsteps: separated by `;`: a visible text or a view id name to tap, `field=text` to type into the
- * field of that id name or hint, `back`.
+ * field of that id name or hint, `back`; a step waits for its view to show, scrolled to where it is off screen.
  * -Dscreens.dir: where the PNGs go (the pom passes target/screens); the app's own System.out goes
  * to app-output.log there (a device's goes to its log, not to the screen).
  * The views draw themselves into the PNGs under Robolectric's native graphics (its android-all for
@@ -54,13 +54,27 @@ class StartProgram {
                 screens.show(host, if (started.atHome) "start" else "start (held)")
                 if (!started.atHome && !host.heldAtDialog()) throw AssertionError("the start reached no home screen")
                 for (step in steps()) {
-                    Steps.run(host, step)
+                    untilItRuns(host, step)
                     host.settle()
                     screens.show(host, step)
                 }
             }
         } finally {
             System.setOut(console)
+        }
+    }
+
+    /** As a user waits for what a step names to show, and scrolls to it: the step is tried again until it runs (at most 20 s). */
+    private fun untilItRuns(host: ActivityHost, step: String) {
+        val until = System.currentTimeMillis() + 20_000
+        while (true) {
+            try {
+                return Steps.run(host, step)
+            } catch (e: AssertionError) {
+                if (System.currentTimeMillis() > until) throw e
+                Steps.scrollTo(host, step.substringBefore('='))
+                host.runUntil(500) { false }
+            }
         }
     }
 

@@ -1,8 +1,12 @@
 package com.fensatia.start
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.RadioButton
 import com.google.android.material.textfield.TextInputLayout
 
 /**
@@ -52,7 +56,29 @@ internal object Steps {
             .firstOrNull { it.isClickable || it.hasOnClickListeners() }
             ?: throw AssertionError("step '$step': '$step' and the views around it take no tap")
         if (!clickable.isEnabled) throw AssertionError("step '$step': '$step' is disabled")
-        clickable.performClick()
+        if (clickable is CheckBox || clickable is RadioButton) press(clickable) else clickable.performClick()
+    }
+
+    /** A finger's press, down then up: some screens act on a check box or radio button only when it is pressed. */
+    private fun press(view: View) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0).also { view.dispatchTouchEvent(it) }.recycle()
+        }
+    }
+
+    /**
+     * Scrolls the view of the top window showing [target] (its text or id name), laid out off screen, into the screen;
+     * where none is laid out, each list or page that scrolls on goes half its size further (a finger's swipe).
+     */
+    fun scrollTo(host: ActivityHost, target: String) {
+        val window = host.top?.let { Screen.windows(it).lastOrNull() } ?: return
+        fun all(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
+        val view = all(window).firstOrNull { it.isShown && (Screen.text(it) == target || Screen.idName(it) == target) }
+        if (view != null) view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        else all(window).filter { it.isShown }.toList().forEach {
+            if (it.canScrollHorizontally(1)) it.scrollBy(it.width / 2, 0) else if (it.canScrollVertically(1)) it.scrollBy(0, it.height / 2)
+        }
     }
 
     /** The views of the top window (a dialog or popup when one shows). */

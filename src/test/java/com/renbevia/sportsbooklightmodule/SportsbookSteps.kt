@@ -15,6 +15,7 @@ object SportsbookSteps {
     /** The hub's Sportsbook, then the Sport tab, on its Live page. */
     fun Started.openSport() {
         tap("Sportsbook")
+        waitUntil { shown("nav_graph_sport").isNotEmpty() }
         tap("nav_graph_sport")
         check(waitUntil { "Northbridge" in texts }) { "the live page shows ${texts}" }
     }

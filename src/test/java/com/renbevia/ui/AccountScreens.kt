@@ -24,6 +24,7 @@ internal object AccountScreens {
 
     fun signIn(app: Started, username: String = "demo", password: String = "demo1234") {
         app.tap("Sportsbook")
+        app.waitUntil { "nav_graph_menu" in ids(this) }
         app.tap("nav_graph_menu")
         app.tap("signInButton")
         submitSignIn(app, username, password)

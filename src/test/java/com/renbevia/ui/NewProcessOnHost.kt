@@ -31,6 +31,8 @@ object NewProcessOnHost {
         freshLiveData()
         freshLazies()
         UsCoSessionManager.removeSignInDto()
+        UsCoSessionManager.removeSwarm()
+        UsCoSessionManager.removeLastSwarmSessionId()
     }
 
     /** The process ends: its sockets go without a word (no reconnect, no callbacks), and the next process makes its own. */

@@ -2,6 +2,7 @@ package com.renbevia.casino.favorite
 
 import com.fensatia.start.FromStart
 import com.renbevia.casino.CasinoSteps.list
+import com.renbevia.casino.CasinoSteps.shows
 import com.renbevia.casino.CasinoSteps.signInAtCasino
 import com.renbevia.casino.CasinoSteps.tapInTile
 import com.renbevia.casino.CasinoSteps.tapScrolling
@@ -11,13 +12,13 @@ import org.junit.runner.RunWith
 
 /**
  * Job 47 from the start: a game made a favourite on its details page shows in the favourites'
- * Casino tab (the sportsbook menu's Favourites: gamble mode has no casino menu tab).
+ * Casino tab (the sportsbook menu's Favourites: gamble mode has no casino menu tab); removed there, it leaves the list.
  */
 @RunWith(FromStart.Runner::class)
 class CasinoFavoritesJobTest {
 
     @Test
-    fun addFromTheGameShownInTheList() = FromStart.launch().use { app ->
+    fun addFromTheGameShownInTheListAndRemove() = FromStart.launch().use { app ->
         app.signInAtCasino()
         app.tap("Video slots")
         app.tapInTile("gamesRecyclerView", 0, "gameInfo")
@@ -30,5 +31,8 @@ class CasinoFavoritesJobTest {
         check(app.waitUntil { "Casino" in texts }) { "${app.fragment?.javaClass?.simpleName}: ${app.texts}" }
         app.tap("Casino")
         assertTrue(app.texts.toString(), app.waitUntil { runCatching { list("favGamesRv").adapter?.itemCount == 1 }.getOrDefault(false) })
+        // taken off the list again from its tile: the list empties
+        app.tapInTile("favGamesRv", 0, "favorite")
+        assertTrue(app.texts.toString(), app.waitUntil { shows("emptyView") })
     }
 }

@@ -11,9 +11,13 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.fensatia.start.FromStart
+import com.fensatia.start.Screen
 import com.fensatia.start.Started
+import com.goodiebag.pinview.Pinview
 import com.renbevia.ui.AccountScreens
 import com.renbevia.ui.AccountScreens.shows
+import com.renbevia.ui.authentication.tfa.UsCoTwoFactorAuthenticationConfirmFragment
+import com.renbevia.ui.authentication.tfa.UsCoTwoFactorAuthenticationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -164,6 +168,66 @@ class AccountAccessJobsTest {
         app.tap("Sportsbook")
         app.tap("nav_graph_menu")
         assertTrue(AccountScreens.signedIn(app))
+    }
+
+    /** Job 6: two-factor turned on in My profile with the authenticator's code; the next sign-in asks for a code, and the right one signs in. */
+    @Test
+    fun twoFactor() = FromStart.launch().use { app ->
+        deviceWithAuthenticator(app)
+        AccountScreens.signIn(app)
+        AccountScreens.open(app, "My profile")
+        AccountScreens.open(app, "Two-factor authentication")
+        app.tap("activateTFASwitchCompat")
+        val secret = scanQrCode(app)
+        app.type("verifyCodeEditText", AccountStandIn.totp(secret))
+        app.tap("verifyButton")
+        AccountScreens.expect(app, "two-factor on") { server.state.userByName("demo")!!.twoFactor }
+        app.tap("OK")
+        AccountScreens.backToMenu(app)
+        AccountScreens.signOut(app)
+        app.tap("signInButton")
+        AccountScreens.submitSignIn(app, "demo", "demo1234")
+        confirmCode(app, AccountStandIn.totp(secret))
+        assertTrue(AccountScreens.signedIn(app))
+    }
+
+    /** Job 6: a wrong code at sign-in is refused; the server's error shows and the user stays signed out. */
+    @Test
+    fun twoFactorRefusesAWrongCode() = FromStart.launch().use { app ->
+        deviceWithAuthenticator(app)
+        // two-factor on, as twoFactor leaves it
+        val demo = app.server.state.userByName("demo")!!.apply { twoFactorSecret = "JBSWY3DPEHPK3PXP" }
+        app.toSignIn()
+        AccountScreens.submitSignIn(app, "demo", "demo1234")
+        confirmCode(app, AccountStandIn.totp(demo.twoFactorSecret!!).map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        shows(app, "Invalid two-factor code")
+        assertTrue(app.server.state.sessions.values.none { it.userId == demo.id })
+    }
+
+    /** The device: Robolectric leaves its ANDROID_ID unset (a device always has one); Google Authenticator is installed. */
+    private fun deviceWithAuthenticator(app: Started) {
+        Settings.Secure.putString(app.activity.contentResolver, Settings.Secure.ANDROID_ID, "5f3c2a1b9d8e7f60")
+        val authenticator = ComponentName("com.google.android.apps.authenticator2", "com.google.android.apps.authenticator.AuthenticatorActivity")
+        shadowOf(app.activity.packageManager).apply {
+            addActivityIfNotPresent(authenticator)
+            addIntentFilterForActivity(authenticator, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+
+    /** The user taps the Google Authenticator link, which hands the QR code's otpauth address to that app; its secret. */
+    private fun scanQrCode(app: Started): String {
+        AccountScreens.expect(app, "the QR code") { (fragment as? UsCoTwoFactorAuthenticationFragment)?.qrCodeOrigin != null }
+        val info = Screen.windows(app.activity).flatMap { Screen.shown(it) }.map { it.view }.first { Screen.idName(it) == "infoTextView" } as TextView
+        (info.text as Spanned).getSpans(0, info.text.length, ClickableSpan::class.java).single().onClick(info)
+        AccountScreens.expect(app, "the authenticator opens") { host.events.any { "otpauth://" in it } }
+        return Regex("secret=([A-Z2-7]+)").find(app.host.events.last { "otpauth://" in it })!!.groupValues[1]
+    }
+
+    /** The sign-in asks for the authenticator's code: the user types it into the code boxes and confirms. */
+    private fun confirmCode(app: Started, code: String) {
+        AccountScreens.expect(app, "the code is asked") { fragment is UsCoTwoFactorAuthenticationConfirmFragment }
+        Screen.windows(app.activity).flatMap { Screen.shown(it) }.map { it.view }.filterIsInstance<Pinview>().single().value = code
+        app.tap("confirmButton")
     }
 
     /** The device has a fingerprint sensor with a finger enrolled. */

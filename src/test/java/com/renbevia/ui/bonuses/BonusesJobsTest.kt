@@ -93,6 +93,20 @@ class BonusesJobsTest {
         assertTrue(app.texts.toString(), app.waitUntil { texts.any { "300" in it } })
     }
 
+    /** Job 18: a claimed bonus shows in the bonus history with its amount and the balance it made. */
+    @Test
+    fun claimedBonusInTheBonusHistory() = FromStart.launch().use { app ->
+        app.signedInAtBonuses("Sport")
+        AccountScreens.open(app, "Sport bonus")
+        app.tapInRow("Sport welcome bonus", "claimButton")
+        app.tap("OK")
+        assertTrue(app.waitUntil { profile("bonus_balance") == 10.0 })
+        app.tap("OK")
+        app.back()
+        AccountScreens.open(app, "Bonus history")
+        AccountScreens.shows(app, "Sport welcome bonus Bonus claimed", "10.0")
+    }
+
     /** Job 18: a promo code gives its bonus; a bonus request shows in the request history. */
     @Test
     fun promoCodeAndBonusRequest() = FromStart.launch().use { app ->

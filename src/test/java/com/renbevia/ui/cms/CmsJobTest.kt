@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 21 from the start: CMS promotions and pages from the sportsbook's menu; the general terms' acceptance at sign-in. */
+/** Job 21 from the start: CMS promotions and pages from the sportsbook's menu, its home's banners; the general terms' acceptance at sign-in. */
 @RunWith(FromStart.Runner::class)
 class CmsJobTest {
 
@@ -27,6 +27,15 @@ class CmsJobTest {
         app.tap("About us")
         assertTrue(app.texts.toString(), "About us" in app.texts)
         assertTrue(app.webContent(), "<p>A sportsbook and casino.</p>" in app.webContent())
+    }
+
+    /** The sportsbook home's CMS banners show; the first opens the promotion it links to. */
+    @Test
+    fun homeBannerOpensItsPromotion() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        assertTrue(app.texts.toString(), app.waitUntil { "1/2" in texts })
+        app.tap("1/2")
+        assertTrue(app.webContent(), app.waitUntil { "<body><p>Up to 50% more on accumulators.</p></body>" in webContent() })
     }
 
     /** A user who accepted older terms is asked at sign-in; declining signs out. */

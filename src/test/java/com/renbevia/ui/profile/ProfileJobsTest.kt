@@ -83,6 +83,48 @@ class ProfileJobsTest {
         assertEquals("demo1234", app.demo().password)
     }
 
+    /** Job 9: a picked document is uploaded (upload_image, by the upload worker), then listed under Uploaded documents and previewed. */
+    @Test
+    fun verifyAccount() = FromStart.launch().use { app ->
+        app.atMyProfile("Verify account")
+        app.tap("Document type")
+        press(app, "Passport")
+        app.tap("Passport or ID card")
+        // the system's document picker: the user picks passport.png from the device's storage
+        Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.AUTHORITY)
+        val picker = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://${DeviceFiles.AUTHORITY}/document/passport.png")))
+        shows(app, "passport.png")
+        app.tap("Verify")
+        AccountScreens.expect(app, "the upload") { server.swarm.received("upload_image").isNotEmpty() }
+        shows(app, "Document uploaded")
+        app.tap("OK")
+        app.tap("Uploaded documents")
+        shows(app, "passport.png", "Passport", "New")
+        app.tap("previewImageView")
+        AccountScreens.expect(app, "the preview") { Screen.dialogs(activity).any { it is UsCoUploadedDocumentPreviewDialogFragment } }
+    }
+
+    /** The device's storage as its documents provider serves it to the picker: one PNG. */
+    class DeviceFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, file().length())) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        private fun file() = File(context!!.cacheDir, "passport.png").apply {
+            if (!exists()) outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
+        companion object {
+            const val AUTHORITY = "com.android.externalstorage.documents"
+        }
+    }
+
     /** Job 10: deposit, bet, balance and loss limits are set and read back; the limit history lists the changes. */
     @Test
     fun limits() = FromStart.launch().use { app ->

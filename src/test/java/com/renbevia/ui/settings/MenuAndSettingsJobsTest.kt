@@ -10,8 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
-/** Jobs 19 and 20: the sportsbook's menu tab and its settings. */
+/** Jobs 19, 20 and 26: the sportsbook's menu tab, its settings and the home tab's currency switcher. */
 @RunWith(FromStart.Runner::class)
 class MenuAndSettingsJobsTest {
 
@@ -37,5 +38,43 @@ class MenuAndSettingsJobsTest {
         press(app, "Русский")
         AccountScreens.expect(app, "change_session_language") { server.swarm.received("change_session_language").isNotEmpty() }
         shows(app, "Настройки")
+    }
+
+    /**
+     * Job 20: another launcher icon: its activity-alias becomes the app's entry in the launcher and
+     * the default's goes. The app ends its process 2 s later (exitProcess); the state is read before
+     * the host's clock gets there.
+     */
+    @Test
+    fun launcherIcon() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        app.tap("nav_graph_menu")
+        AccountScreens.open(app, "Settings")
+        app.tap("Launcher icon")
+        shows(app, "Gamble", "Ball", "Book", "Trophy")
+        app.tap("Ball")
+        app.tap("Confirm")
+        assertEquals("The launcher icon is changed", ShadowToast.getTextOfLatestToast())
+        val pm = app.activity.packageManager
+        fun state(alias: String) = pm.getComponentEnabledSetting(ComponentName(app.activity, "com.renbevia.sportsbooklightmodule.ui.launch.$alias"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("LaunchBallActivityAlias"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("LaunchDefault"))
+    }
+
+    /**
+     * Job 26: the home tab's currency switcher: USD opens the child account's session (its balance,
+     * none: the low-balance offer shows), EUR the parent's again.
+     */
+    @Test
+    fun currencySwitcher() = FromStart.launch().use { app ->
+        AccountScreens.signIn(app)
+        app.tap("Home")
+        press(app, "USD")
+        AccountScreens.expect(app, "the child account's session") {
+            server.swarm.received("get_child_session").isNotEmpty() && "Low balance" in texts && "0" in texts && "100" !in texts
+        }
+        app.back()
+        press(app, "EUR")
+        AccountScreens.expect(app, "the parent's session") { server.swarm.received("get_parent_session").isNotEmpty() && "100" in texts }
     }
 }

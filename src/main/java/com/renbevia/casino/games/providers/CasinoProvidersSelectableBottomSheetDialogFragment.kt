@@ -46,7 +46,8 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(
 
     override val pendingLiveData: Array<LiveData<*>> get() {
         return mutableListOf<LiveData<*>>().apply {
-            currentCategoryViewModel?.providersLiveData?.let(this::add)
+            // Waits only for providers not loaded yet: the tab's observer has taken the loaded value's one delivery.
+            currentCategoryViewModel?.providersLiveData?.takeIf { it.value == null }?.let(this::add)
         }.toTypedArray()
     }
 

@@ -2,12 +2,13 @@ package com.renbevia.casino.games.slots
 
 import com.fensatia.start.FromStart
 import com.renbevia.casino.CasinoSteps.list
+import com.renbevia.ui.AccountScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 42 from the hub's Casino: the lobby's category tabs, a category paged past its first page, the providers filter, the search. */
+/** Job 42 from the hub's Casino: the lobby's category tabs, a category paged past its first page, a provider chosen in the providers filter, the search. */
 @RunWith(FromStart.Runner::class)
 class CasinoSlotsJobTest {
 
@@ -20,11 +21,13 @@ class CasinoSlotsJobTest {
         assertTrue(app.waitUntil { list("gamesRecyclerView").adapter?.itemCount == 27 })
         val pages = app.server.http.received.map { it.requestUrl!! }.filter { it.encodedPath == "/casino/getGames" && it.queryParameter("category") == "1" }
         assertEquals(listOf("0", "24"), pages.map { it.queryParameter("offset") }.distinct().take(2))
-        // the providers filter: the category's providers asked of the games API, the dialog opens
+        // the providers filter: the category's providers asked of the games API; one chosen, the category shows its 15 games
         assertTrue(app.server.http.received.any { it.requestUrl!!.run { queryParameter("only_providers") == "1" && queryParameter("categories") == "1" } })
         app.tap("Providers")
-        assertTrue(app.texts.toString(), "Reset" in app.texts)
-        app.back()
+        AccountScreens.press(app, "Red Tiles")
+        app.tap("Apply")
+        assertTrue(app.texts.toString(), app.waitUntil { list("gamesRecyclerView").adapter?.itemCount == 15 })
+        assertTrue(app.server.http.received.any { it.requestUrl!!.run { queryParameter("provider") == "RTG" && queryParameter("category") == "1" } })
         app.tap("search_button")
         app.type("search_src_text", "Gold")
         assertTrue(app.waitUntil { server.http.received.any { it.requestUrl!!.queryParameter("search") == "Gold" } })

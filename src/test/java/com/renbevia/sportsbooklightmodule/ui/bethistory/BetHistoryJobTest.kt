@@ -37,4 +37,23 @@ class BetHistoryJobTest {
         assertTrue(app.waitUntil { texts.any { it.endsWith(": 800001") } })
         assertTrue(app.texts.toString(), app.texts.none { "700001" in it || "700002" in it })
     }
+
+    /** The filter: a week's bets, then only the won (700001), then only the lost (700002). */
+    @Test
+    fun historyFilteredByPeriodAndResult() = FromStart.launch().use { app ->
+        AccountScreens.signIn(app)
+        AccountScreens.open(app, "Bet history")
+        app.tap("filterOpenerView")
+        app.tap("timePeriodSelectionView")
+        AccountScreens.press(app, "1 week")
+        app.tap("betResultSelectionView")
+        AccountScreens.press(app, "Won")
+        app.tap("showButton")
+        assertTrue(app.texts.toString(), app.waitUntil { texts.any { it.endsWith(": 700001") } && texts.none { "700002" in it } })
+        app.tap("filterOpenerView")
+        app.tap("betResultSelectionView")
+        AccountScreens.press(app, "Lost")
+        app.tap("showButton")
+        assertTrue(app.texts.toString(), app.waitUntil { texts.any { it.endsWith(": 700002") } && texts.none { "700001" in it } })
+    }
 }

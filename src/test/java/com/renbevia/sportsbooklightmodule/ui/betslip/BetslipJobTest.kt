@@ -95,12 +95,12 @@ class BetslipJobTest {
         app.server.state.updateProfile(DEMO) { addProperty("balance", 1000.0) }
         app.pickOddOnCard("Northbridge", "1.55")
         app.placeQuickBet("600")
-        assertTrue(app.texts.toString(), "The stake must be between 0.1 and 500" in app.texts)
+        assertTrue(app.texts.toString(), app.waitUntil { "The stake must be between 0.1 and 500" in texts })
         app.tap("OK")
         // the price moves at the server as the bet goes out
         synchronized(app.server.state.lock) { selection(app, 100111).addProperty("price", 1.6) }
         app.placeQuickBet("10")
-        assertTrue(app.texts.toString(), "The price of a selection has changed" in app.texts)
+        assertTrue(app.texts.toString(), app.waitUntil { "The price of a selection has changed" in texts })
         assertEquals(1000.0, app.balance(), 1e-9)
         assertTrue(app.server.sportsbook.bets(DEMO).none { it.get("outcome").asInt == 0 })
     }

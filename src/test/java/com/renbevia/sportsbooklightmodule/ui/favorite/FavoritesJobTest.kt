@@ -2,12 +2,19 @@ package com.renbevia.sportsbooklightmodule.ui.favorite
 
 import com.fensatia.start.FromStart
 import com.renbevia.ui.AccountScreens
+import com.renbevia.sportsbooklightmodule.SportsbookSteps.shown
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.tab
 import com.renbevia.ui.ContentSteps.scrollTo
+import com.renbevia.ui.ContentSteps.tapInRow
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 34 from the start: a game marked favourite on its page shows in the menu's Favourites. */
+/**
+ * Job 34 from the start: a game marked favourite on its page shows in the menu's Favourites; a
+ * recommended (popular) competition marked favourite in the Competitions tab moves to its
+ * favourites. (The Casino tab: CasinoFavoritesJobTest.)
+ */
 @RunWith(FromStart.Runner::class)
 class FavoritesJobTest {
 
@@ -24,5 +31,21 @@ class FavoritesJobTest {
         app.scrollTo("Favourites")
         app.tap("Favourites")
         assertTrue(app.texts.toString(), app.waitUntil { "Matches" in texts && "Northbridge" in texts })
+    }
+
+    @Test
+    fun favouriteCompetitionShowsInCompetitions() = FromStart.launch().use { app ->
+        AccountScreens.signIn(app)
+        app.scrollTo("Favourites")
+        app.tap("Favourites")
+        app.waitUntil { "Competitions" in texts }
+        app.tab("Competitions")
+        // none yet: the popular ones are recommended
+        assertTrue(app.texts.toString(), app.waitUntil { "No favourite competitions yet" in texts && "Premier League" in texts })
+        app.tapInRow("Premier League", "favoriteCheckBox")
+        // now above the recommendations, with Remove all
+        assertTrue(app.texts.toString(), app.waitUntil {
+            shown("removeAllFavorites").isNotEmpty() && texts.indexOf("Premier League") in 0 until texts.indexOf("Recommended for you")
+        })
     }
 }

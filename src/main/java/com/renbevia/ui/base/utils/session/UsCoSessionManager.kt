@@ -22,7 +22,7 @@ object UsCoSessionManager {
      * was stored before.
      */
     internal fun putSwarm(swarm: ConnectToSwarmDto?) {
-        putLastSwarmSessionId(swarm?.sid)
+        putLastSwarmSessionId(this.swarm?.sid)
         Session.put(USCO_SWARM, swarm)
     }
 
