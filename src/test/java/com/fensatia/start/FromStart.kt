@@ -194,10 +194,10 @@ class Started internal constructor(
         get() = host.top?.let { top -> Screen.windows(top).flatMap { w -> Screen.shown(w).mapNotNull { Screen.text(it.view) } } }.orEmpty()
 
     /** Taps the view showing [target] (exact, then ignoring case), else the view of that id name or content description. */
-    fun tap(target: String) = act { untilShown { Steps.tap(host, target) } }
+    fun tap(target: String) = act { Steps.untilItRuns(host) { Steps.tap(host, target) } }
 
     /** Types [text] into the field of id name (or hint) [field]. */
-    fun type(field: String, text: String) = act { untilShown { Steps.type(host, field, text) } }
+    fun type(field: String, text: String) = act { Steps.untilItRuns(host) { Steps.type(host, field, text) } }
 
     /** The back key, on the top window. */
     fun back() = act { Steps.back(host) }
@@ -231,19 +231,6 @@ class Started internal constructor(
             NewProcessOnHost.endSockets()
         } finally {
             server.close()
-        }
-    }
-
-    /** As a user waits for what a step names to show (the server's answer, the next screen): tried again until it runs, at most 20 s. */
-    private fun untilShown(step: () -> Unit) {
-        val until = System.currentTimeMillis() + 20_000
-        while (true) {
-            try {
-                return step()
-            } catch (e: AssertionError) {
-                if (System.currentTimeMillis() > until) throw e
-                host.runUntil(300) { false }
-            }
         }
     }
 

@@ -54,27 +54,13 @@ class StartProgram {
                 screens.show(host, if (started.atHome) "start" else "start (held)")
                 if (!started.atHome && !host.heldAtDialog()) throw AssertionError("the start reached no home screen")
                 for (step in steps()) {
-                    untilItRuns(host, step)
+                    Steps.untilItRuns(host, meanwhile = { Steps.scrollTo(host, step.substringBefore('=')) }) { Steps.run(host, step) }
                     host.settle()
                     screens.show(host, step)
                 }
             }
         } finally {
             System.setOut(console)
-        }
-    }
-
-    /** As a user waits for what a step names to show, and scrolls to it: the step is tried again until it runs (at most 20 s). */
-    private fun untilItRuns(host: ActivityHost, step: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (true) {
-            try {
-                return Steps.run(host, step)
-            } catch (e: AssertionError) {
-                if (System.currentTimeMillis() > until) throw e
-                Steps.scrollTo(host, step.substringBefore('='))
-                host.runUntil(500) { false }
-            }
         }
     }
 

@@ -22,6 +22,23 @@ internal object Steps {
         else -> tap(host, step)
     }
 
+    /**
+     * As a user waits for what a step names to show (the server's answer, the next screen): [step] is tried
+     * again, after [meanwhile] and a moment of the app's running, until it runs (at most 20 s).
+     */
+    fun untilItRuns(host: ActivityHost, meanwhile: () -> Unit = {}, step: () -> Unit) {
+        val until = System.currentTimeMillis() + 20_000
+        while (true) {
+            try {
+                return step()
+            } catch (e: AssertionError) {
+                if (System.currentTimeMillis() > until) throw e
+                meanwhile()
+                host.runUntil(300) { false }
+            }
+        }
+    }
+
     /** The back key as the system hands it on: to the dialog on top, else to the activity's onBackPressed (which it may override). */
     fun back(host: ActivityHost) {
         val top = host.top ?: throw AssertionError("back: no activity shows")
