@@ -6,6 +6,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import server.SwarmStandIn.SwarmCall
 import server.SwarmStandIn.SwarmReply
+import server.SwarmStandIn.SwarmReply.Companion.result
+import server.SwarmStandIn.SwarmReply.Companion.failed
+import server.SwarmStandIn.SwarmReply.Companion.notSignedIn
 
 /**
  * Stands in for Swarm's bonuses: `get_bonus_details` (free_bonuses true: the sport bonuses, false:
@@ -364,15 +367,8 @@ class BonusesStandIn(server: StandInServer) {
     /** A client bonus as Swarm sends it (the stand-in's own keys left out). */
     private fun visible(bonus: JsonObject) = bonus.deepCopy().apply { remove(PRODUCT); remove("Games"); remove("ConvertAmount") }
 
-    private fun result(details: JsonElement) = SwarmReply.Ok(JsonObject().apply {
-        addProperty("result", 0)
-        addProperty("result_text", null as String?)
-        add("details", details)
-    })
 
-    private fun failed(code: Int, text: String) = SwarmReply.Backend(JsonPrimitive(code), text)
 
-    private fun notSignedIn() = SwarmReply.Error(12, "Not logged in", "NotLoggedIn")
 
     private fun now() = System.currentTimeMillis() / 1000
 

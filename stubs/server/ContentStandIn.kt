@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import server.SwarmStandIn.SwarmCall
 import server.SwarmStandIn.SwarmReply
+import server.SwarmStandIn.SwarmReply.Companion.notSignedIn
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -73,7 +74,7 @@ class ContentStandIn(server: StandInServer) {
             })
         }
         swarm.register("join_to_tournament") { call ->
-            val user = call.user(state) ?: return@register SwarmReply.Error(12, "Not logged in", "NotLoggedIn")
+            val user = call.user(state) ?: return@register notSignedIn()
             val tournament = tournament(call) ?: return@register notFound(call)
             val id = tournament.get("Id").asLong
             val joined = players.getValue(id)
@@ -101,7 +102,7 @@ class ContentStandIn(server: StandInServer) {
             })
         }
         swarm.register("terms_and_conditions_version_acceptance") { call ->
-            val user = call.user(state) ?: return@register SwarmReply.Error(12, "Not logged in", "NotLoggedIn")
+            val user = call.user(state) ?: return@register notSignedIn()
             val version = call.params.get("version")?.takeUnless { it.isJsonNull }?.asDouble
             val current = data.file("cms.json").getAsJsonObject("terms").get("version").asDouble
             if (version != current) return@register SwarmReply.Backend(JsonPrimitive(-1), "Not the current terms version: $version")
@@ -114,7 +115,7 @@ class ContentStandIn(server: StandInServer) {
             })
         }
         swarm.register("store_fcm_token") { call ->
-            val user = call.user(state) ?: return@register SwarmReply.Error(12, "Not logged in", "NotLoggedIn")
+            val user = call.user(state) ?: return@register notSignedIn()
             val token = call.params.str("fcm_token")
             if (token.isNullOrBlank()) return@register SwarmReply.Backend(JsonPrimitive(-1), "fcm_token is required")
             state.pushTokens[token] = user.id

@@ -3,6 +3,7 @@ package server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import server.SwarmStandIn.SwarmReply
+import server.SwarmStandIn.SwarmReply.Companion.notSignedIn
 
 /**
  * Stands in for Swarm's internal messages of the signed-in user: `user_messages` (where.type 0 the
@@ -85,7 +86,6 @@ class MessagesStandIn(server: StandInServer) {
         user.profile.addProperty("unread_count", user.messages.count { it.get("type").asInt == 0 && it.get("checked").asInt == 0 })
     }
 
-    private fun notSignedIn() = SwarmReply.Error(12, "Not logged in", "NotLoggedIn")
 
     private fun notFound(params: JsonObject) =
         SwarmReply.Backend(com.google.gson.JsonPrimitive(-1), "Message not found: ${params.get("message_id") ?: params.get("id")}")

@@ -7,6 +7,9 @@ import com.google.gson.JsonPrimitive
 import okhttp3.mockwebserver.MockResponse
 import server.SwarmStandIn.SwarmCall
 import server.SwarmStandIn.SwarmReply
+import server.SwarmStandIn.SwarmReply.Companion.result
+import server.SwarmStandIn.SwarmReply.Companion.failed
+import server.SwarmStandIn.SwarmReply.Companion.notSignedIn
 
 /**
  * Stands in for Swarm's balance management and for a payment provider's page. Swarm:
@@ -323,15 +326,8 @@ class PaymentsStandIn(private val server: StandInServer) {
         addProperty("message", message)
     }
 
-    private fun result(details: JsonElement) = SwarmReply.Ok(JsonObject().apply {
-        addProperty("result", 0)
-        addProperty("result_text", null as String?)
-        add("details", details)
-    })
 
-    private fun failed(code: Int, text: String) = SwarmReply.Backend(JsonPrimitive(code), text)
 
-    private fun notSignedIn() = SwarmReply.Error(12, "Not logged in", "NotLoggedIn")
 
     private fun money(amount: Double) = if (amount % 1.0 == 0.0) amount.toLong().toString() else "%.2f".format(amount)
 

@@ -8,6 +8,8 @@ import com.google.gson.JsonPrimitive
 import server.StandInState.User
 import server.SwarmStandIn.SwarmCall
 import server.SwarmStandIn.SwarmReply
+import server.SwarmStandIn.SwarmReply.Companion.result
+import server.SwarmStandIn.SwarmReply.Companion.failed
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
@@ -925,13 +927,7 @@ class SportsbookStandIn(private val server: StandInServer) {
 
     private fun credit(user: User, key: String, amount: Double) = user.profile.addProperty(key, round(balance(user, key) + amount, 2))
 
-    private fun result(details: JsonElement?) = SwarmReply.Ok(JsonObject().apply {
-        addProperty("result", 0)
-        add("result_text", JsonNull.INSTANCE)
-        add("details", details ?: JsonNull.INSTANCE)
-    })
 
-    private fun failed(code: Int, text: String) = SwarmReply.Backend(JsonPrimitive(code), text)
 
     private fun round(value: Double, places: Int) = BigDecimal(value).setScale(places, RoundingMode.HALF_UP).toDouble()
 

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -123,6 +124,20 @@ class SwarmStandIn(private val server: StandInServer) {
 
         /** code 0 with a failing data.result: a backend error */
         class Backend(val result: JsonElement, val text: String, val details: JsonElement? = null) : SwarmReply()
+
+        /** The area stand-ins' common replies. */
+        companion object {
+            /** A backend's result 0 with its details. */
+            fun result(details: JsonElement?) = Ok(JsonObject().apply {
+                addProperty("result", 0)
+                add("result_text", JsonNull.INSTANCE)
+                add("details", details ?: JsonNull.INSTANCE)
+            })
+
+            fun failed(code: Int, text: String) = Backend(JsonPrimitive(code), text)
+
+            fun notSignedIn() = Error(12, "Not logged in", "NotLoggedIn")
+        }
     }
 
     private fun answer(connection: Connection, text: String) {

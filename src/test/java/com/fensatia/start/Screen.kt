@@ -57,6 +57,10 @@ internal object Screen {
         return out
     }
 
+    /** A view and all the views inside it, depth first. */
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
     fun text(view: View): String? = (view as? TextView)?.takeIf { it !is EditText }?.text?.toString()
         ?.replace('\n', ' ')?.trim()?.takeIf { it.isNotEmpty() }
 

@@ -90,10 +90,9 @@ internal object Steps {
      */
     fun scrollTo(host: ActivityHost, target: String) {
         val window = host.top?.let { Screen.windows(it).lastOrNull() } ?: return
-        fun all(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
-        val view = all(window).firstOrNull { it.isShown && (Screen.text(it) == target || Screen.idName(it) == target) }
+        val view = Screen.views(window).firstOrNull { it.isShown && (Screen.text(it) == target || Screen.idName(it) == target) }
         if (view != null) view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        else all(window).filter { it.isShown }.toList().forEach {
+        else Screen.views(window).filter { it.isShown }.forEach {
             if (it.canScrollHorizontally(1)) it.scrollBy(it.width / 2, 0) else if (it.canScrollVertically(1)) it.scrollBy(0, it.height / 2)
         }
     }

@@ -1,7 +1,6 @@
 package com.renbevia.casino
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +11,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
+import com.fensatia.start.Screen.idName
+import com.fensatia.start.Screen.views
 
 /**
  * Test support for the casino jobs: the lists of game tiles (their pictures carry no text), the
@@ -91,10 +92,4 @@ object CasinoSteps {
             ?: throw AssertionError("'$text' does not show: ${this.texts}")
         IntArray(2).also { view.getLocationOnScreen(it) }[1]
     }
-
-    private fun idName(view: View): String? =
-        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

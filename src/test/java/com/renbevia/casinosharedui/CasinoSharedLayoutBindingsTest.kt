@@ -1,10 +1,6 @@
 package com.renbevia.casinosharedui
 
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoCustomView
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoCustomView.CasinoUserInfoClickActionEnum
 import com.renbevia.casinosharedui.utils.customviews.CasinoSharedUserInfoViewClickListener
@@ -41,27 +37,9 @@ class CasinoSharedLayoutBindingsTest {
 
     @Test
     fun everyLayoutInflatesIntoItsBinding() {
-        @Suppress("UNCHECKED_CAST")
-        val tags = Class.forName("com.renbevia.casinosharedui.DataBinderMapperImpl\$InnerLayoutIdLookup")
-            .getDeclaredField("sKeys").apply { isAccessible = true }.get(null) as Map<String, Int>
-        val failures = mutableListOf<String>()
-        for ((tag, layoutId) in tags) {
-            val name = tag.removePrefix("layout/").removeSuffix("_0")
-            val expected = "com.renbevia.casinosharedui.databinding." +
-                name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
-            try {
-                val activity = activity()
-                val binding: ViewDataBinding =
-                    DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, FrameLayout(activity), false)
-                if (binding.javaClass.name != expected) failures += "$name: ${binding.javaClass.name}"
-            } catch (e: Throwable) {
-                var cause: Throwable = e
-                while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
-                failures += "$name: $cause"
-            }
-        }
+        val (count, failures) = LayoutHostActivity.inflateEachLayout("com.renbevia.casinosharedui")
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
-        assertEquals(7, tags.size)
+        assertEquals(7, count)
     }
 
     @Test

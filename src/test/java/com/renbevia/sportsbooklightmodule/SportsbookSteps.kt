@@ -1,10 +1,11 @@
 package com.renbevia.sportsbooklightmodule
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.start.Started
+import com.fensatia.start.Screen.idName
+import com.fensatia.start.Screen.views
 
 /**
  * Test support for the sportsbook jobs: the user's way in (the hub's Sportsbook, its Sport tab)
@@ -38,10 +39,4 @@ object SportsbookSteps {
 
     /** The texts a view and its children show. */
     fun textsIn(view: View): List<String> = views(view).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
-
-    fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun idName(view: View): String? =
-        view.id.takeIf { it != View.NO_ID && it ushr 24 != 0 }?.let { runCatching { view.resources.getResourceEntryName(it) }.getOrNull() }
 }

@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
@@ -14,6 +13,7 @@ import com.fensatia.start.Started
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
+import com.fensatia.start.Screen.views
 
 /**
  * Test support: the user's way to the account screens (the hub's Sportsbook, its menu tab, signed
@@ -146,7 +146,4 @@ internal object AccountScreens {
     private fun ids(app: Started): List<String> =
         views(app.activity.window.decorView).filter { it.isShown && it.id != View.NO_ID && it.id ushr 24 != 0 }
             .mapNotNull { runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

@@ -3,13 +3,13 @@ package com.renbevia.ui
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.start.Started
 import org.robolectric.Shadows.shadowOf
+import com.fensatia.start.Screen.views
 
 /**
  * Test support for the content jobs (CMS, tournaments, jackpots, our apps, push): what the user
@@ -69,7 +69,4 @@ object ContentSteps {
     fun Started.webContent(): String =
         views(activity.window.decorView).filterIsInstance<WebView>()
             .mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }.lastOrNull().orEmpty()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

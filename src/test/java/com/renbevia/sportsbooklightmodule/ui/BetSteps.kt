@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ListView
 import android.widget.TextView
@@ -16,6 +15,7 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.sportsbooklightmodule.ui.matches.base.view.EventView
 import com.renbevia.ui.ContentSteps.scrollTo
+import com.fensatia.start.Screen.views
 
 /**
  * Test support for the sportsbook's betting jobs: the way in (the hub's Sportsbook, signed in, back
@@ -98,9 +98,6 @@ internal object BetSteps {
     }
 
     fun Started.balance(): Double = server.state.user(DEMO)!!.profile.get("balance").asDouble
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun rowShows(cell: View, text: String, up: Int = 4): Boolean =
         generateSequence(cell) { it.parent as? View }.take(up + 1).any { row ->

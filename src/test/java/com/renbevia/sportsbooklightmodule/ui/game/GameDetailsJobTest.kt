@@ -105,6 +105,6 @@ class GameDetailsJobTest {
     private fun Started.textsOf(idName: String): List<String> = shown(idName).flatMap { textsIn(it) }
 
     private fun Started.idsShown(): List<String> =
-        com.renbevia.sportsbooklightmodule.SportsbookSteps.views(activity.window.decorView).filter { it.isShown }
+        com.fensatia.start.Screen.views(activity.window.decorView).filter { it.isShown }
             .mapNotNull { v -> v.id.takeIf { it > 0 && it ushr 24 != 0 }?.let { runCatching { v.resources.getResourceEntryName(it) }.getOrNull() } }
 }
