@@ -2,6 +2,7 @@ package com.fensatia.start
 
 import android.app.Activity
 import android.app.Application
+import android.view.View
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -189,9 +190,12 @@ class Started internal constructor(
     /** Whether the start's home screen is on top (false: a dialog of the launch held it). */
     val atHome: Boolean get() = host.topIsResumed(product.homes)
 
-    /** The visible texts of the top activity's windows (its own, then dialogs and popups). */
-    val texts: List<String>
-        get() = host.top?.let { top -> Screen.windows(top).flatMap { w -> Screen.shown(w).mapNotNull { Screen.text(it.view) } } }.orEmpty()
+    /** The visible views of the top activity's windows (its own, then dialogs and popups), in drawing order. */
+    val shownViews: List<View>
+        get() = host.top?.let { top -> Screen.windows(top).flatMap { w -> Screen.shown(w).map { it.view } } }.orEmpty()
+
+    /** The visible texts of the top activity's windows. */
+    val texts: List<String> get() = shownViews.mapNotNull { Screen.text(it) }
 
     /** Taps the view showing [target] (exact, then ignoring case), else the view of that id name or content description. */
     fun tap(target: String) = act { Steps.untilItRuns(host) { Steps.tap(host, target) } }

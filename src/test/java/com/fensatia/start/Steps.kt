@@ -77,7 +77,7 @@ internal object Steps {
     }
 
     /** A finger's press, down then up: some screens act on a check box or radio button only when it is pressed. */
-    private fun press(view: View) {
+    fun press(view: View) {
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0).also { view.dispatchTouchEvent(it) }.recycle()

@@ -1,8 +1,6 @@
 package com.renbevia.ui
 
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -10,6 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.start.Screen
 import com.fensatia.start.Started
+import com.fensatia.start.Steps
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
@@ -54,12 +53,9 @@ internal object AccountScreens {
      * check boxes and radio buttons that take only a pressed click, as a finger presses them.
      */
     fun press(app: Started, target: String) {
-        val view = Screen.windows(app.activity).flatMap { Screen.shown(it) }.map { it.view }.lastOrNull { Screen.text(it) == target || Screen.idName(it) == target }
+        val view = app.shownViews.lastOrNull { Screen.text(it) == target || Screen.idName(it) == target }
             ?: throw AssertionError("'$target' does not show: ${app.texts}")
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0).also { view.dispatchTouchEvent(it) }.recycle()
-        }
+        Steps.press(view)
         app.waitUntil(2_000) { false }
     }
 

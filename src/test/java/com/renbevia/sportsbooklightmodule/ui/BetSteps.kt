@@ -1,7 +1,5 @@
 package com.renbevia.sportsbooklightmodule.ui
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.graphics.Rect
 import android.view.View
 import android.widget.CompoundButton
@@ -11,6 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.start.Screen
 import com.fensatia.start.Started
+import com.fensatia.start.Steps
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.sportsbooklightmodule.ui.matches.base.view.EventView
@@ -64,10 +63,7 @@ internal object BetSteps {
         if (cell() == null && row != null) scrollTo(row)
         val cell = cell() ?: throw AssertionError("no odd $price ${row.orEmpty()} shows: $texts")
         val box = cell.findViewById<CompoundButton>(R.id.eventCheckbox)
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
-            MotionEvent.obtain(time, time, action, box.width / 2f, box.height / 2f, 0).apply { box.dispatchTouchEvent(this); recycle() }
-        }
+        Steps.press(box)
         host.settle()
     }
 
@@ -91,7 +87,7 @@ internal object BetSteps {
     /** Opens the spinner of id [spinner] and taps its item [item] in the dropdown. */
     fun Started.choose(spinner: String, item: String) {
         tap(spinner)
-        val list = Screen.windows(activity).flatMap { Screen.shown(it) }.map { it.view }.filterIsInstance<ListView>().last()
+        val list = shownViews.filterIsInstance<ListView>().last()
         val position = (0 until list.count).firstOrNull { list.adapter.getItem(it)?.toString() == item } ?: throw AssertionError("$spinner offers no $item")
         list.performItemClick(list.getChildAt(position - list.firstVisiblePosition), position, list.adapter.getItemId(position))
         host.settle()

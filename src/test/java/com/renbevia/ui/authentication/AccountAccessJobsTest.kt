@@ -217,7 +217,7 @@ class AccountAccessJobsTest {
     /** The user taps the Google Authenticator link, which hands the QR code's otpauth address to that app; its secret. */
     private fun scanQrCode(app: Started): String {
         AccountScreens.expect(app, "the QR code") { (fragment as? UsCoTwoFactorAuthenticationFragment)?.qrCodeOrigin != null }
-        val info = Screen.windows(app.activity).flatMap { Screen.shown(it) }.map { it.view }.first { Screen.idName(it) == "infoTextView" } as TextView
+        val info = app.shownViews.first { Screen.idName(it) == "infoTextView" } as TextView
         (info.text as Spanned).getSpans(0, info.text.length, ClickableSpan::class.java).single().onClick(info)
         AccountScreens.expect(app, "the authenticator opens") { host.events.any { "otpauth://" in it } }
         return Regex("secret=([A-Z2-7]+)").find(app.host.events.last { "otpauth://" in it })!!.groupValues[1]
@@ -226,7 +226,7 @@ class AccountAccessJobsTest {
     /** The sign-in asks for the authenticator's code: the user types it into the code boxes and confirms. */
     private fun confirmCode(app: Started, code: String) {
         AccountScreens.expect(app, "the code is asked") { fragment is UsCoTwoFactorAuthenticationConfirmFragment }
-        Screen.windows(app.activity).flatMap { Screen.shown(it) }.map { it.view }.filterIsInstance<Pinview>().single().value = code
+        app.shownViews.filterIsInstance<Pinview>().single().value = code
         app.tap("confirmButton")
     }
 

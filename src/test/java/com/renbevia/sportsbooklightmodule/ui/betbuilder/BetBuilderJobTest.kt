@@ -2,7 +2,6 @@ package com.renbevia.sportsbooklightmodule.ui.betbuilder
 
 import android.webkit.WebView
 import com.fensatia.start.FromStart
-import com.fensatia.start.Screen
 import com.fensatia.start.Started
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.balance
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.pickOddOnCard
@@ -49,7 +48,7 @@ class BetBuilderJobTest {
 
     /** What the page's button does in a browser: its message, posted to the window, reaches the bridge as JSON.stringify(event.data). */
     private fun Started.addOnThePage(button: String) {
-        val web = Screen.windows(activity).flatMap { Screen.shown(it) }.map { it.view }.filterIsInstance<WebView>().single()
+        val web = shownViews.filterIsInstance<WebView>().single()
         val html = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().use { it.body!!.string() }
         val message = Regex("id=\"$button\" data-message='([^']*)'").find(html)?.groupValues?.get(1)?.replace("&#39;", "'")
             ?: throw AssertionError("no button $button on the page: $html")

@@ -73,6 +73,5 @@ class CashoutJobTest {
         tap("cashOutButton")
     }
 
-    private fun ids(app: Started): List<String> = com.fensatia.start.Screen.windows(app.activity).flatMap { com.fensatia.start.Screen.shown(it) }
-        .mapNotNull { com.fensatia.start.Screen.idName(it.view) }
+    private fun ids(app: Started): List<String> = app.shownViews.mapNotNull { com.fensatia.start.Screen.idName(it) }
 }

@@ -4,6 +4,7 @@ import android.widget.CheckBox
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.start.FromStart
+import com.fensatia.start.Screen
 import com.fensatia.start.Started
 import com.renbevia.sportsbooklightmodule.SportsbookSteps.openSport
 import com.renbevia.sportsbooklightmodule.SportsbookSteps.scrollList
@@ -105,6 +106,5 @@ class GameDetailsJobTest {
     private fun Started.textsOf(idName: String): List<String> = shown(idName).flatMap { textsIn(it) }
 
     private fun Started.idsShown(): List<String> =
-        com.fensatia.start.Screen.views(activity.window.decorView).filter { it.isShown }
-            .mapNotNull { v -> v.id.takeIf { it > 0 && it ushr 24 != 0 }?.let { runCatching { v.resources.getResourceEntryName(it) }.getOrNull() } }
+        Screen.views(activity.window.decorView).filter { it.isShown }.mapNotNull { Screen.idName(it) }
 }

@@ -2,7 +2,6 @@ package com.renbevia.sportsbooklightmodule.ui.virtualsports
 
 import android.webkit.WebView
 import com.fensatia.start.FromStart
-import com.fensatia.start.Screen
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.signedInAtSportsbookHome
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.swipeTo
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ class VirtualSportsJobTest {
         app.tap("screenRatioBasedGameView")
         app.tap("playNowButton")
         assertEquals("VirtualSportWebViewActivity", app.activity.javaClass.simpleName)
-        val page = Screen.windows(app.activity).flatMap { Screen.shown(it) }.map { it.view }.filterIsInstance<WebView>().single()
+        val page = app.shownViews.filterIsInstance<WebView>().single()
         assertTrue(shadowOf(page).lastLoadedUrl, "8001" in shadowOf(page).lastLoadedUrl)
     }
 }
