@@ -1,16 +1,21 @@
 package com.fensatia.start
 
 import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.fensanix.sdk.model.storage.SharedStorage
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import server.chat.JivoChatServer
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
 
 /**
  * The start command: starts the program under Robolectric, its host, against the stand-in servers
- * (server.StandInServer, started first in this process on the port the config strings name),
+ * (server.StandInServer, started first in this process on the port the config strings name, and
+ * the chat SDK's, server.chat.JivoChatServer, on a free loopback port the SDK's setting names),
  * follows the start (the launch activity's config workers, gates and Swarm session) until a home
  * screen shows, then does the steps given, printing each screen and saving a PNG of it. It starts
  * as the tests do ([FromStart]).
@@ -47,10 +52,13 @@ class StartProgram {
         val console = System.out
         val screens = ScreenLog(dir, console)
         System.setOut(PrintStream(FileOutputStream(File(dir, "app-output.log")), true))
+        // the chat SDK's stand-in, as LiveChatJobTest has it: the SDK's setting points at it before the start
+        val chat = JivoChatServer(greeting = listOf("Hello! How can I help?")).apply { start() }
+        SharedStorage(ApplicationProvider.getApplicationContext<Context>()).devServerUrl = chat.url
         try {
             FromStart.start(app).use { started ->
                 val host = started.host
-                console.println("start: ${host.top?.application?.javaClass?.name}; stand-in on ${started.server.host}")
+                console.println("start: ${host.top?.application?.javaClass?.name}; stand-in on ${started.server.host}; chat stand-in on ${chat.url}")
                 screens.show(host, if (started.atHome) "start" else "start (held)")
                 if (!started.atHome && !host.heldAtDialog()) throw AssertionError("the start reached no home screen")
                 for (step in steps()) {
@@ -60,6 +68,7 @@ class StartProgram {
                 }
             }
         } finally {
+            chat.stop()
             System.setOut(console)
         }
     }
