@@ -68,7 +68,7 @@ internal object Steps {
             ?: shown.firstOrNull { Screen.text(it).equals(step, ignoreCase = true) }
             ?: shown.firstOrNull { Screen.idName(it) == step }
             ?: shown.firstOrNull { it.contentDescription?.toString().equals(step, ignoreCase = true) }
-            ?: throw AssertionError("step '$step': nothing on the screen shows '$step'")
+            ?: throw AssertionError("step '$step': nothing on the screen shows '$step'; the top window shows ${shown.mapNotNull { Screen.text(it) ?: Screen.idName(it) }}")
         val clickable = generateSequence(target) { it.parent as? View }
             .firstOrNull { it.isClickable || it.hasOnClickListeners() }
             ?: throw AssertionError("step '$step': '$step' and the views around it take no tap")

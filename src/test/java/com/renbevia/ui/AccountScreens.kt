@@ -100,10 +100,11 @@ internal object AccountScreens {
         check(app.waitUntil { "signInButton" in ids(this) }) { "still signed in: ${app.texts}" }
     }
 
-    /** [scrollTo] [text], then taps it. */
+    /** [scrollTo] [text], then taps it; the menu's list goes back to its top on each profile change (its adapter set again), and the user scrolls again. */
     fun open(app: Started, text: String) {
         scrollTo(app, text)
-        app.tap(text)
+        Steps.untilItRuns(app.host, meanwhile = { scrollTo(app, text) }) { Steps.tap(app.host, text) }
+        app.host.settle()
     }
 
     /** Swipes the lists of the screen up (half a list at a time) until [text] shows. */
