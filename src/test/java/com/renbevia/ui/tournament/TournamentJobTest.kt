@@ -2,6 +2,7 @@ package com.renbevia.ui.tournament
 
 import com.fensatia.start.FromStart
 import com.fensatia.start.Started
+import com.renbevia.ui.AccountScreens
 import com.renbevia.ui.ContentSteps.scrollTo
 import com.renbevia.ui.ContentSteps.tapInRow
 import org.junit.Assert.assertEquals
@@ -49,8 +50,7 @@ class TournamentJobTest {
     fun joinBeforeRegistrationOpensIsRefused() = FromStart.launch().use { app ->
         app.signedInToSportsbook()
         app.tap("nav_graph_menu")
-        app.scrollTo("Tournaments")
-        app.tap("Tournaments")
+        AccountScreens.open(app, "Tournaments")
         app.scrollTo("Tennis Open")
         app.tapInRow("Tennis Open", "joinButton")
         app.tap("OK")

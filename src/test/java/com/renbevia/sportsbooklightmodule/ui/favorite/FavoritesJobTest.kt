@@ -4,7 +4,6 @@ import com.fensatia.start.FromStart
 import com.renbevia.ui.AccountScreens
 import com.renbevia.sportsbooklightmodule.SportsbookSteps.shown
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.tab
-import com.renbevia.ui.ContentSteps.scrollTo
 import com.renbevia.ui.ContentSteps.tapInRow
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,16 +27,14 @@ class FavoritesJobTest {
         app.tap("favoriteCheckBoxRight")
         app.back()
         app.tap("nav_graph_menu")
-        app.scrollTo("Favourites")
-        app.tap("Favourites")
+        AccountScreens.open(app, "Favourites")
         assertTrue(app.texts.toString(), app.waitUntil { "Matches" in texts && "Northbridge" in texts })
     }
 
     @Test
     fun favouriteCompetitionShowsInCompetitions() = FromStart.launch().use { app ->
         AccountScreens.signIn(app)
-        app.scrollTo("Favourites")
-        app.tap("Favourites")
+        AccountScreens.open(app, "Favourites")
         app.waitUntil { "Competitions" in texts }
         app.tab("Competitions")
         // none yet: the popular ones are recommended
