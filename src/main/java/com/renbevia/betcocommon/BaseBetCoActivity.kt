@@ -205,10 +205,9 @@ abstract class BaseBetCoActivity : ScopeActivity() {
             } else
                 // The loader is shown only if it is still requested after the delay
                 Handler(Looper.getMainLooper()).postDelayed({
-                    // The check reads the same Stack instance half a second later, so a
-                    // removeLoader in the meantime that empties it cancels the show; a pop that
-                    // leaves entries keeps it.
-                    if (!messages.isNullOrEmpty()) {
+                    // The check reads the current requests half a second later, so a
+                    // removeLoader that empties them, or a reset to a new Stack, cancels the show.
+                    if (!isShowLoadingLiveData.value.isNullOrEmpty()) {
                         showLoadingDialog()
                     }
                 }, 500)
