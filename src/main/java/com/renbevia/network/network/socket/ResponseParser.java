@@ -4,8 +4,9 @@ import android.text.TextUtils;
 
 import com.renbevia.network.network.swarm.model.responce.BetCoResponsePacket;
 
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +25,11 @@ public abstract class ResponseParser {
      */
     private static final String RID_ZERO = "0";
 
-    protected HashMap<String, OnEventListener> listeners = new HashMap<>();
+    /**
+     * Requests register here on the caller's thread while replies are read on OkHttp's, so the map
+     * is a concurrent one: a plain HashMap could lose a listener that two threads change at once.
+     */
+    protected Map<String, OnEventListener> listeners = new ConcurrentHashMap<>();
 
     /**
      * A later registration with the same rid replaces the earlier listener.

@@ -74,12 +74,13 @@ public final class Socket implements SocketListener {
         }
         if (realWebSocket == null) {
             // First connection; the cast relies on OkHttp returning its RealWebSocket
-            // implementation.
+            // implementation. Connecting is reported before the connection starts, so an open
+            // that OkHttp reports at once on its own thread is not overwritten by it.
+            changeState(5);
             realWebSocket = (RealWebSocket) httpClient.build().newWebSocket(request, webSocketListener);
-            changeState(5);
         } else if (state == 0) {
-            realWebSocket.connect(httpClient.build());
             changeState(5);
+            realWebSocket.connect(httpClient.build());
         } else {
             reconnect();
         }
