@@ -1,6 +1,8 @@
 package com.renbevia.ui.jackpot.base
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import com.renbevia.betcocommon.util.BetCoNetworkSecurityManager
@@ -32,9 +34,11 @@ abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
                         setUrl(socketUrl).connect()
                     }
                 }
-                // State 6 is treated as connected and hands control to the subclass.
+                // State 6 is treated as connected and hands control to the subclass, on the main
+                // thread: the socket reports it on OkHttp's, and the subclass's view model and views
+                // are made on the main one (two threads making the view model made two).
                 6 -> {
-                    onJackpotConnected()
+                    Handler(Looper.getMainLooper()).post { onJackpotConnected() }
                 }
             }
         }
