@@ -140,7 +140,7 @@ abstract class BaseBetCoFragment : MainNavigationFragment() {
     override fun onDestroyView() {
         // The view check guards against a view that was never created, since requireView would
         // throw.
-        if (view != null)
+        if (view != null && isUnbindViews())
             requireView().unbindDrawables()
         dismissLoadingDialog()
         super.onDestroyView()
