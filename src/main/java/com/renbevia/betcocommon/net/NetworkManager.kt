@@ -108,7 +108,14 @@ suspend fun <T> betCoHttpResponse(
     }
     if (isShowLoader) BaseBetCoFragment.addLoader()
     withContext(Dispatchers.IO + BaseBetCoCoroutineExceptionHandler(CoroutineExceptionHandler, resultCallBackBetCo)) {
-        val responseBody = apiFunction()
+        val responseBody = try {
+            apiFunction()
+        } catch (e: Exception) {
+            GlobalScope.launch(Dispatchers.Main + BaseBetCoCoroutineExceptionHandler(CoroutineExceptionHandler, resultCallBackBetCo)) {
+                throw e
+            }
+            return@withContext Unit
+        }
         val body = responseBody.body()
         GlobalScope.launch(Dispatchers.Main + BaseBetCoCoroutineExceptionHandler(CoroutineExceptionHandler, resultCallBackBetCo)) {
             if (isShowLoader) BaseBetCoFragment.removeLoader()
