@@ -28,7 +28,7 @@ object BetCoConstants {
      * The quoted '|' is emitted literally, e.g. "05.03.2024 | 14:30".
      */
     const val DATE_FORMAT_DATE_TIME = "dd.MM.yyyy '|' HH:mm"
-    const val DATE_FORMAT_DATE_TIME_SECONDS = "yyyy-MM-dd hh:mm:ss"
+    const val DATE_FORMAT_DATE_TIME_SECONDS = "yyyy-MM-dd HH:mm:ss"
     const val DATE_FORMAT_ONLY_DATE = "dd.MM.yyyy"
     const val DATE_FORMAT_TIME_DATE = "hh:mm / dd MMM"
     /**
