@@ -8,11 +8,11 @@ import java.util.regex.Pattern
 class DecimalDigitsInputFilter(maxDigitsIncludingPoint: Int, maxDecimalPlaces: Int) : InputFilter {
 
     /**
-     * With maxDigitsIncludingPoint 5 and maxDecimalPlaces 3, this allows up to 4 integer digits
-     * and up to 2 digits after a comma or dot.
+     * With maxDigitsIncludingPoint 5 and maxDecimalPlaces 3, this allows up to 5 integer digits
+     * and up to 3 digits after a comma or dot.
      */
     private val pattern: Pattern = Pattern.compile(
-            "[0-9]{0,${maxDigitsIncludingPoint - 1}}+(([,\\.][0-9]{0,${maxDecimalPlaces - 1}})?)||(\\.)?"
+            "[0-9]{0,$maxDigitsIncludingPoint}+(([,\\.][0-9]{0,$maxDecimalPlaces})?)||(\\.)?"
     )
 
     override fun filter(source: CharSequence?,
@@ -21,5 +21,6 @@ class DecimalDigitsInputFilter(maxDigitsIncludingPoint: Int, maxDecimalPlaces: I
                         dest: Spanned?,
                         dstart: Int,
                         dend: Int): CharSequence? =
-            if (dest != null && !pattern.matcher(dest).matches()) BetCoConstants.EMPTY_STRING else null
+            if (dest != null && !pattern.matcher(
+                            dest.replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")).matches()) BetCoConstants.EMPTY_STRING else null
 }

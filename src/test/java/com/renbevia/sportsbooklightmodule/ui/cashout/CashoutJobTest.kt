@@ -63,6 +63,18 @@ class CashoutJobTest {
         assertEquals(90.0, app.balance(), 1e-9)
     }
 
+    @Test
+    fun autoCashoutAmountTakesTheCurrencyDecimalsOnly() = FromStart.launch().use { app ->
+        app.atCashoutOfANewBet()
+        app.tap("Auto")
+        app.type("autoCashoutTextInputEditText", "12.555") // a third decimal is refused
+        assertEquals("", app.fieldText("autoCashoutTextInputEditText"))
+        app.type("autoCashoutTextInputEditText", "12.25")
+        app.tap("createRuleButton")
+        app.tap("OK")
+        assertEquals(12.25, app.server.swarm.received("set_bet_auto_cashout").single().getAsJsonObject("params").get("min_amount").asDouble, 1e-9)
+    }
+
     private fun Started.atCashoutOfANewBet() {
         signedInAtSportsbookHome()
         pickOddOnCard("Northbridge", "1.55")
@@ -72,6 +84,9 @@ class CashoutJobTest {
         check(waitUntil { "cashOutButton" in ids(this) }) { "no cash-out offered: $texts" }
         tap("cashOutButton")
     }
+
+    private fun Started.fieldText(name: String): String =
+        shownViews.filterIsInstance<android.widget.EditText>().first { com.fensatia.start.Screen.idName(it) == name }.text.toString()
 
     private fun ids(app: Started): List<String> = app.shownViews.mapNotNull { com.fensatia.start.Screen.idName(it) }
 }
