@@ -35,7 +35,7 @@ fun Date.formatDate(formatPattern: String = "dd.MM.yyyy", locale: Locale = Local
 
 // converting standard String representation of date to String representation of format
 @JvmOverloads
-fun String.formatDate(inputFormat: String = "yyyy-MM-dd hh:mm:ss",
+fun String.formatDate(inputFormat: String = "yyyy-MM-dd HH:mm:ss",
                       outputFormat: String = "hh:mm / dd MMM",
                       timeZone: String = "GMT"): String {
     val outputFormat = SimpleDateFormat(outputFormat, Locale.getDefault())
