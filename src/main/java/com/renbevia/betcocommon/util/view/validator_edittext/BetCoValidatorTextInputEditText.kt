@@ -121,7 +121,7 @@ open class BetCoValidatorTextInputEditText : TextInputEditText, Validatable {
             R.styleable.BetCoValidatorTextInputEditText_doNotSetErrorDrawable, false
         )
 
-        errorDrawableRes = a.getInteger(R.styleable.BetCoValidatorTextInputEditText_errorDrawableRes, -1)
+        errorDrawableRes = a.getResourceId(R.styleable.BetCoValidatorTextInputEditText_errorDrawableRes, -1)
 
         maxInputLength = a.getInteger(
             R.styleable.BetCoValidatorTextInputEditText_maxInputLength, Int.MAX_VALUE
