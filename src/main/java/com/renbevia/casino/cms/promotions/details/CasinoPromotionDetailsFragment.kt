@@ -83,7 +83,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
                 if (params != null) {
                     // When params exist but hold no tournament key, nothing happens. The
                     // tournament list is opened only when params are absent altogether.
-                    if (params.has(TOURNAMENT)) {
+                    if (params.has(TOURNAMENT) && !params[TOURNAMENT].isJsonNull) {
                         findNavController().navigateSafe(
                             R.id.action_global_casinoTournamentDetailsFragment,
                             CasinoTournamentDetailsFragmentArgs(
@@ -103,7 +103,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
             CmsCasinoDeepLinkTypeEnum.GAMES, CmsCasinoDeepLinkTypeEnum.GAME -> {
                 when {
                     params != null -> {
-                        if (params.has(GAME)) {
+                        if (params.has(GAME) && !params[GAME].isJsonNull) {
                             // A game value is opened only when params carry the game key. Params
                             // without it do nothing, and the slots list is shown only when params
                             // are null.

@@ -244,7 +244,7 @@ object CmsDeepLinkNavigationHandler {
      */
     private fun navigateSportTournament(paramsJson: JsonObject?, homeActivity: HomeActivity?) {
         paramsJson?.let { params ->
-            if (params.has(TOURNAMENT)) {
+            if (params.has(TOURNAMENT) && !params[TOURNAMENT].isJsonNull) {
                 homeActivity?.currentNavController?.value?.navigateSafe(
                     R.id.action_global_tournamentDetailsFragment,
                     TournamentDetailsFragmentArgs(params["tournament"].asLong).toBundle()
