@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.core.view.isVisible
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.setOnSafeClickListener
@@ -43,6 +44,8 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
     private val handler = Handler(Looper.getMainLooper())
 
     private var lastTimeClicked = 0L
+
+    private var destinationChangedListener: NavController.OnDestinationChangedListener? = null
 
 
     override fun getToolbarUserInfoCustomView(): CasinoToolbarUserInfoCustomView =
@@ -107,11 +110,11 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
             }
         }
 
-        // The listener is added to the shared NavController on every onViewCreated and is not
-        // removed here, so isAdded guards calls made after this fragment has left.
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        // The listener is added to the shared NavController on every onViewCreated and removed
+        // in onDestroyView; isAdded guards calls made after this fragment has left.
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (!isAdded)
-                return@addOnDestinationChangedListener
+                return@OnDestinationChangedListener
 
             if (destination.id == R.id.gameDetailsFragment) {
                 // When navigation comes back to this destination, the tournament child is told it
@@ -120,6 +123,14 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
             }
 
         }
+        destinationChangedListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
+    }
+
+    override fun onDestroyView() {
+        destinationChangedListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationChangedListener = null
+        super.onDestroyView()
     }
 
     private fun observeLiveData() {
