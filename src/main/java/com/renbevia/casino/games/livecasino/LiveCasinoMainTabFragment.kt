@@ -302,7 +302,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFavoriteableFragment() {
 
                 gameProvidersSelectableDialogFragment.updateSelectedValues(
                     provider = ProviderItemDto(
-                        name = action.categoryId,
+                        name = action.providerId,
                     )
                 )
             }
