@@ -192,8 +192,8 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment(){
                 // Only the first load picks a default; later reloads keep the user's current
                 // category.
                 if (viewModel.currentCategoryId == null){
-                    // Assumes a non-empty list; an empty category list would throw here.
-                    viewModel.currentCategoryId = categories[0].id
+                    // An empty category list leaves no default selected.
+                    viewModel.currentCategoryId = categories.firstOrNull()?.id
                 }
             }
 
