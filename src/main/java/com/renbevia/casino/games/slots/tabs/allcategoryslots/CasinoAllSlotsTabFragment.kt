@@ -23,6 +23,7 @@ import com.renbevia.gameadapter.adapters.CasinoGamesPagingAdapter
 import com.renbevia.gameadapter.adapters.CasinoPagingLoadStateAdapter
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,6 +51,8 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
     }
 
     private val pagingLoaderStateAdapter = CasinoPagingLoadStateAdapter()
+
+    private var pagingJob: Job? = null
 
     private val allGamesAdapter by lazy {
         CasinoAllSlotsAdapter(
@@ -229,7 +232,8 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
     }
 
     private fun getGamesWithPaging() {
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             viewModel.getGamesByCategoryWithPaging(
                 categoryId = null,
                 providers = selectedProvidersAsRequestParam,
