@@ -22,6 +22,7 @@ import com.renbevia.gameadapter.adapters.CasinoGamesPagingAdapter
 import com.renbevia.gameadapter.adapters.CasinoPagingLoadStateAdapter
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.paging.LoadState
@@ -50,6 +51,8 @@ class CasinoSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
     }
 
     private val pagingLoaderStateAdapter = CasinoPagingLoadStateAdapter()
+
+    private var gamesJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,6 +141,7 @@ class CasinoSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
      * all.
      */
     private fun getGamesWithPaging() = categoryId?.let {
+        gamesJob?.cancel()
         lifecycleScope.launchWhenResumed {
             viewModel.getGamesByCategoryWithPaging(
                 categoryId = it,
@@ -147,7 +151,7 @@ class CasinoSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
                 gamesPagingAdapter.submitData(lifecycle,
                     pagedList.map { CasinoGameMapper.gameItemDtoToGameItemMapper(it) })
             }
-        }
+        }.also { job -> gamesJob = job }
     }
 
     private fun checkProvidersVisibility() {
