@@ -79,7 +79,7 @@ class CasinoWheelsWebViewFragment : BaseUsCoWebViewFragment() {
 
     private fun observeLiveData() {
         viewModel.gamesByIdLiveData.observe(viewLifecycleOwner) { dto ->
-            val gameId = dto?.gamesItemDto?.first()?.externalGameId ?: "0"
+            val gameId = dto?.gamesItemDto?.firstOrNull()?.externalGameId ?: "0"
             openGame(gameId)
         }
     }
@@ -104,12 +104,16 @@ class CasinoWheelsWebViewFragment : BaseUsCoWebViewFragment() {
         }
         lastMessageReceiveTime = SystemClock.elapsedRealtime()
 
-        // A null or non-object payload is not filtered before use, so every branch below assumes a
-        // parsed JsonObject.
-        val jsonObject = Gson().fromJson<JsonObject>(data, JsonObject::class.java)
+        // A null, non-object or malformed payload is dropped here, so every branch below can
+        // assume a parsed JsonObject.
+        val jsonObject = try {
+            Gson().fromJson<JsonObject>(data, JsonObject::class.java)
+        } catch (e: Exception) {
+            null
+        } ?: return
 
         if (jsonObject.has(ACTION)) {
-            val action = jsonObject.get(ACTION).asString ?: return
+            val action = jsonObject.get(ACTION).takeIf { it.isJsonPrimitive }?.asString ?: return
 
             when (CasinoPostMessagesActionsEnum.from(action)) {
                 CasinoPostMessagesActionsEnum.OPEN_SLIDER -> {
@@ -179,12 +183,14 @@ class CasinoWheelsWebViewFragment : BaseUsCoWebViewFragment() {
                             )
                         }
                     } else {
-                        // This branch navigates directly without posting to the handler, unlike
-                        // the promoId branch above.
-                        findNavController().navigateSafe(
-                            CasinoWheelsWebViewFragmentDirections
-                                .actionGlobalCasinoPromotionsFragment()
-                        )
+                        // This branch also posts navigation to the handler, like the promoId
+                        // branch above.
+                        handler.post {
+                            findNavController().navigateSafe(
+                                CasinoWheelsWebViewFragmentDirections
+                                    .actionGlobalCasinoPromotionsFragment()
+                            )
+                        }
                     }
                 }
 
