@@ -296,21 +296,22 @@ class CasinoHomeActivity : BaseCasinoActivity() {
 
     /**
      * Returns null, and does nothing, when no controller is set yet. Switching the tab may replace
-     * the current controller, so the destination check reads it fresh instead of using the
-     * captured one.
+     * the current controller, so the back stack clear and the navigation read it fresh after the
+     * switch instead of using the captured one.
      */
     fun clearBackStackAndNavigateTo(
         menuId: Int,
         destinationId: Int,
         clearBackStack: Boolean = true
-    ) = currentNavController?.value?.let { navController ->
+    ) = currentNavController?.value?.let {
+        setSelectedBottomNavigationView(menuId = menuId)
+        val navController = currentNavController?.value ?: return@let
         if (clearBackStack) {
             navController.clearBackStack()
         }
-        setSelectedBottomNavigationView(menuId = menuId)
         // Skips navigation if the target is already showing, which avoids stacking a duplicate of
         // that screen.
-        if (currentNavController?.value?.currentDestination?.id != destinationId) {
+        if (navController.currentDestination?.id != destinationId) {
             navController.navigateSafe(destinationId)
         }
     }
