@@ -67,10 +67,11 @@ class CasinoHomeMainTabFragment : BaseCasinoFragment() {
     }
 
     private fun setupViews() {
-        // Skips the add when the child is already attached, for example when the view is recreated
-        // and the child manager still holds it, so a second copy is never added to the container.
+        // Skips the transaction when the child is already attached, for example when the view is
+        // recreated and the child manager still holds it; otherwise any restored copy is replaced,
+        // so a second copy is never added to the container.
         if (!homeSharedFragment.isAdded) {
-            childFragmentManager.beginTransaction().add(R.id.casinoHomeMainTabFragmentContainer, homeSharedFragment)
+            childFragmentManager.beginTransaction().replace(R.id.casinoHomeMainTabFragmentContainer, homeSharedFragment)
                 .commit()
         }
     }
@@ -218,7 +219,7 @@ class CasinoHomeMainTabFragment : BaseCasinoFragment() {
                 when {
                     data == null -> navigateSlots()
                     // With no params the slots lobby opens; params without a game key do nothing.
-                    data.has(GAME) -> data[GAME].asString?.let(::openGameDetails)
+                    data.has(GAME) && !data[GAME].isJsonNull -> data[GAME].asString?.let(::openGameDetails)
                 }
             }
 
