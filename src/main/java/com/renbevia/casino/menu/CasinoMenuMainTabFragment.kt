@@ -36,13 +36,14 @@ class CasinoMenuMainTabFragment : UsCoMenuTabFragment() {
 
     private lateinit var usCoActivity: ActivityResultLauncher<UsCoPageEnum>
     /**
-     * This is set only by openGame, which runs before the sign-in launch, so the result callback
-     * reads it after it has been assigned.
+     * This is set by openGame, which runs before the sign-in launch, and restored from the saved
+     * state on recreation, so the result callback reads it after it has been assigned.
      */
     private lateinit var gameId: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("gameId")?.let { gameId = it }
         // The launcher must be registered in onCreate, before the fragment is started. Only a
         // SIGNED_IN result reopens the game that was stored before sign-in.
         usCoActivity = registerForActivityResult(UsCoActivityContract()) {
@@ -50,6 +51,11 @@ class CasinoMenuMainTabFragment : UsCoMenuTabFragment() {
                 openGame(gameId)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::gameId.isInitialized) outState.putString("gameId", gameId)
     }
 
     override fun onMenuItemClick(item: MenuMainItem.MenuEnum) {
