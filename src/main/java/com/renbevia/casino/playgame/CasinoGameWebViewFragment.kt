@@ -125,10 +125,14 @@ class CasinoGameWebViewFragment : BaseUsCoWebViewFragment() {
             return
         }
         lastMessageReceiveTime = SystemClock.elapsedRealtime()
-        val json = Gson().fromJson(data, JsonObject::class.java)
+        val json = try {
+            Gson().fromJson(data, JsonObject::class.java)
+        } catch (e: RuntimeException) {
+            null
+        } ?: return
         // A missing "action" key gives a null response, which matches no action and does nothing.
         val response = if (json.has(ACTION)) {
-            CasinoPostMessagesActionsEnum.from(json[ACTION].asString ?: return)
+            CasinoPostMessagesActionsEnum.from(json[ACTION].takeIf { it.isJsonPrimitive }?.asString ?: return)
         } else {
             null
         }
