@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.PreferencesManager
 import com.renbevia.betcocommon.util.viewLifecycle
@@ -26,6 +27,12 @@ class CasinoTournamentsMainTabFragment : BaseCasinoFragment() {
    */
   var binding: CasinoFragmentTournamentsMainTabBinding by viewLifecycle()
 
+  private val destinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+    if (isAdded && destination.id == R.id.tournamentsMainFragment) {
+      (childFragmentManager.findFragmentByTag(TOURNAMENT_FRAGMENT) as? CasinoTournamentFragment)?.onTick()
+    }
+  }
+
   override fun getToolbarUserInfoCustomView(): CasinoToolbarUserInfoCustomView = binding.toolbarUserInfoCustomView
 
   override fun onCreateView(
@@ -42,6 +49,11 @@ class CasinoTournamentsMainTabFragment : BaseCasinoFragment() {
     setupListeners()
   }
 
+  override fun onDestroyView() {
+    findNavController().removeOnDestinationChangedListener(destinationChangedListener)
+    super.onDestroyView()
+  }
+
   private fun setupListeners() {
     binding.toolbarLogoImageView.setOnClickListener {
       // When gamble is enabled the result is handed back to the caller instead of navigating home
@@ -53,13 +65,8 @@ class CasinoTournamentsMainTabFragment : BaseCasinoFragment() {
       }
     }
 
-    // The listener is registered each time the view is created and is never removed here, so
-    // repeated view creation adds more listeners.
-    findNavController().addOnDestinationChangedListener { _, destination, _ ->
-      if (isAdded && destination.id == R.id.tournamentsMainFragment) {
-        (childFragmentManager.findFragmentByTag(TOURNAMENT_FRAGMENT) as? CasinoTournamentFragment)?.onTick()
-      }
-    }
+    // The listener is registered each time the view is created and removed in onDestroyView.
+    findNavController().addOnDestinationChangedListener(destinationChangedListener)
   }
 
   override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
