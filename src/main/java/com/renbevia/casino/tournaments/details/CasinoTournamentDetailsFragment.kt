@@ -2,6 +2,7 @@ package com.renbevia.casino.tournaments.details
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.renbevia.casino.R
@@ -28,19 +29,28 @@ class CasinoTournamentDetailsFragment : BaseUsCoTournamentDetailsFragment() {
     }
     override val casinoGameTab: BaseUsCoFragment =
         CasinoTournamentGamesTabFragment.newInstance()
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupListeners()
     }
 
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
+    }
+
     private fun setupListeners() {
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
-            if (!isAdded) return@addOnDestinationChangedListener
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+            if (!isAdded) return@OnDestinationChangedListener
             if (destination.id == R.id.casinoTournamentDetailsFragment)
                 // The second argument is always false here; nothing is fetched when no id can be
                 // found.
                 tournamentId?.let { tournamentViewModel.getTournament(it, false) }
         }
+        destinationListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
     }
 }
