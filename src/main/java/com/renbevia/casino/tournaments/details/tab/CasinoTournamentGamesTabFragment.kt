@@ -120,10 +120,10 @@ class CasinoTournamentGamesTabFragment : BaseCasinoFavoriteableFragment() {
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
         with(tournamentDetailsViewModel) {
-            // This adds another observer on each reconnect and, unlike the first one, it reloads
-            // on every emission, without checking the previous id.
-            getTournamentLiveData.observe(viewLifecycleOwner) {
-                viewModel.getTournamentGamesWithPaging(it?.id.toString())
+            // Each reconnect reloads the games once for the current tournament, without checking
+            // the previous id.
+            getTournamentLiveData.value?.let {
+                viewModel.getTournamentGamesWithPaging(it.id.toString())
             }
         }
     }
