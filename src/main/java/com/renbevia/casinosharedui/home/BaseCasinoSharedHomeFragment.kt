@@ -634,8 +634,13 @@ abstract class BaseCasinoSharedHomeFragment :
 
     private fun setupBannerFragment() {
         // Child fragments are kept as lazy singletons and added only once. This avoids a second
-        // add after the view is recreated while the fragment is still attached.
-        if (!casinoBannerFragment.isAdded) {
+        // add after the view is recreated while the fragment is still attached. A fragment that the
+        // child manager already holds is reused instead.
+        val restoredBannerFragment =
+            childFragmentManager.findFragmentById(R.id.bannersFragmentContainer) as? CasinoBannerFragment
+        if (restoredBannerFragment != null) {
+            restoredBannerFragment.onHomeBannerItemClickListener = this
+        } else if (!casinoBannerFragment.isAdded) {
             childFragmentManager.beginTransaction()
                 .add(
                     R.id.bannersFragmentContainer,
@@ -646,7 +651,11 @@ abstract class BaseCasinoSharedHomeFragment :
     }
 
     private fun setupTournamentFragment() {
-        if (!casinoLinearTournamentFragment.isAdded) {
+        val restoredTournamentFragment =
+            childFragmentManager.findFragmentByTag(LINEAR_TOURNAMENT_FRAGMENT) as? CasinoLinearTournamentFragment
+        if (restoredTournamentFragment != null) {
+            restoredTournamentFragment.onHomeItemClickListener = this
+        } else if (!casinoLinearTournamentFragment.isAdded) {
             // The tag is required; the deferred observer in observeLiveData finds the tournament
             // fragment by this tag.
             childFragmentManager.beginTransaction()
@@ -660,7 +669,11 @@ abstract class BaseCasinoSharedHomeFragment :
     }
 
     private fun setupJackpotFragment() {
-        if (!casinoInternalJackpotFragment.isAdded) {
+        val restoredJackpotFragment =
+            childFragmentManager.findFragmentByTag(INTERNAL_JACKPOT_FRAGMENT) as? CasinoInternalJackpotFragment
+        if (restoredJackpotFragment != null) {
+            restoredJackpotFragment.onHomeItemClickListener = this
+        } else if (!casinoInternalJackpotFragment.isAdded) {
             childFragmentManager.beginTransaction()
                 .add(
                     R.id.jackpotFragmentContainer,
