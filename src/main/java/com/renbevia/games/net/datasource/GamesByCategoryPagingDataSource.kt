@@ -68,7 +68,7 @@ class GamesByCategoryPagingDataSource(
             )
             LoadResult.Page(
                 data = myResponse ?: emptyList(),
-                prevKey = if (pageIndex > 0) pageIndex else null,
+                prevKey = if (pageIndex > 0) maxOf(DEFAULT_PAGE_INDEX, pageIndex - params.loadSize) else null,
                 nextKey = if (myResponse.isNullOrEmpty()) null else pageIndex + params.loadSize
             )
         } catch (exception: IOException) {
