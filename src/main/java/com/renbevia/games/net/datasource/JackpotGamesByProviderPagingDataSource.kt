@@ -71,7 +71,7 @@ internal class JackpotGamesByProviderPagingDataSource(
             // nextKey 20. A null or empty result sets nextKey to null, which ends paging.
             LoadResult.Page(
                 data = gamesItems ?: emptyList(),
-                prevKey = if (position > 0) position else null,
+                prevKey = if (position > 0) (position - params.loadSize).coerceAtLeast(0) else null,
                 nextKey = if (gamesItems.isNullOrEmpty()) null else position + params.loadSize
             )
         } catch (ioExceptions: IOException) {
