@@ -64,7 +64,7 @@ internal class TournamentGamesPagingDataSource(
             // null and stops further loads.
             LoadResult.Page(
                 data = gamesItems ?: emptyList(),
-                prevKey = if (position > 0) position else null,
+                prevKey = if (position > 0) (position - params.loadSize).coerceAtLeast(0) else null,
                 nextKey = if (gamesItems.isNullOrEmpty()) null else position + params.loadSize
             )
         } catch (ioExceptions: IOException) {
