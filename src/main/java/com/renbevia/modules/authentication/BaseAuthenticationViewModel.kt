@@ -461,15 +461,15 @@ open class BaseAuthenticationViewModel constructor(
         // Serializes the backend error with a plain Gson and reads it back through the
         // backend-error Gson as a DefaultBackendErrorPacket, so the details field is read with
         // that Gson's settings and not the original object's shape.
-        val defaultBackendErrorPacket: DefaultBackendErrorPacket =
+        val defaultBackendErrorPacket: DefaultBackendErrorPacket? =
             UsCoGsonCreatorHelper.backendErrorGson.fromJson(
                 Gson().toJson(status.backendError),
                 DefaultBackendErrorPacket::class.java,
             )
 
-        val backendErrorDto: BackendErrorDto = defaultBackendErrorPacket.data
+        val backendErrorDto: BackendErrorDto? = defaultBackendErrorPacket?.data
         val stupidBackendErrorDetailsMessage: String? =
-            backendErrorDto.stupidBackendErrorDetailsMessage
+            backendErrorDto?.stupidBackendErrorDetailsMessage
 
         // The elvis chain keeps this order: a details message wins over the result text even when
         // both are set.
