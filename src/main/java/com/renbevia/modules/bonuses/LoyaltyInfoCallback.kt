@@ -7,10 +7,10 @@ internal class LoyaltyInfoCallback(
     private val viewModel: BaseBonusesViewModel,
 ) : UsCoSocketApiResultCallback<LoyaltyInfoDto> {
     override fun onSuccess(response: LoyaltyInfoDto?) {
-        // Assign the value before sorting, because the sort below reads the levels back through
-        // the LiveData. The list is sorted in place after observers were notified.
+        // Sort the levels in place by their natural order before assigning the value,
+        // so observers are notified with the sorted list.
+        response?.details?.loyaltyLevels?.sort()
+        // Assign the sorted details to the LiveData
         viewModel._loyaltyInfoLiveData.value = response?.details
-        // Sort the stored levels in place by their natural order
-        viewModel._loyaltyInfoLiveData.value?.loyaltyLevels?.sort()
     }
 }
