@@ -241,9 +241,9 @@ open class BaseJackpotViewModel(
         jackpotsByGamePacket = UsCoJackpotRequestCreator.createJackpotByGamePacket(gameId),
         resultCallback = object : UsCoSocketApiResultCallback<Array<Long>> {
           override fun onSuccess(response: Array<Long>?) {
-            // This callback writes to the same holder as getJackpots, so observers of
-            // getJackpotsLiveData receive results from both calls, in whichever order they arrive.
-            _getJackpotsLiveData.value = response?.toList()
+            // This callback writes to its own per-game holder, which is exposed as
+            // jackpotByGameLiveData.
+            _jackpotByGameLiveData.value = response?.toList()
           }
         },
         isShowLoader = isShowLoader
