@@ -146,13 +146,15 @@ public final class Socket implements SocketListener {
     public boolean sendOnOpen(String jsonToSend) {
         if (TextUtils.isEmpty(jsonToSend)) throw new NullPointerException("jsonToSend can't be null.");
         // Messages are queued until state 6; a queued message reports false to the caller.
-        if (state != 6) {
-            Log.d(TAG, "add to queue data :" + jsonToSend);
-            sendOnOpenMessagesQueue.add(jsonToSend);
-        } else {
-            Log.d(TAG, "sent data :" + jsonToSend);
-            return realWebSocket.send(jsonToSend);
+        synchronized (sendOnOpenMessagesQueue) {
+            if (state != 6) {
+                Log.d(TAG, "add to queue data :" + jsonToSend);
+                sendOnOpenMessagesQueue.add(jsonToSend);
+            } else {
+                Log.d(TAG, "sent data :" + jsonToSend);
+                return realWebSocket.send(jsonToSend);
 
+            }
         }
         return false;
     }
@@ -187,13 +189,16 @@ public final class Socket implements SocketListener {
             Log.d(TAG, "webSocketListener  onOpen()");
 
             reconnectionAttempts = 0;
-            // The queue is not cleared, so every queued message is sent again on each later open.
-            for (String firstSentMessages : sendOnOpenMessagesQueue) {
-                Socket.this.send(firstSentMessages);
+            synchronized (sendOnOpenMessagesQueue) {
+                // Queued messages are sent once and the queue is then cleared.
+                for (String firstSentMessages : sendOnOpenMessagesQueue) {
+                    Socket.this.send(firstSentMessages);
+                }
+                sendOnOpenMessagesQueue.clear();
+                // The open state is set only after queued messages are sent, so sendOnOpen calls
+                // waiting on the queue are sent directly afterwards.
+                changeState(6);
             }
-            // The open state is set only after queued messages are sent, so sendOnOpen calls
-            // racing with this loop are still queued.
-            changeState(6);
 
 
         }
