@@ -176,7 +176,7 @@ enum class UsCoCurrencyEnum(
     SAR(682, "SAR", "SAR", 2, "Saudi riyal", false, "ر.س"),
     SBD(4217, "SBD", "SBD", 0, "Solomon Islands Dollar", false, "$"),
     SEK(752, "SEK", "SEK", 2, "Swedish krona", false, "kr"),
-    SGD(702, "SGD", "SGD", 2, "Singapore dollar", false, "£"),
+    SGD(702, "SGD", "SGD", 2, "Singapore dollar", false, "$"),
     SHB(121212, "SHB", "SHB", 0, "Shib", false, "SHB"),
     SLL(694, "SLL", "SLL", 0, "Sierra Leonean leone", false, "Le"),
     SPC(142536, "SPC", "SPC", 2, "Social Poker currency", false, "SPC"),
