@@ -5,7 +5,7 @@ import com.renbevia.usercommonlightmodule.R
 
 /**
  * Maps each supported locale to its three-letter code, its two-letter code and two title strings.
- * Codes are not unique across entries (for example "cs", "sk", "et", "cze", "gre" and "slk"
+ * Codes are not unique across entries (for example "cs", "sk", "cze", "gre" and "slk"
  * repeat), so the lookup maps in the companion depend on declaration order.
  */
 enum class UsCoLocaleEnum(
@@ -323,12 +323,11 @@ enum class UsCoLocaleEnum(
         nativeTitleResId = R.string.usco_global_native_uz
     ),
     /**
-     * The two-letter code "et" is also ESTONIAN's. This entry is declared later, so a two-letter
-     * lookup of "et" returns AMHARIC, not ESTONIAN.
+     * The two-letter code is "am", so a two-letter lookup of "et" returns ESTONIAN.
      */
     AMHARIC(
         alpha3 = "amh",
-        alpha2 = "et",
+        alpha2 = "am",
         defaultTitleResId = R.string.usco_global_amh,
         nativeTitleResId = R.string.usco_global_native_amh
     ),
