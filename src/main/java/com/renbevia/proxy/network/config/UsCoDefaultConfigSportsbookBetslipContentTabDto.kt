@@ -1,6 +1,7 @@
 package com.renbevia.proxy.network.config
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Fields are vars, so parsed tabs can be changed in place. The JSON key "loginRequired" is
@@ -15,4 +16,4 @@ data class UsCoDefaultConfigSportsbookBetslipContentTabDto(
     var title: String?,
     @SerializedName(value = "type")
     var type: Int?,
-)
+) : Serializable
