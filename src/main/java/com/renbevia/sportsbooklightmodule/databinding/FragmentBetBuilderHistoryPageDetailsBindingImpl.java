@@ -246,7 +246,7 @@ public class FragmentBetBuilderHistoryPageDetailsBindingImpl extends FragmentBet
         // Only runs when translations were present; 0x28 covers both description reads.
         if ((dirtyFlags & 0x28L) != 0) {
 
-                if (bethistoryBetDetailsTranslations != null) {
+                if (bethistoryBetDetailsTranslations != null && !bethistoryBetDetailsTranslations.isEmpty()) {
                     // read bethistory.getBetDetails().getTranslations().get(0)
                     translationsDto0Translation0 = bethistoryBetDetailsTranslations.get(0);
                 }
@@ -255,13 +255,13 @@ public class FragmentBetBuilderHistoryPageDetailsBindingImpl extends FragmentBet
                     // read bethistory.getBetDetails().getTranslations().get(0).getDescription()
                     translationDtoDescription = translationsDto0Translation0.getDescription();
                 }
-                // get(0) and get(1) need the description list to hold at least two items; a
-                // shorter non-null list throws here.
-                if ((dirtyFlags & 0x8L) != 0 && translationDtoDescription != null) {
+                // get(0) and get(1) are read only when the description list holds that many
+                // items; otherwise the description stays null.
+                if ((dirtyFlags & 0x8L) != 0 && translationDtoDescription != null && translationDtoDescription.size() > 0) {
                     // read bethistory.getBetDetails().getTranslations().get(0).getDescription().get(0)
                     description0 = translationDtoDescription.get(0);
                 }
-                if ((dirtyFlags & 0x20L) != 0 && translationDtoDescription != null) {
+                if ((dirtyFlags & 0x20L) != 0 && translationDtoDescription != null && translationDtoDescription.size() > 1) {
                     // read bethistory.getBetDetails().getTranslations().get(0).getDescription().get(1)
                     description1 = translationDtoDescription.get(1);
                 }
