@@ -1512,7 +1512,8 @@ public class FragmentBetTypeMultipleBindingImpl extends FragmentBetTypeMultipleB
             }
         }
 
-        boolean payoutDiffersFromPossibleWin = (dirtyFlags & 0x20000000000000L) != 0 && finalPayoutValue != possibleWinValue;
+        boolean payoutDiffersFromPossibleWin = (dirtyFlags & 0x20000000000000L) != 0 && (finalPayoutValue == null || possibleWinValue == null
+                ? finalPayoutValue != possibleWinValue : finalPayoutValue.compareTo(possibleWinValue) != 0);
 
         boolean isProfitBoostValidUnboxed = (dirtyFlags_1 & 0x8000000L) != 0 && ViewDataBinding.safeUnbox(isProfitBoostValid);
 
