@@ -116,7 +116,7 @@ public class ItemSearchSingleBindingImpl extends ItemSearchSingleBinding  {
         java.lang.String gameName = null;
         com.renbevia.sportsbooklightmodule.proxy.network.matches.CompetitionDto itemStupidCompetition = null;
         java.lang.String competitionName = null;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (item != null) {
                     // read item.stupidCompetition
                     itemStupidCompetition = item.getStupidCompetition();
