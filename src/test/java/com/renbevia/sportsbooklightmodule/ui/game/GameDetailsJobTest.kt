@@ -4,6 +4,7 @@ import android.widget.CheckBox
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.start.FromStart
+import com.google.gson.JsonParser
 import com.fensatia.start.Screen
 import com.fensatia.start.Started
 import com.renbevia.sportsbooklightmodule.SportsbookSteps.openSport
@@ -47,6 +48,21 @@ class GameDetailsJobTest {
         assertEquals(1, app.rows("timeLineRecyclerView"))
         app.tap("h2hCheckbox")
         assertEquals(5, app.rows("gameScreenH2hRecyclerView"))
+    }
+
+    /** A live event in stoppage time ("45+2'") beside the goal: the game still opens and its timeline lists both events. */
+    @Test
+    fun timelineWithStoppageTimeMinute() = FromStart.launch().use { app ->
+        app.server.state.update {
+            val game = betting.getAsJsonObject("sport").getAsJsonObject("1").getAsJsonObject("region").getAsJsonObject("10")
+                .getAsJsonObject("competition").getAsJsonObject("100").getAsJsonObject("game").getAsJsonObject("1001")
+            game.getAsJsonArray("live_events").add(JsonParser.parseString("""{"type_id": "1", "side": "2", "current_minute": "45+2'", "event_value": 1, "period_sequence": 1}"""))
+        }
+        app.openSport()
+        app.tap("Northbridge")
+        assertTrue(app.texts.toString(), app.waitUntil { "timelineCheckbox" in app.idsShown() })
+        app.tap("timelineCheckbox")
+        assertEquals(2, app.rows("timeLineRecyclerView"))
     }
 
     /** The animated header shows each live game's teams and score: soccer, basketball, tennis. */

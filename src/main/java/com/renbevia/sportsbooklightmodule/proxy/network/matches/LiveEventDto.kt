@@ -74,15 +74,15 @@ data class LiveEventDto(
         // Orders by minute with any trailing apostrophe removed. For example, "45'" against "12'"
         // gives 45 - 12 = 33. If either minute is null or empty, the result is 0, so such events
         // compare as equal. A minute that is not a plain integer after the apostrophe is removed,
-        // such as "45+2'", makes toInt throw NumberFormatException.
+        // such as "45+2'", is treated the same way and also gives 0.
         val thisMinute = this.currentMinute
         val otherMinute = other.currentMinute
 
         if (!thisMinute.isNullOrEmpty() && !otherMinute.isNullOrEmpty()) {
 
             if (thisMinute != null && otherMinute != null) {
-                val currentMinuteInt = thisMinute.removeSuffix("'").toInt()
-                val otherMinuteInt = otherMinute.removeSuffix("'").toInt()
+                val currentMinuteInt = thisMinute.removeSuffix("'").toIntOrNull() ?: return 0
+                val otherMinuteInt = otherMinute.removeSuffix("'").toIntOrNull() ?: return 0
                 return currentMinuteInt - otherMinuteInt
             }
         }
