@@ -649,17 +649,17 @@ object GsonCreatorHelper {
                                 ?.toList()
                                 ?.sortedByDescending { it.second?.startTs }
                                 ?.toMap()?.toMutableMap()
-                        competitionDto?.games?.forEach { (_, gameDto) ->
+                        competitionDto?.games?.forEach { (gameId, gameDto) ->
                             gameDto?.stupidSportType = sportTypeDto
                             gameDto?.stupidCompetition = competitionDto
                             // The region is looked up by the game's regionAlias, so the
                             // competition ends up with the region of its last game.
                             competitionDto?.stupidSwarmRegion =
                                 sportTypeDto?.region?.values?.find { it?.alias == gameDto?.regionAlias }
-                            // Stats are read from the competition's game object, not from each
-                            // game's own object.
+                            // Stats are read from each game's own object, found by its id.
                             val statObject = comp.asJsonObject
                                 ?.get(GAME)?.asJsonObject
+                                ?.get(gameId.toString())?.asJsonObject
                                 ?.get("stats")?.asJsonObject
 
                             statObject?.let {
@@ -879,7 +879,7 @@ object GsonCreatorHelper {
                             } else {
                                 competitionDto.games =
                                     (gson.fromJson(
-                                        gameDtoJsonElement.asJsonObject.get(GAME).asJsonArray,
+                                        gameDtoJsonElement.asJsonObject.get(GAME).asJsonObject,
                                         object : TypeToken<MutableMap<Long, GameDto>>() {}.type
                                     ) as MutableMap<Long, GameDto?>?)
                             }
