@@ -18,6 +18,7 @@ import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragmentArgs
 import com.renbevia.sportsbooklightmodule.ui.menu.fragments.MenuMainTabFragmentDirections
 import com.renbevia.sportsbooklightmodule.ui.tournament.details.TournamentDetailsFragmentArgs
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 private const val SPORT = "sport"
@@ -205,8 +206,7 @@ object CmsDeepLinkNavigationHandler {
 
     private fun createCompetitionForArgs(paramsJson: JsonObject?): CompetitionDto {
         return CompetitionDto().apply {
-            // A non-numeric "competition" value makes Gson's asLong throw.
-            id = paramsJson?.get(COMPETITION)?.asLong
+            id = paramsJson?.get(COMPETITION).asLongOrNull()
             stupidSwarmSportType = SportTypeDto(
                 alias = paramsJson?.get(SPORT)?.asString,
                 id = SportTypesEnum.geSportByAlias(paramsJson?.get(SPORT)?.asString)?.id
@@ -220,12 +220,15 @@ object CmsDeepLinkNavigationHandler {
      */
     private fun createGameForArgs(paramsJson: JsonObject?): GameDto {
         return GameDto().apply {
-            id = paramsJson?.get(GAME)?.asLong
+            id = paramsJson?.get(GAME).asLongOrNull()
             sportAlias = paramsJson?.get(SPORT)?.asString
             regionAlias = paramsJson?.get(REGION)?.asString
-            competitionId = paramsJson?.get(COMPETITION)?.asLong
+            competitionId = paramsJson?.get(COMPETITION).asLongOrNull()
         }
     }
+
+    private fun JsonElement?.asLongOrNull(): Long? =
+        this?.takeIf { it.isJsonPrimitive }?.let { runCatching { it.asLong }.getOrNull() }
 
     /**
      * The keys are present even when their values are JSON null, because only has() is checked.
