@@ -67,8 +67,12 @@ object SportsbookPreferencesManager {
     }
 
 
-    fun removePrematchAllMatchesFilteredSports(): Array<SelectableProviderModel<SportTypeDto>>? =
-        getPrematchAllMatches().remove(SP_PREMATCH_ALL_MATCHES_FILTERED_SPORTS)
+    fun removePrematchAllMatchesFilteredSports(): Array<SelectableProviderModel<SportTypeDto>>? {
+        val tempItems = getPrematchAllMatches()
+        val removed = tempItems.remove((BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.id.toString())
+        Prefs.put(SP_PREMATCH_ALL_MATCHES_FILTERED_SPORTS, Gson().toJson(tempItems))
+        return removed
+    }
 
 
     private fun getPrematchAllMatches() : HashMap<String, Array<SelectableProviderModel<SportTypeDto>>>{
