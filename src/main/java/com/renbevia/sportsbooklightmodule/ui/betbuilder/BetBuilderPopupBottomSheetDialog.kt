@@ -30,7 +30,7 @@ import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BetBuilderPopupBottomSheetDialog private constructor() : BaseBottomSheetDialogFragment() {
+class BetBuilderPopupBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     val viewModel: BetBuilderViewModel by viewModel()
 
