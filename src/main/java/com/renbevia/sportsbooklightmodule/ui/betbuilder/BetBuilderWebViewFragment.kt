@@ -25,8 +25,12 @@ class BetBuilderWebViewFragment : BaseUsCoWebViewFragment() {
     override fun onMessageReceived(data: String?) {
         super.onMessageReceived(data)
         data?.let {
-            val json = viewModel.convertStupidityDataToJson(it)
-            val betBuilderDto = viewModel.convertJsonToBetBuilderDto(json = json)
+            val betBuilderDto = try {
+                val json = viewModel.convertStupidityDataToJson(it)
+                viewModel.convertJsonToBetBuilderDto(json = json)
+            } catch (e: Exception) {
+                return
+            }
             // A message equal to the last one is ignored, so a repeated message does not open a
             // second sheet.
             if (betBuilderDto != viewModel.betBuilderDto) {
