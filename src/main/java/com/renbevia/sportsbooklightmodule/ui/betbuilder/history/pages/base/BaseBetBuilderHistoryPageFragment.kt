@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.sportsbooklightmodule.databinding.FragmentBetBuilderHistoryBasePageBinding
@@ -55,6 +57,12 @@ abstract class BaseBetBuilderHistoryPageFragment : BaseSportsbookFragment(), Bet
     }
 
     private fun setupViews() {
-        binding.betBuilderHistoryRecyclerView.adapter = adapter
+        val recyclerView = binding.betBuilderHistoryRecyclerView
+        recyclerView.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                recyclerView.adapter = null
+            }
+        })
     }
 }
