@@ -89,6 +89,11 @@ class BetHistoryDetailsFragment : BaseSportsbookFragment() {
         observeLiveData()
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun setUpViews() {
         binding.eventsRecyclerView.adapter = eventsAdapter
         binding.cashoutHistoryRecyclerView.adapter = cashoutAdapter
@@ -143,8 +148,7 @@ class BetHistoryDetailsFragment : BaseSportsbookFragment() {
             binding.copyIdImageView.setImageResource(R.drawable.ic_bethistory_copy_done)
             requireContext().copyTextToClipboard(binding.betIdTextView.text.toString().substringAfter(" "))
             handler.postDelayed({
-                // The delayed callback can run after the view is gone; the isAdded check keeps the
-                // icon reset from touching a destroyed fragment.
+                // The callback is removed in onDestroyView, so it only runs while the view exists.
                 if (isAdded) {
                     binding.copyIdImageView.setImageResource(R.drawable.ic_bethistory_copy)
                 }
