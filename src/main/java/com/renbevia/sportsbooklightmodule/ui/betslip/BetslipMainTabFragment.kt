@@ -81,7 +81,7 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
         fragmentList.clear()
 
         // Pages are added in a fixed order: betslip, open bets, booking bet, suggested bets. Tab
-        // titles and ordinal-based selection rely on this order.
+        // titles and selection look pages up by fragment type.
         if(ConfigHelper.betslipContentTabBetslip != null) fragmentList.add(BetslipFragment.newInstance())
 
         if(BaseUsCoApplication.userProfileLiveData.value != null) {
@@ -117,8 +117,7 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
             // outside the visible one are created and kept per RecyclerView caching.
             offscreenPageLimit = -1
 
-            // Selects by enum ordinal, so this only lands on the intended page when fragmentList
-            // holds the pages in enum order with none skipped before it.
+            // Selects the page of the same type in fragmentList, whatever pages were skipped.
             setPagerCurrentItem(pagerCurrentItem)
         }
 
@@ -188,9 +187,8 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
             binding.toolbarLogoImageView.visibility = if(usCoUserProfile == null) View.GONE else View.VISIBLE
         }
 
-        // Selects the tab by enum ordinal, which matches the page only when all earlier tabs are
-        // present.
-        betslipViewModel?.betslipPageLiveData?.observe(viewLifecycleOwner) { binding.betslipMainTabLayout.getTabAt(it.ordinal)?.select() }
+        // Selects the tab holding the requested page type; nothing is selected when it is absent.
+        betslipViewModel?.betslipPageLiveData?.observe(viewLifecycleOwner) { binding.betslipMainTabLayout.getTabAt(pagePosition(it))?.select() }
 
     }
 
@@ -244,8 +242,19 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
 
     fun setPagerCurrentItem(page: BetSlipPageEnum) {
         // Skips the call when already on the page to avoid a redundant page change.
-        if (binding.betslipMainViewPager.currentItem != page.ordinal) {
-            binding.betslipMainViewPager.setCurrentItem(page.ordinal, false)
+        val position = pagePosition(page)
+        if (position >= 0 && binding.betslipMainViewPager.currentItem != position) {
+            binding.betslipMainViewPager.setCurrentItem(position, false)
+        }
+    }
+
+    private fun pagePosition(page: BetSlipPageEnum): Int = fragmentList.indexOfFirst {
+        when (page) {
+            BetSlipPageEnum.BETSLIP -> it is BetslipFragment
+            BetSlipPageEnum.OPEN_BETS -> it is OpenBetsFragment
+            BetSlipPageEnum.BOOKING_BET -> it is BetslipBookingBetFragment
+            BetSlipPageEnum.SUGGESTED_BETS -> it is SuggestedBetsFragment
+            else -> false
         }
     }
 
