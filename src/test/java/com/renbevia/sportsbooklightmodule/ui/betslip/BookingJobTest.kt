@@ -38,6 +38,32 @@ class BookingJobTest {
         assertTrue(app.texts.toString(), app.waitUntil { "Northbridge - Eastfield" in texts && "Westholm - Southport" in texts })
     }
 
+    /** A booking loaded back into the betslip and placed as it is: the bet carries the booking's id. */
+    @Test
+    fun aLoadedBookingIsPlacedWithItsId() = FromStart.launch().use { app ->
+        app.signedInAtSportsbookHome()
+        app.pickOddOnCard("Northbridge", "1.55")
+        app.tap("keepInBetSlipTextView")
+        app.pickOddOnCard("Westholm", "2.10")
+        app.tap("nav_graph_betslip")
+        app.tab("Booking")
+        app.tap("getBookingId")
+        assertTrue(app.texts.toString(), "100001" in app.texts)
+        app.tap("OK")
+        app.tab("Betslip")
+        app.tap("removeAllTextView")
+        app.tab("Booking")
+        app.type("searchEditText", "100001")
+        app.tap("searchImageView")
+        assertTrue(app.texts.toString(), app.waitUntil { "Northbridge - Eastfield" in texts && "Westholm - Southport" in texts })
+        app.tab("Betslip")
+        app.type("stakeAmountEditText", "5")
+        app.tap("placeBetButtonMultiple")
+        app.waitUntil { server.swarm.received("create_bets").isNotEmpty() }
+        val bet = app.server.swarm.received("create_bets").last().getAsJsonObject("params").getAsJsonArray("bets")[0].asJsonObject
+        assertEquals(bet.toString(), 100001L, bet.get("BetBookId")?.takeIf { !it.isJsonNull }?.asLong)
+    }
+
     @Test
     fun suggestedBets() = FromStart.launch().use { app ->
         app.signedInAtSportsbookHome()

@@ -160,8 +160,8 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
     }
 
     fun bookingIdForCreateBet(): Long? {
-        val eventsFromBooking = _selectionsByBookingId.values
-        val betslipEvents = _betsMapLiveData.value?.values
+        val eventsFromBooking = _selectionsByBookingId.values.mapNotNull { it?.betslipEvent()?.id }
+        val betslipEvents = _betsMapLiveData.value?.values?.mapNotNull { it?.eventId }
         // Counts how many betslip entries also appear among the booking selections. The booking id
         // is returned only when every betslip entry matched, or when the betslip map itself is
         // null.
@@ -438,9 +438,9 @@ class BetslipViewModel(betslipSharedRepository: BetslipSharedRepository) : BaseB
 
     private fun checkIncompatibleEvents() {
         val list = _betsMapLiveData.value?.values?.toList()
-        // Flags are recomputed only with two or more bets, so a lone remaining bet keeps its
-        // previous flag.
-        if ((list?.size ?: 0) > 1) {
+        // Flags are recomputed whenever bets remain, so a lone remaining bet is re-evaluated
+        // too.
+        if ((list?.size ?: 0) > 0) {
             list?.forEach { betBlank ->
                 betBlank ?: return@forEach
                 val standardBetBlankList = mutableListOf<BetBlank?>()
