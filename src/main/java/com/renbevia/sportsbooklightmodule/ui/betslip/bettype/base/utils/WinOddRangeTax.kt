@@ -94,31 +94,28 @@ class WinOddRangeTax(
                 val percent = amount.percent ?: return@forEach
                 if (amount.percent != "0".toDouble()) {
                     when {
-                        // A full range is taxed and removed from the remainder; e.g. win 150 in
-                        // range 0 to 100 at 10% adds 10 tax, leaving 50.
+                        // A full range is taxed as a whole; e.g. win 150 in range 0 to 100 at 10%
+                        // adds 10 tax, and the 50 above it falls into later ranges.
                         win >= to -> {
                             totalTax += ((to - from) * percent) / 100
-                            win -= (to - from)
                         }
 
-                        // With entireAmount true the whole remaining amount is taxed, not just the
+                        // With entireAmount true the whole amount is taxed, not just the
                         // part above from.
                         win >= from -> {
                             val payout = amount.entireAmount.takeIf { it == true }
                                 ?.let { win } ?: (win - from)
                             totalTax += ((payout * percent) / 100)
-                            win -= payout
                         }
                     }
                 }
             }
 
-            // With no accumulator bonus and no tax, the final payout is zero rather than the
-            // possible win.
+            // With no accumulator bonus and no tax, the final payout is the possible win.
             val finalPayout =
                 if (accumulatorBonusAmount != null) possibleWinAmount - totalTax + accumulatorBonusAmount
                 else if (totalTax > 0.0) possibleWinAmount - totalTax
-                else "0".toDouble()
+                else possibleWinAmount
 
             return Win(
                 possibleWinAmount,
