@@ -39,8 +39,8 @@ class BetslipSwitcherView @JvmOverloads constructor(
             try {
                 this?.getString(R.styleable.BetslipSwitcherView_title)?.let { title =
                     TranslationToolManager[it] }
-                // A missing icon or background yields -1, which is still non-null, so the later
-                // let blocks run with it.
+                // A missing icon or background yields -1, which is still non-null; the icon let
+                // block runs with it, while the background one skips it.
                 icon = this?.getResourceId(R.styleable.BetslipSwitcherView_switcherIcon, -1)
                 gradientDrawable = this?.getResourceId(R.styleable.BetslipSwitcherView_gradientDrawable, -1)
                 switcherTitleTextColor =
@@ -66,7 +66,7 @@ class BetslipSwitcherView @JvmOverloads constructor(
         switcherDescriptionSelectorColor?.let {
             binding.switcherDescriptionTextView.setTextColor(ContextCompat.getColorStateList(context, it))
         }
-        gradientDrawable?.let { resource ->
+        gradientDrawable?.takeIf { it != -1 }?.let { resource ->
             binding.switcherRootLayout.setBackgroundResource(resource)
         }
         // The description starts hidden; the info icon toggles it while the binding value is
