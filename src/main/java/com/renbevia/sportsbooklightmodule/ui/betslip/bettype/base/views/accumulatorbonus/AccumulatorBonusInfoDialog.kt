@@ -17,7 +17,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.betslip.SportBonusRulesD
  * if the fragment is recreated by the system.
  */
 class AccumulatorBonusInfoDialog(
-    private val sportBonusRules: List<SportBonusRulesDetailDto>?,
+    private val sportBonusRules: List<SportBonusRulesDetailDto>? = null,
 ) : AppCompatDialogFragment() {
 
     /**
