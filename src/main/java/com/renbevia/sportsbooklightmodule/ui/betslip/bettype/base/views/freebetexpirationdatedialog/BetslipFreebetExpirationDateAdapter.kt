@@ -104,7 +104,7 @@ class BetslipFreebetExpirationDateAdapter :
                 // Rows are matched by id, not by identity, so an equal free bet from a different
                 // list instance still shows as checked.
                 binding.layoutFreebetExpirationDate.selectFreebetRadioButton.isChecked =
-                    item.id == selectedItem?.id
+                    item.id == (selectedItem ?: items[0]).id
 
                 // Default the selection to the first item so the OK button has a value before any
                 // tap; with an empty list this line is never reached.
