@@ -56,7 +56,7 @@ class BetslipFreebetExpirationDateDialog(private val onFreebetClicked: (FreeBetD
 
         binding.okTextView.setOnClickListener {
             // With no selection and no items, getSelectedItem indexes an empty list and throws.
-            onFreebetClicked(adapter.getSelectedItem())
+            if (items.isNotEmpty()) onFreebetClicked(adapter.getSelectedItem())
             dismiss()
         }
 
