@@ -120,11 +120,11 @@ class BetTypeSingleAdapter(
     override fun getItemCount(): Int = differ.currentList.size
 
     /**
-     * Replaces the list contents in place and rebinds every row, with no diffing.
+     * Replaces the list contents and rebinds every row, with no diffing.
      */
     fun updateData(updatedData: List<BetBlank>) {
-        differ.currentList.clear()
-        differ.currentList.addAll(updatedData)
+        differ.submitList(null)
+        differ.submitList(updatedData)
         notifyDataSetChanged()
     }
 
