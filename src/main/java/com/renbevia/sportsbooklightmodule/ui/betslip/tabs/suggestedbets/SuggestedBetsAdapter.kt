@@ -85,25 +85,24 @@ class SuggestedBetsAdapter(
                 // or priceless event still flips their selected state.
                 setEvent1Selected(!binding.oddBaseTextViewW1.isSelected)
                 val game = items.getOrNull(layoutPosition)
-                // W1 takes the first event of the first market by map iteration order, not by
-                // w1Event(). It can differ from the event shown in the slot.
+                // W1 takes w1Event() of the first market, the same event shown in the slot.
                 val market = game?.market?.values?.toList()?.getOrNull(0)
-                val event = market?.events?.values?.toList()?.getOrNull(0)
+                val event = market?.w1Event()
                 onEventClicked(game, event, binding.w1EventView)
             }
             binding.xEventView.setOnClickListener {
                 setEvent2Selected(!binding.oddBaseTextViewX.isSelected)
                 val game = items.getOrNull(layoutPosition)
                 val market = game?.market?.values?.toList()?.getOrNull(0)
-                val event = market?.events?.values?.toList()?.getOrNull(1)
+                val event = market?.xEvent()
                 onEventClicked(game, event, binding.xEventView)
             }
             binding.w2EventView.setOnClickListener {
                 setEvent3Selected(!binding.oddBaseTextViewW2.isSelected)
                 val game = items.getOrNull(layoutPosition)
                 val market = game?.market?.values?.toList()?.getOrNull(0)
-                // Without a third event the second one is used for W2
-                val event = market?.events?.values?.toList()?.getOrNull(2) ?: market?.events?.values?.toList()?.getOrNull(1)
+                // W2 uses w2Event(), the same event shown in the slot
+                val event = market?.w2Event()
                 onEventClicked(game, event, binding.w2EventView)
             }
         }
