@@ -99,6 +99,7 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
     private var baseSingleShooterAdapter: BaseSingleShooterAdapter? = null
     private var baseH2HShootingAdapter: BaseH2HShootingAdapter? = null
     private var animationFragment: Fragment? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     private val handler = Handler(Looper.getMainLooper())
 
     private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> =
@@ -933,9 +934,11 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
     }
 
     private fun setupTabLayout(game: GameDto) {
-        // A new mediator is attached on every game update. Tab titles are read from the current
-        // search results or the game's markets at the moment each tab is built.
-        TabLayoutMediator(
+        // On every game update the previous mediator is detached and a new one attached. Tab titles
+        // are read from the current search results or the game's markets at the moment each tab
+        // is built.
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.marketsTabTabLayout,
             binding.marketsViewPager,
             false
