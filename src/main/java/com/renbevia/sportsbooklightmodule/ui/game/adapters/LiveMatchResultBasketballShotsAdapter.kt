@@ -53,6 +53,9 @@ class LiveMatchResultBasketballShotsAdapter(private val context: Context) :
         // Bind only positions that have an item
         if (position < items.size) {
             holder.bind(items[position])
+        } else if (holder is DefaultViewHolder) {
+            holder.binding.shotTypeImageView.setImageDrawable(null)
+            holder.binding.shotValueTextView.text = ""
         }
     }
 
