@@ -47,6 +47,13 @@ class LiveMatchResultSingleArcheryAdapter : BaseSingleShooterAdapter() {
                 itemView.isClickable = binding.shotsViewsGroup.visibility != View.VISIBLE
 
                 (if (item.all { it is Int }) item else null)?.apply {
+                    listOf(
+                        binding.shot1TextView, binding.shot2TextView, binding.shot3TextView,
+                        binding.shot4TextView, binding.shot5TextView, binding.shot6TextView
+                    ).forEach { shotView ->
+                        shotView.text = ""
+                        shotView.background = null
+                    }
                     forEachIndexed { index, i ->
                         val shotValue = ArcheryShotsEnum.from(i as Int)
                         // Only indexes mapped to the six sequences are drawn; extra shots are

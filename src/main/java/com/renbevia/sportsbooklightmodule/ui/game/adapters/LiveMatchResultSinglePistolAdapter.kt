@@ -74,6 +74,15 @@ class LiveMatchResultSinglePistolAdapter : BaseSingleShooterAdapter() {
                 // views from the last bind unchanged.
                 if (item.all { it is Int }) {
                     val shots = item as List<Int>
+                    listOf(
+                        binding.shot1TextView, binding.shot2TextView, binding.shot3TextView,
+                        binding.shot4TextView, binding.shot5TextView, binding.shot6TextView,
+                        binding.shot7TextView, binding.shot8TextView, binding.shot9TextView,
+                        binding.shot10TextView
+                    ).forEach { shotView ->
+                        shotView.text = ""
+                        shotView.background = null
+                    }
                     shots.forEachIndexed { shootIndex, shotValue ->
                         val shotPoint = PistolsShootEnum.from(shotValue)
                         // Only the first ten shot indexes have views; any further shots are
