@@ -232,7 +232,7 @@ object CustomInterpolators {
                 input >= 0.485 && input < 0.560 -> (input - 0.485f) / 0.075f
                 input >= 0.560 && input < 0.635 -> (0.635f - input) / 0.07f
                 input >= 0.635 && input < 0.710 -> (input - 0.635f) / 0.07f
-                input >= 0.79 && input < 0.83 -> (0.118f - 0.2f * input) / 0.04f
+                input >= 0.79 && input < 0.83 -> (0.2f * input - 0.118f) / 0.04f
                 input >= 0.83 && input <= 1.0 -> (1.2f - 1.2f * input) / 0.17f
                 else -> 0f
             }
@@ -249,7 +249,7 @@ object CustomInterpolators {
             return when {
                 input >= 0f && input < 0.17 -> (110f / 17f) * input
                 input >= 0.17 && input < 0.21 -> (0.06f - 0.1f * input) / 0.04f
-                input >= 0.79 && input < 0.83 -> (0.118f - 0.2f * input) / 0.04f
+                input >= 0.79 && input < 0.83 -> (0.2f * input - 0.118f) / 0.04f
                 input >= 0.83 && input <= 1.0 -> (1.2f - 1.2f * input) / 0.17f
                 else -> 1f
             }
