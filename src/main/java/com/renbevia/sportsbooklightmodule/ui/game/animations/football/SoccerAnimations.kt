@@ -325,7 +325,7 @@ class SoccerAnimations(private val mParentView: View?) {
                     ballMovementY, ballAlpha, ballRotation, centerAnimHelper(centerText),
                     shadowHelper(shadow, 1500, isLeftTeam, AccelerateDecelerateInterpolator(),
                             SOCCER_THROW_IN_BALL_TOUCH_ON_GROUND_INTERPOLATOR))
-            // No cancel listener is added to this set, so cancelling it does not reset its views.
+            currentAnimation?.addListener(onAnimationCancelListener)
             if (isLeftTeam) mThrowInLeft = currentAnimation
             else mThrowInRight = currentAnimation
         }
@@ -828,9 +828,10 @@ class SoccerAnimations(private val mParentView: View?) {
             // Cancel fires the shared listener, which already resets the views before
             // flushActiveViews below runs again on an empty list.
             currentAnimation!!.cancel()
-            // This removes the shared cancel listener from a cached set too. Once removed, a later
-            // reuse of that set no longer resets its views when cancelled.
+            // This removes every listener from a cached set too, so the shared cancel listener is
+            // added back for a later reuse of that set.
             currentAnimation!!.removeAllListeners()
+            currentAnimation!!.addListener(onAnimationCancelListener)
         }
         flushActiveViews()
     }
