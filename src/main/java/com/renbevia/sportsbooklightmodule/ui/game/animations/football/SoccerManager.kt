@@ -53,7 +53,7 @@ class SoccerManager(headerView: RelativeLayout) {
         // if the event has no type or side.
         lastEventTypeId = -1
         lastEventSide = -1
-        context = headerView.context
+        context = headerView.context.applicationContext
         resources = context.resources
         animatedLayout = headerView
         initData()
