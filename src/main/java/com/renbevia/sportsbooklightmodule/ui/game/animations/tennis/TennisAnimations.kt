@@ -342,14 +342,16 @@ class TennisAnimations(mParentView: View) {
     }
 
     /**
-     * Listeners are removed only from a running set, after cancel has already fired them. The
-     * views are flushed either way.
+     * Listeners are removed and re-added only on a running set, after cancel has already fired
+     * them. The views are flushed either way.
      */
     fun stopCurrentAnimation() {
         if (currentAnimation != null) {
             if (currentAnimation!!.isRunning) {
+                val listeners = currentAnimation!!.listeners?.let { ArrayList(it) }
                 currentAnimation!!.cancel()
                 currentAnimation!!.removeAllListeners()
+                listeners?.forEach { currentAnimation!!.addListener(it) }
             }
         }
         flushActiveViews()
