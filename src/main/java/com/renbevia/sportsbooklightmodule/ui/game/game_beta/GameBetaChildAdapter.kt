@@ -148,8 +148,20 @@ class GameBetaChildAdapter(
                     binding.eventLockImageViewW1.visibility = View.VISIBLE
                     binding.eventLockImageViewX.visibility = View.VISIBLE
                     binding.eventLockImageViewW2.visibility = View.VISIBLE
-                    // Blocked rows clear the text but keep the previous selection and indicator
-                    // state, since those are only reset in the unblocked branch.
+                    // Blocked rows clear the text, selection and indicators and set cell visibility so
+                    // recycled holders don't keep another row's state.
+                    binding.w1EventView.isSelected = false
+                    binding.xEventView.isSelected = false
+                    binding.w2EventView.isSelected = false
+                    setEvent1Selected(false)
+                    setEvent2Selected(false)
+                    setEvent3Selected(false)
+                    binding.w1EventView.isVisible = event1 != null
+                    binding.xEventView.isVisible = event2 != null
+                    binding.w2EventView.isVisible = event3 != null
+                    setRedGreenIndicators(null, binding.eventRedIndicatorW1, binding.eventGreenIndicatorW1)
+                    setRedGreenIndicators(null, binding.eventRedIndicatorX, binding.eventGreenIndicatorX)
+                    setRedGreenIndicators(null, binding.eventRedIndicatorW2, binding.eventGreenIndicatorW2)
                     binding.eventPriceTextViewW1.text = ""
                     binding.eventPriceTextViewX.text = ""
                     binding.eventPriceTextViewW2.text = ""
