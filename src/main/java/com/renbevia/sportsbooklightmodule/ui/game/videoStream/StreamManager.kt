@@ -202,19 +202,13 @@ class StreamManager(
 
         videoView.setOnErrorListener { _, _, _ ->
 
-            if (provider == VideoProviders.DEFAULT) {
-                // Retry the default provider over plain http
-                videoView.setVideoURI(Uri.parse("$mStreamUri".replace("https", "http", true)))
-                videoView.start()
-            } else {
-                if (isVideoChecked) {
-                    videoViewIsInErrorState = Pair(
-                        true, IStreamingAllowedCallback.ResultCodes.BROKEN_LINK
+            if (isVideoChecked) {
+                videoViewIsInErrorState = Pair(
+                    true, IStreamingAllowedCallback.ResultCodes.BROKEN_LINK
 
-                    )
-                    onDeliverStreamCode.onDeliverStreamStatus(IStreamingAllowedCallback.ResultCodes.BROKEN_LINK)
-                    onStopStreaming()
-                }
+                )
+                onDeliverStreamCode.onDeliverStreamStatus(IStreamingAllowedCallback.ResultCodes.BROKEN_LINK)
+                onStopStreaming()
             }
 
             true
@@ -244,6 +238,7 @@ class StreamManager(
                         webView.visibility = View.VISIBLE
                         videoView.visibility = View.GONE
                         initializeWebView("$mStreamUri", webView)
+                        mCurrentState = StreamingState.PLAYING
                     }
 
                     else -> {
@@ -344,6 +339,7 @@ class StreamManager(
         toggleMediaControllerBar(true)
 
         videoView.stopPlayback()
+        webView.loadUrl("about:blank")
 
         isVideoChecked = false
     }
