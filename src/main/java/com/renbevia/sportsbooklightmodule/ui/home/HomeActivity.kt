@@ -241,12 +241,12 @@ class HomeActivity : BaseSportsbookActivity() {
     private fun observeLiveData() {
         // This parses the "details" object as a map from group id to a list of selections. It is
         // then flattened to a map keyed by selection id, so a duplicate id keeps the last one. A
-        // missing "details" makes fromJson return null, and the cast then throws.
+        // missing "details" makes fromJson return null, and the update is then skipped.
         matchesViewModel.prematchBoostedBetsSelectionsLiveData.observe(this) { jsonElement ->
             val mutableBoostedBetsData = Gson().fromJson(
                 jsonElement?.getAsJsonObject(DETAILS),
                 object : TypeToken<MutableMap<Long, List<BoostedSelectionsDto>>>() {}.type
-            ) as MutableMap<Long, List<BoostedSelectionsDto>>
+            ) as? MutableMap<Long, List<BoostedSelectionsDto>> ?: return@observe
             //The group is not needed, just get the dto
             homeViewModel.boostedBetsSelectionsLiveData.value = mutableBoostedBetsData.values.flatten().associateBy { boostedSelectionsDto -> boostedSelectionsDto.id }.toMutableMap()
         }
@@ -489,14 +489,15 @@ class HomeActivity : BaseSportsbookActivity() {
     ): Unit? = currentNavController?.value?.let { currentNavController ->
         currentNavController.clearBackStack()
         setSelectedBottomNavigationView(menuId)
-        if (destinationId == currentNavController.currentDestination?.id)
+        val selectedNavController = this@HomeActivity.currentNavController?.value ?: return@let
+        if (destinationId == selectedNavController.currentDestination?.id)
             return@let
-        // The flag clears the back stack a second time, this time on the same controller, right
-        // before navigating.
+        // The flag clears the back stack a second time, this time on the newly selected tab's
+        // controller, right before navigating.
         if (isClearNavigatedGraphBackStack)
-            currentNavController.clearBackStack()
+            selectedNavController.clearBackStack()
 
-        currentNavController.navigateSafe(destinationId)
+        selectedNavController.navigateSafe(destinationId)
     }
 
     private fun setSelectedBottomNavigationView(@IdRes menuItemId: Int) {
