@@ -250,7 +250,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
     private fun modifyViewBeforeRendering() {
         SportsbookHomeElementsEnum.values().forEach {
             if (!CMSConfigHelper.homeElements.contains(it) && it.key != SportsbookHomeElementsEnum.CURRENCY_SWITCHER.key) {
-                binding.nestedScrollLayout.findViewWithTag<ConstraintLayout>(it)?.let { viewTobeRemoved ->
+                binding.nestedScrollLayout.findViewWithTag<ConstraintLayout>(it.key)?.let { viewTobeRemoved ->
                     binding.nestedScrollLayout.removeView(viewTobeRemoved)
                 }
             }
@@ -536,6 +536,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             gameCardAdapter.notifyDataSetChanged()
             gameAdapter.notifyDataSetChanged()
         }
+        childFragmentManager.executePendingTransactions()
         (childFragmentManager.findFragmentByTag(BANNERS_FRAGMENT) as? BannersFragment)?.viewModel?.bannersLiveData?.observe(viewLifecycleOwner) {
             // Banners and their divider show only when the CMS flag is true and there is at least
             // one banner.
