@@ -132,9 +132,8 @@ class HomeViewModel : BaseObservableViewModel() {
             isSubscribed = if (value == null || event == null) {
                 null
             } else {
-                // Only the first event decides the state. first() throws if the events list is
-                // empty but not null.
-                event.first().isSubscribed
+                // Only the first event decides the state. An empty events list gives null.
+                event.firstOrNull()?.isSubscribed
             }
             allGameNotifications[key] = isSubscribed
         }
