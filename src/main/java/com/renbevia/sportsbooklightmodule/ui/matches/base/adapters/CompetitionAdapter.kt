@@ -84,13 +84,13 @@ class CompetitionAdapter(
 
         init {
             itemView.setOnSafeClickListener {
-                (items[absoluteAdapterPosition] as? CompetitionDto)?.let {
+                (items.getOrNull(absoluteAdapterPosition) as? CompetitionDto)?.let {
                     onCompetitionClicked.invoke(it)
                 }
             }
 
             binding.favoriteCheckBox.setOnSafeClickListener {
-                (items[absoluteAdapterPosition] as? CompetitionDto)?.let {
+                (items.getOrNull(absoluteAdapterPosition) as? CompetitionDto)?.let {
                     // The callback receives the state the click already toggled, before any reset
                     // below.
                     onFavoriteClicked.invoke(it, binding.favoriteCheckBox.isChecked)
