@@ -148,27 +148,25 @@ class GamesAdapter(
             }
             binding.w1EventView.setOnClickListener {
                 setEvent1Selected(!binding.oddBaseTextViewW1.isSelected)
-                // Tapping the first slot sends the first event of the first market in map
-                // iteration order, not w1Event(), so the tapped event can differ from the odd
-                // shown when the map order differs from the w1/x/w2 order.
-                val event: EventDto? = (items.getOrNull(layoutPosition) as? GameDto)?.market?.values?.toList()?.getOrNull(0)?.events?.values?.toList()?.getOrNull(0)
+                // Tapping the first slot sends w1Event() of the first market, matching the odd
+                // shown in that slot.
+                val event: EventDto? = (items.getOrNull(layoutPosition) as? GameDto)?.market?.values?.toList()?.getOrNull(0)?.w1Event()
                 onEventClicked((items.getOrNull(layoutPosition) as? GameDto), event, binding.w1EventView)
             }
             binding.xEventView.setOnClickListener {
                 setEvent2Selected(!binding.oddBaseTextViewX.isSelected)
-                val event: EventDto? = (items.getOrNull(layoutPosition) as? GameDto)?.market?.values?.toList()?.getOrNull(0)?.events?.values?.toList()?.getOrNull(1)
+                val event: EventDto? = (items.getOrNull(layoutPosition) as? GameDto)?.market?.values?.toList()?.getOrNull(0)?.xEvent()
                 onEventClicked((items.getOrNull(layoutPosition) as? GameDto), event, binding.xEventView)
             }
             binding.w2EventView.setOnClickListener {
                 setEvent3Selected(!binding.oddBaseTextViewW2.isSelected)
-                // Falls back to the second event when the market has no third one
-                val event: EventDto? = (items.getOrNull(layoutPosition) as? GameDto)?.market?.values?.toList()?.getOrNull(0)?.events?.values?.toList()?.getOrNull(2) ?: (items.getOrNull(layoutPosition) as? GameDto)?.market?.values?.toList()?.getOrNull(0)?.events?.values?.toList()?.getOrNull(1)
+                // Sends w2Event(): the second event of a two-way market, else the third
+                val event: EventDto? = (items.getOrNull(layoutPosition) as? GameDto)?.market?.values?.toList()?.getOrNull(0)?.w2Event()
                 onEventClicked((items.getOrNull(layoutPosition) as? GameDto), event, binding.w2EventView)
             }
-            // No NO_POSITION check here, unlike the other handlers, so indexing items fails if the
-            // row is clicked mid-removal.
+            // A click with no valid position finds no item and is ignored.
             binding.favoriteCheckBoxRight.setOnClickListener {
-                (items[absoluteAdapterPosition] as? GameDto)?.let { game ->
+                (items.getOrNull(absoluteAdapterPosition) as? GameDto)?.let { game ->
                     onFavoriteClicked.invoke(game, binding.favoriteCheckBoxRight.isChecked)
                     // With no user profile the checkbox is unchecked again after the callback, so
                     // a signed-out user never sees a game marked favourite.
@@ -178,7 +176,7 @@ class GamesAdapter(
                 }
             }
             binding.favoriteCheckBoxLeft.setOnClickListener {
-                (items[absoluteAdapterPosition] as? GameDto)?.let { game ->
+                (items.getOrNull(absoluteAdapterPosition) as? GameDto)?.let { game ->
                     onFavoriteClicked.invoke(game, binding.favoriteCheckBoxLeft.isChecked)
                     if (BaseUsCoApplication.userProfileLiveData.value == null) {
                         binding.favoriteCheckBoxLeft.isChecked = false
