@@ -24,7 +24,9 @@ class MarketFilterView @JvmOverloads constructor(
         binding.ivArrowUpDown.setOnClickListener {
             // The arrow only opens the spinner; when the spinner is disabled this click does
             // nothing.
-            binding.spinnerMarketFilter.performClick()
+            if (binding.spinnerMarketFilter.isEnabled) {
+                binding.spinnerMarketFilter.performClick()
+            }
         }
     }
 
