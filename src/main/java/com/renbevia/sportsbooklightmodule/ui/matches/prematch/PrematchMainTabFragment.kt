@@ -190,6 +190,7 @@ class PrematchMainTabFragment : BasePrematchFragment() {
             if (BaseUsCoApplication.userProfileLiveData.value == null && prematchWidget == PrematchFilterEnum.FAVORITE_TEAM) {
                 binding.matchesViewPager.setCurrentItem(0, false)
                 prematchWidgetAdapter.selectedItem = PrematchFilterEnum.ALL_MATCHES
+                binding.prematchFilterTypeEnum = PrematchFilterEnum.ALL_MATCHES
             }
             updateWidgetsAdapter()
         }
