@@ -170,9 +170,11 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
                 View.VISIBLE
             } else View.GONE
             if (sportTypes != null) {
-                // An empty map shows the empty state and returns early, which leaves the refresh
-                // indicator running.
-                if (sportTypes.isEmpty()) return@observe
+                // An empty map shows the empty state, stops the refresh indicator and returns early.
+                if (sportTypes.isEmpty()) {
+                    binding.swipeToRefreshLayout.isRefreshing = false
+                    return@observe
+                }
                 // Falls back to the first sport when the stored selection is absent from this
                 // response, for example after that sport lost its boosted games.
                 val selectedItem = sportTypes[prematchViewModel.selectedSportType]
