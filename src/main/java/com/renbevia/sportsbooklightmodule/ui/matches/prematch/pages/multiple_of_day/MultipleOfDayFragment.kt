@@ -43,12 +43,14 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
         betslipViewModel?.removeAllBets()
         navigateBetslip()
         betslipViewModel?.updateSelectionsByMultipleOfDayId(it)
-        val selectionIds = it.selections?.mapNotNull { s -> s.selectionId }
-        val eventIds = it.selections?.mapNotNull { s -> s.matchId }
-        val marketIds = it.selections?.mapNotNull { s -> s.marketId }
-        // The three id lists are filtered separately, so a selection missing one id shifts the
-        // later indexes. A pair at the same index can then come from different selections, and get
-        // can throw when eventIds or marketIds is shorter.
+        val completeSelections = it.selections?.filter { s ->
+            s.selectionId != null && s.matchId != null && s.marketId != null
+        }
+        val selectionIds = completeSelections?.mapNotNull { s -> s.selectionId }
+        val eventIds = completeSelections?.mapNotNull { s -> s.matchId }
+        val marketIds = completeSelections?.mapNotNull { s -> s.marketId }
+        // The three id lists are built from the same complete selections, so ids at the same
+        // index always belong to one selection.
         selectionIds?.forEachIndexed { index, _ ->
             val selectionId = selectionIds.getOrNull(index)
             val eventId = eventIds?.get(index)
@@ -100,10 +102,11 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
 
     private fun setupListeners() {
         binding.swipeToRefreshLayout.setOnRefreshListener {
-            // Refresh does not reload directly. It unsubscribes the current games subscription,
-            // and the unsubscribeLiveData observer below reloads when that subid comes back.
+            // With a games subscription, refresh unsubscribes it, and the unsubscribeLiveData
+            // observer below reloads when that subid comes back. Otherwise it reloads directly.
             val subId = viewModel.multipleOfDayGamesLiveData.value?.subid
-            subId?.let { swarmViewModel?.unsubscribe(it)  }
+            if (subId != null) swarmViewModel?.unsubscribe(subId)
+            else viewModel.getPredefinedMultiples(false)
         }
     }
 
