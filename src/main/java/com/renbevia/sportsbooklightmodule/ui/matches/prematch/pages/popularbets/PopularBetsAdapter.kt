@@ -104,11 +104,10 @@ class PopularBetsAdapter(
                 // returns early on the missing price.
                 val game: GameDto? = items.getOrNull(layoutPosition)
 
-                // Takes the first event of the first market, the same pair bind shows in the
-                // market and event name views.
+                // Takes the w1Event of the first market, the same event setEvents shows on the
+                // odds button.
                 val event: EventDto? =
-                    game?.market?.values?.toList()?.getOrNull(0)
-                        ?.events?.values?.toList()?.getOrNull(0)
+                    game?.market?.values?.toList()?.getOrNull(0)?.w1Event()
 
                 onEventClicked(game, event, binding.eventLayout)
             }
