@@ -256,13 +256,20 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         }
 
         // Each unsubscribe in this fragment is a restart request: the observer matches the
-        // released subid against the current matches or sport-types subscription and reloads that
-        // one. Any other released subid leaves both lists as they are.
+        // released subid against the current matches, sport-types or market-count subscription
+        // and reloads that one. Any other released subid leaves them as they are.
         swarmViewModel?.unsubscribeLiveData?.observe(viewLifecycleOwner) {
             if (it == prematchViewModel.prematchUpcomingMatchesLiveData.value?.subid) {
                 getPrematchUpcomingMatches()
             } else if (it == prematchViewModel.sportTypesUpcomingLiveData.value?.subid) {
                 prematchViewModel.getSportTypesUpcoming(upcomingPeriod(), true)
+            } else if (it == prematchViewModel.upcomingMatchesMarketCountsLiveData.value?.subid) {
+                val sportTypes = prematchViewModel.prematchUpcomingMatchesLiveData.value?.data?.sportTypes
+                val sportType = sportTypes?.get(prematchViewModel.selectedSportType)
+                    ?: sportTypes?.values?.firstOrNull()
+                prematchViewModel.getMarketCounts(
+                    sportId = sportType?.id,
+                    gameIds = sportType?.games?.values?.mapNotNull { game -> game?.id })
             }
         }
 
