@@ -55,6 +55,7 @@ class SearchPageFragment : BaseSearchPageFragment() {
 
   override fun update(item: Any?) {
     if (item is SportTypeDto) {
+      this.item = item
       adapter.updateData(item.games)
       // The text update is posted to the main thread, so it runs after the current call returns.
       handler.post {
@@ -76,8 +77,8 @@ class SearchPageFragment : BaseSearchPageFragment() {
 
   private fun setupViews() = with(binding) {
     searchRecyclerView.adapter = adapter
-    // The adapter receives the item that was set in newInstance; update later swaps in fresh
-    // games.
+    // The adapter receives the latest item, set in newInstance or by update; update later swaps
+    // in fresh games.
     adapter.updateData(item?.games)
     searchResultTextView.text = searchGames(item)
   }
