@@ -69,8 +69,12 @@ class VirtualSportsWebViewFragment : BaseUsCoWebViewFragment() {
             return
         lastMessageReceiveTime = SystemClock.elapsedRealtime()
         // A null data string yields a null object, so action stays null and nothing matches.
-        val jsonObject = Gson().fromJson(data, JsonObject::class.java)
-        val action = jsonObject?.get("action")?.asString
+        val action = try {
+            val jsonObject = Gson().fromJson(data, JsonObject::class.java)
+            jsonObject?.get("action")?.asString
+        } catch (e: RuntimeException) {
+            null
+        }
         when (action) {
             VirtualSportsPostMessagesActionsEnum.OPEN_DEPOSIT.action -> {
                 openDepositPage()
