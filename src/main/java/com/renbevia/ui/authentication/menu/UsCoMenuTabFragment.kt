@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.viewLifecycle
@@ -181,6 +182,11 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
         setupViews()
         setupListeners()
         observeLiveData()
+    }
+
+    override fun onDestroyView() {
+        view?.let { DataBindingUtil.getBinding<UscoFragmentMenuBinding>(it)?.menuRecyclerView?.adapter = null }
+        super.onDestroyView()
     }
 
     /**
