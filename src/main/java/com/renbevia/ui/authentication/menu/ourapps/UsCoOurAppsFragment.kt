@@ -73,7 +73,7 @@ internal class UsCoOurAppsFragment constructor() : BaseUsCoFragment() {
     }
 
     private fun onOpenClick(item: OurAppsEnum) {
-        val intent = item.packageName?.let { requireContext().packageManager.getLaunchIntentForPackage(it) }
+        val intent = item.packageName?.let { requireContext().packageManager.getLaunchIntentForPackage(it) } ?: return
         startActivity(Intent(intent))
     }
 }
