@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.renbevia.betcocommon.BaseBetCoFragment
-import com.renbevia.betcocommon.util.getNavigationResultTyped
+import com.renbevia.betcocommon.util.getSingleNavigationResult
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
@@ -114,7 +114,7 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
         }
 
         // Retry sign-in with the code returned from SMS verification
-        getNavigationResultTyped<String>("sms_verification_code")?.observe(viewLifecycleOwner) { verificationCode ->
+        getSingleNavigationResult<String>("sms_verification_code")?.observe(viewLifecycleOwner) { verificationCode ->
             if (verificationCode.isNullOrEmpty()) return@observe
 
             // The code is added to the same request data that was filled in for the first attempt,

@@ -216,6 +216,8 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
                     binding.currentPasswordEditText.text.toString(),
                     binding.newPasswordEditText.text.toString()
                 )
+                findNavController().currentBackStackEntry?.savedStateHandle
+                    ?.remove<String>("sms_verification_code")
             }
         }
     }

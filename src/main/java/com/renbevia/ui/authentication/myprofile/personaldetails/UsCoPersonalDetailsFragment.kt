@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
-import com.renbevia.betcocommon.util.getNavigationResultTyped
+import com.renbevia.betcocommon.util.getSingleNavigationResult
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.betcocommon.view.base.BetCoButton
@@ -111,7 +111,7 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
                 )
             )
         }
-        getNavigationResultTyped<String>("sms_verification_code")?.observe(viewLifecycleOwner) {
+        getSingleNavigationResult<String>("sms_verification_code")?.observe(viewLifecycleOwner) {
             // A null or empty result means no code came back, so the update is not retried.
             if (it.isNullOrEmpty()) return@observe
             // The code is stored before retrying, which lets performDefinitiveAction get past the
