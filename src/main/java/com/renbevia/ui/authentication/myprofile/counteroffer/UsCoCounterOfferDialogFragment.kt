@@ -19,7 +19,7 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentDialogCounterO
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 
-class UsCoCounterOfferDialogFragment private constructor() : BaseUsCoDialogFragment() {
+class UsCoCounterOfferDialogFragment : BaseUsCoDialogFragment() {
     private var binding by viewLifecycle<UscoFragmentDialogCounterOfferBinding>()
     private val viewModel by viewModel<UsCoCounterOfferViewModel>()
     private val superBetId by lazy { arguments?.getLong(SUPER_BET_ID) ?: 0L }
@@ -57,6 +57,11 @@ class UsCoCounterOfferDialogFragment private constructor() : BaseUsCoDialogFragm
         setupViews()
         setupListeners()
         observeLiveData()
+    }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
     }
 
     private fun setupViews() {
