@@ -142,7 +142,7 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
                     }
 
                     // Prefills only fields the profile has; asString expects a primitive value.
-                    profileData.get(it.name)?.let { jsonElement ->
+                    profileData?.get(it.name)?.let { jsonElement ->
                         requestData.addProperty(
                             it.name,
                             jsonElement.asString
@@ -190,7 +190,8 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
         // request is sent.
         if (requestData.has("calling_code"))
             requestData.remove("calling_code")
-        viewModel.updateUser(requestData, isShowLoader = true)
+        viewModel.updateUser(requestData.deepCopy(), isShowLoader = true)
+        requestData.remove("confirmation_code")
     }
 
     override fun onSwarmReconnected() {
