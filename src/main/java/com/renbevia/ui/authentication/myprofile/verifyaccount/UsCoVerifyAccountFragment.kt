@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Constraints
@@ -213,13 +215,18 @@ class UsCoVerifyAccountFragment : BaseFormElementBuilderViewPagerFragment() {
     }
 
     private fun observeAllActiveWorkersLiveData() {
-        // Blocks the calling thread until WorkManager answers. Workers tagged by an earlier view
-        // instance are re-observed here, so results still reach this screen after a configuration
-        // change or when the user returns to it.
-        val workInfoList = workManager.getWorkInfosByTag(ONE_TIME_WORK_TAG).get()
-        workInfoList?.forEach {
-            observeWorkerLiveData(it.id)
-        }
+        // The query result is handled on the main thread once WorkManager answers. Workers tagged
+        // by an earlier view instance are re-observed here, so results still reach this screen
+        // after a configuration change or when the user returns to it.
+        val owner = viewLifecycleOwner
+        val workInfosFuture = workManager.getWorkInfosByTag(ONE_TIME_WORK_TAG)
+        workInfosFuture.addListener({
+            if (!owner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) return@addListener
+            val workInfoList = workInfosFuture.get()
+            workInfoList?.forEach {
+                observeWorkerLiveData(it.id)
+            }
+        }, ContextCompat.getMainExecutor(requireContext()))
     }
 
     private fun createUploadOneTimeWorkRequest(verifyDocument: UsCoVerifyDocument) {
