@@ -54,14 +54,14 @@ class UsCoChangeLauncherIconAdapter(val onClick: (String) -> Unit) :
             }
             notifyDataSetChanged()
 
-            // If the stored key is not in the list, indexOf gives -1 and getSelectedItem would
-            // then fail; with no stored key the default entry is selected.
+            // If the stored key is not in the list, the default entry is selected instead;
+            // with no stored key the default entry is selected.
             adapterSelectedPosition = indexOf(
                 LauncherIconsEnum.from(
                     UsCoPreferencesManager.getLauncherIconName()
                         ?: LauncherIconsEnum.USCO_IC_LAUNCHER_DEFAULT.key
                 )
-            )
+            ).takeIf { it >= 0 } ?: indexOf(LauncherIconsEnum.USCO_IC_LAUNCHER_DEFAULT)
         }
     }
 
