@@ -89,7 +89,7 @@ class UsCoTwoFactorAuthenticationConfirmFragment : BaseUsCoFragment() {
                 infoTextView.movementMethod = LinkMovementMethod()
                 infoTextView.setKey(
                     R.string.usco_twoFactorAuthenticationPage_info,
-                    getString(R.string.usco_twoFactorAuthenticationPage_google_authenticator)
+                    getStringByKey(R.string.usco_twoFactorAuthenticationPage_google_authenticator)
                 )
                 // The link range is found by searching the rendered text for the resolved app
                 // name, so both lookups must use the same key.
