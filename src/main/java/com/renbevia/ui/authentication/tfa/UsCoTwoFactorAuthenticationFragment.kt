@@ -138,7 +138,7 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
                     if (requireContext().getPackageManager()
                             .getLaunchIntentForPackage("com.google.android.apps.authenticator2") == null
                     ) Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.authenticator2") else Uri.parse(
-                        qrCodeOrigin
+                        qrCodeOrigin ?: return@setClickableText
                     )
                 startActivity(Intent(Intent.ACTION_VIEW, uri))
             }
@@ -213,7 +213,7 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
         if (BaseUsCoConfigHelper.isTwoStepAuthenticationVideoEnable) {
             binding.youtubePlayer.isVisible = true
             // The player observes the lifecycle so it can respond to lifecycle changes.
-            lifecycle.addObserver(binding.youtubePlayer)
+            viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayer)
             binding.youtubePlayer.addYouTubePlayerListener(object :
                 AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
