@@ -106,8 +106,8 @@ class UsCoVerificationChannelFragment : BaseUsCoFragment() {
      */
     private fun setupListeners() {
         binding.toolbar.setNavigationOnClickListener {
-            (findVP2FragmentAt(binding.viewPager.currentItem) as UsCoVerificationChannelPage)
-                .onNavigationClicked()
+            (findVP2FragmentAt(binding.viewPager.currentItem) as? UsCoVerificationChannelPage)
+                ?.onNavigationClicked()
             usCoPopBackStack()
         }
     }
