@@ -148,10 +148,9 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                 }
             }
 
-            // If the timer finishes while the page is not resumed, resend stays disabled until the
-            // timer runs again.
+            // Resend is enabled when the timer finishes, as long as the page still has its view.
             override fun onFinish() {
-                if (isResumed) {
+                if (view != null) {
                     binding.resendCodeTextView.isEnabled = true
                 }
             }
@@ -175,8 +174,8 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                         SmsRestrictionEnum.from(actionType)?.let { actionType ->
                             (viewModel as BaseAuthenticationViewModel).sendVerificationCode(
                                 actionType,
-                                it,
-                                verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL
+                                verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL,
+                                email = it
                             )
                         }
                     }
@@ -195,6 +194,7 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                 }
                 else -> {}
             }
+            binding.resendCodeTextView.isEnabled = false
             // Starting the same CountDownTimer again restarts it from the full period.
             timer.start()
         }

@@ -157,6 +157,7 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
                 }
                 else -> {}
             }
+            binding.resendCodeTextView.isEnabled = false
             // Every resend click restarts the countdown, even when no code was sent because the
             // action type or the phone or login for that branch was null.
             timer.start()
