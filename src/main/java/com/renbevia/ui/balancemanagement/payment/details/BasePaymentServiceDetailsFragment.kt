@@ -160,10 +160,10 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                         // its id and save-card fields. Later rows still run.
                                         return@forEachIndexed
                                     }
-                                    // With the -1 card selected, this ends the whole current
-                                    // group, so later rows in that group get no defaults, NUMBER
-                                    // limits or CUSTOM rewrites.
-                                    return@group
+                                    // With the -1 card selected, only this element is done, so
+                                    // later elements still get their defaults, NUMBER limits and
+                                    // CUSTOM rewrites.
+                                    return@forEachIndexed
                                 }
                                 // Other selects fall back to the first option only when nothing is
                                 // set yet, so an earlier choice survives a later read.
