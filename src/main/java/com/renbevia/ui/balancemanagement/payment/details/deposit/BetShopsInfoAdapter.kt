@@ -57,7 +57,8 @@ class BetShopsInfoAdapter : RecyclerView.Adapter<BetShopsInfoAdapter.BaseViewHol
     inner class BetShopViewHolder(val binding: UscoItemBetShopInfoBinding) : BaseViewHolder(binding.root) {
 
         override fun bind(item: BetShopsCityDto) {
-            // Shop rows are only added once per holder; every row but the last gets an underline
+            // Shop rows are rebuilt on every bind; every row but the last gets an underline
+            binding.betShopsContainer.removeAllViews()
             if (binding.betShopsContainer.childCount == 0) {
                 // A null shop list adds no rows. For three shops, indexes 0 and 1 get underlines
                 // and index 2 does not.
