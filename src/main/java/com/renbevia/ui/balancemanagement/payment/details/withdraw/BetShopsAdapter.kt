@@ -77,6 +77,8 @@ internal class BetShopsAdapter(private val onBetShopSelected: (betShopId: Int) -
     inner class BetShopViewHolder(val binding: UscoItemBetShopBinding) :
         BaseViewHolder(binding.root) {
 
+        private var boundItem: BetShopsCityDto? = null
+
         init {
             // Fires on both check and uncheck; only a checked button reports, and its tag holds
             // the shop id set in createRadioButton.
@@ -96,8 +98,10 @@ internal class BetShopsAdapter(private val onBetShopSelected: (betShopId: Int) -
             if (absoluteAdapterPosition != selectedPosition && selectedPosition != NO_POSITION)
                 binding.betShopsRadioGroup.clearCheck()
 
-            // Radio buttons are created only once per holder
-            if (binding.betShopsRadioGroup.childCount == 0)
+            // Radio buttons are rebuilt only when the holder shows a different city
+            if (boundItem != item) {
+                boundItem = item
+                binding.betShopsRadioGroup.removeAllViews()
                 // Shops without an id get no button; underline is judged against the full list, so
                 // a skipped last shop leaves an underline on the visible last button.
                 item.betShops.orEmpty()
@@ -112,6 +116,7 @@ internal class BetShopsAdapter(private val onBetShopSelected: (betShopId: Int) -
                             )
                         )
                     }
+            }
 
             binding.citiNameTextView.text = item.name
         }
