@@ -59,9 +59,9 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
         PaymentServiceTypeEnum.WITHDRAW -> {
             args.withdrawDto?.action?.let { action ->
                 val builder = Uri.parse(action).buildUpon()
-                // Query parameters are taken from the deposit fields only when the withdraw has no fields
-                if (httpMethodTypeEnum != HttpMethodTypeEnum.POST && args.withdrawDto?.stupidFields == null) {
-                    args.depositDto?.stupidFields?.forEach { dto ->
+                // Query parameters are taken from the withdraw fields when the method is not POST
+                if (httpMethodTypeEnum != HttpMethodTypeEnum.POST) {
+                    args.withdrawDto?.stupidFields?.forEach { dto ->
                         val key = dto.name
                         val value = dto.stupidValue ?: dto.value ?: ""
                         builder.appendQueryParameter(key, value.toString())
