@@ -30,7 +30,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
-class UsCoTransactionHistoryFragment private constructor() : BaseUsCoFragment() {
+class UsCoTransactionHistoryFragment : BaseUsCoFragment() {
 
     private val viewModel : TransactionHistoryViewModel by viewModel()
     /**
@@ -233,7 +233,7 @@ class UsCoTransactionHistoryFragment private constructor() : BaseUsCoFragment() 
         private const val ONE = 1
 
         /**
-         * The constructor is private, so this is the only way to create the fragment.
+         * Creates a new instance of the fragment.
          */
         fun newInstance() = UsCoTransactionHistoryFragment()
     }

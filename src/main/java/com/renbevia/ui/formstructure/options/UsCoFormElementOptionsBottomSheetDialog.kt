@@ -12,7 +12,7 @@ import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.ui.base.dialog.selector.base.singlechoice.BaseUsCoSingleChoiceBottomSheetDialogFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 
-class UsCoFormElementOptionsBottomSheetDialog private constructor() :
+class UsCoFormElementOptionsBottomSheetDialog :
     BaseUsCoSingleChoiceBottomSheetDialogFragment<FormElementOptionDto>() {
 
     /**

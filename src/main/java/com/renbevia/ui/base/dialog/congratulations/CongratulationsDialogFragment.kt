@@ -16,7 +16,7 @@ import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.FragmentCongratulationsDialogBinding
 
-internal class CongratulationsDialogFragment private constructor() :
+internal class CongratulationsDialogFragment :
     BaseUsCoFullscreenDialogFragment() {
 
     private var binding by viewLifecycle<FragmentCongratulationsDialogBinding>()
@@ -133,8 +133,7 @@ internal class CongratulationsDialogFragment private constructor() :
             registerUserDto: RegisterUserDto,
             activeVerificationStepsEnum: ActiveVerificationStepsEnum
         ): CongratulationsDialogFragment {
-            // Arguments go through a Bundle so they survive fragment recreation; the private
-            // constructor forces callers through this method.
+            // Arguments go through a Bundle so they survive fragment recreation.
             return CongratulationsDialogFragment().apply {
                 arguments = bundleOf(
                     USCO_EXTRA_KEY_REGISTER_USER_DATA to registerUserDto,

@@ -8,10 +8,7 @@ import com.renbevia.ui.balancemanagement.UsCoBalanceManagementFragmentDirections
 import com.renbevia.ui.balancemanagement.payment.services.BasePaymentServiceFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * The private constructor leaves newInstance as the only way to create this fragment from code.
- */
-internal class UsCoPaymentServiceDepositFragment private constructor() : BasePaymentServiceFragment() {
+internal class UsCoPaymentServiceDepositFragment : BasePaymentServiceFragment() {
     override val paymentServiceTypeEnum: PaymentServiceTypeEnum = PaymentServiceTypeEnum.DEPOSIT
 
     /**
