@@ -20,9 +20,9 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentTransferBindin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Created only through newInstance.
+ * Created in code through newInstance; the system may also recreate it.
  */
-class UsCoTransferFragment private constructor() : BaseUsCoFragment() {
+class UsCoTransferFragment constructor() : BaseUsCoFragment() {
 
     private val viewModel: TransferViewModel by viewModel<TransferViewModel>()
     private var binding: UscoFragmentTransferBinding by viewLifecycle()
