@@ -19,9 +19,9 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentWalletsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The constructor is private; instances come only from newInstance.
+ * Instances are created through newInstance; the system recreates it via the no-argument constructor.
  */
-class UsCoWalletsFragment private constructor() : BaseUsCoFragment() {
+class UsCoWalletsFragment : BaseUsCoFragment() {
 
     private var binding: UscoFragmentWalletsBinding by viewLifecycle()
 
