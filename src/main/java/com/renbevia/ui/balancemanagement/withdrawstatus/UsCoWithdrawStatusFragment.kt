@@ -15,9 +15,9 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentWithdrawStatus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Built only through newInstance, so the fragment always starts with no arguments.
+ * Built through newInstance or by the framework, and the fragment always starts with no arguments.
  */
-class UsCoWithdrawStatusFragment private constructor() : BaseUsCoFragment() {
+class UsCoWithdrawStatusFragment : BaseUsCoFragment() {
 
     private var binding by viewLifecycle<UscoFragmentWithdrawStatusBinding>()
 
