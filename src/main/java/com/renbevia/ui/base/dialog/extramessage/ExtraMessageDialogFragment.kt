@@ -73,7 +73,7 @@ class ExtraMessageDialogFragment : BaseUsCoFullscreenDialogFragment() {
                 // Returning false after dismissing leaves the event unconsumed; true for every
                 // other key also swallows back on a non-cancelable message, so it can't be closed
                 // by back.
-                dialog.dismiss()
+                this@ExtraMessageDialogFragment.dismiss()
                 false
             } else {
                 true
