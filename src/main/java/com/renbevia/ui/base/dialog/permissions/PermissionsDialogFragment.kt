@@ -21,10 +21,10 @@ import com.renbevia.usercommonlightmodule.databinding.FragmentPermissionsDialogB
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
- * The constructor is private, so instances come only from newInstance, which puts the permission
- * array in the arguments.
+ * Instances are meant to come from newInstance, which puts the permission array in the arguments.
+ * The no-arg constructor stays public so the fragment manager can recreate the dialog.
  */
-class PermissionsDialogFragment private constructor() : BaseUsCoFullscreenDialogFragment() {
+class PermissionsDialogFragment constructor() : BaseUsCoFullscreenDialogFragment() {
 
     private var permissionTitles: String = ""
     private var binding: FragmentPermissionsDialogBinding by viewLifecycle()
