@@ -22,6 +22,7 @@ internal object UscoRealityCheckManager {
         // of starting one.
         if (minuteInFuture == RealtyChecksTimePeriodsEnum.NO_LIMIT.timeSeconds) {
             cancelTimer()
+            countDownTimer = null
         } else if (minuteInFuture != currentTime) {
             countDownTimer?.cancel()
             // Example: 1800 seconds gives 1,800,000 ms.
