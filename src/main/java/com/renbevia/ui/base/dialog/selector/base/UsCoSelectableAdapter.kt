@@ -49,6 +49,9 @@ class UsCoSelectableAdapter<T>(
         }
     }
 
+    // The single-choice item chosen last; a search may have filtered it out of the shown list
+    private var selectedModel: SelectableProviderModel<T>? = null
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectableViewHolder {
         return SelectableViewHolder(
             UscoItemSelectableBinding.inflate(
@@ -69,8 +72,11 @@ class UsCoSelectableAdapter<T>(
     internal fun updateData(items: List<SelectableProviderModel<T>>) {
         // The list is copied into the adapter's own list. The model objects are shared, so
         // selection flags set here are visible to the caller.
+        selectedPosition = -1
         this.items.clear()
         this.items.addAll(items)
+        selectedPosition = this.items.indexOfFirst { it.isSelected }
+        if (selectedModel == null) selectedModel = this.items.firstOrNull { it.isSelected }
         notifyDataSetChanged()
     }
 
@@ -121,6 +127,8 @@ class UsCoSelectableAdapter<T>(
                                 button.isChecked = true
                             } else {
 
+                                selectedModel?.takeIf { it !== model }?.isSelected = false
+                                selectedModel = model
                                 model.isSelected = true
                                 selectedPosition = absoluteAdapterPosition
                             }
