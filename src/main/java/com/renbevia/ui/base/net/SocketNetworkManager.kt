@@ -28,6 +28,7 @@ import com.google.gson.Gson
 
 import java.util.Stack
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -155,7 +156,10 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
             // and dialogs touch UI on the main thread. These launches are not tied to the caller's
             // scope and are not awaited, so they can run after this function returns and in any
             // order relative to later emissions.
+            var isAnyEmitted = false
+            try {
             usCoResponse().collect { socket ->
+                isAnyEmitted = true
                 GlobalScope.launch(
                     Dispatchers.Main + BaseBetCoCoroutineExceptionHandler(
                         CoroutineExceptionHandler,
@@ -380,6 +384,16 @@ suspend inline fun <T, SubResponseModel, RequestModel> socketResponse(
                         } ?: BaseBetCoFragment.removeLoader()
 
                     }
+                }
+            }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                // The handler of this withContext never sees a thrown exception, so the loader and
+                // the callback are served here, on the main thread like the emissions above.
+                GlobalScope.launch(Dispatchers.Main) {
+                    Log.e("Global error", e.localizedMessage ?: "")
+                    if (isShowLoader && !isAnyEmitted) BaseBetCoFragment.removeLoader()
+                    resultCallBack.onError()
                 }
             }
         }
