@@ -205,8 +205,8 @@ object UsCoGsonCreatorHelper {
     }
 
     /**
-     * Same fields split as for deposits, but without the null check or the numeric value pass. A
-     * JSON null "fields" makes getAsJsonArray throw.
+     * Same fields split as for deposits, including the null check, but without the numeric value
+     * pass.
      */
     private val withdrawDeserializer = JsonDeserializer { withdrawJsonElement, _, _ ->
         val withdrawDto = gson.fromJson(withdrawJsonElement, WithdrawDto::class.java)
@@ -221,7 +221,7 @@ object UsCoGsonCreatorHelper {
                     withdrawJsonObject.getAsJsonArray(FIElDS),
                     object : TypeToken<List<List<List<FormElementDto>>>>() {}.type
                 )
-        } else if (withdrawJsonObject.has(FIElDS)) {
+        } else if (withdrawJsonObject.has(FIElDS) && !withdrawJsonObject[FIElDS].isJsonNull) {
             withdrawDto.stupidFields =
                 gson.fromJson(
                     withdrawJsonObject.getAsJsonArray(FIElDS),
