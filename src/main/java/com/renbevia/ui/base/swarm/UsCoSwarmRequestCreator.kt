@@ -491,9 +491,9 @@ abstract class UsCoSwarmRequestCreator {
                             addProperty("currency_name", currentCurrency)
                         }
 
-                        // This check and removal act on requestData, the caller's object, not on
-                        // the copy that is sent.
-                        if (requestData.has("Situacao")) requestData.remove("Situacao")
+                        // This check and removal act on the copy that is sent, not on
+                        // requestData, the caller's object.
+                        if (has("Situacao")) remove("Situacao")
 
                         // The phone field ends up holding the prefixed number, e.g. "374" +
                         // "55123456" gives "37455123456". calling_code is then removed, so it is
