@@ -89,38 +89,37 @@ abstract class BaseUsCoConfigHelper {
         // Returns the first extra message whose version-code query matches the installed app version.
         internal fun getExtraMessageByQuery(): BetCoExtraMessageDto? {
             // The checks run in a fixed order: equal, greater-than, greater-or-equal, less-than,
-            // less-or-equal, not-equal. The first match wins. For each operator only the first
-            // message that has it is tested, so a later message using the same operator is never
+            // less-or-equal, not-equal. The first match wins. For each operator every message that
+            // has it is tested in list order, so a later message using the same operator is still
             // reached. For example, with version 120 and messages [{whereEqualTo:100},
-            // {whereEqualTo:120}], the equal check fails on 100 and never sees 120. It then moves
-            // on to the greater-than check.
+            // {whereEqualTo:120}], the equal check skips 100 and returns 120.
             val versionCode = UsCoStrictDataUtils.installedApkVersionCode()
 
-            extraMessages?.firstOrNull { it.query?.whereEqualTo != null }?.also {
+            extraMessages?.firstOrNull { it.query?.whereEqualTo != null && it.query?.whereEqualTo == versionCode }?.also {
                 if (it.query?.whereEqualTo == versionCode) return it
             }
 
-            extraMessages?.firstOrNull { it.query?.whereGreaterThan != null }?.also {
+            extraMessages?.firstOrNull { it.query?.whereGreaterThan != null && it.query?.whereGreaterThan!! < versionCode }?.also {
                 // The `!!` is safe only because firstOrNull picked an entry whose whereGreaterThan
                 // is not null. The same holds for the `!!` in the checks below.
                 if (it.query?.whereGreaterThan!! < versionCode) return it
             }
 
-            extraMessages?.firstOrNull { it.query?.whereGreaterThanOrEqualTo != null }?.also {
+            extraMessages?.firstOrNull { it.query?.whereGreaterThanOrEqualTo != null && it.query?.whereGreaterThanOrEqualTo!! <= versionCode }?.also {
                 // Written as "less than or equal", so a threshold of 120 matches version 120 and
                 // version 121.
                 if (it.query?.whereGreaterThanOrEqualTo!! < versionCode || it.query?.whereGreaterThanOrEqualTo!! == versionCode) return it
             }
 
-            extraMessages?.firstOrNull { it.query?.whereLessThan != null }?.also {
+            extraMessages?.firstOrNull { it.query?.whereLessThan != null && it.query?.whereLessThan!! > versionCode }?.also {
                 if (it.query?.whereLessThan!! > versionCode) return it
             }
 
-            extraMessages?.firstOrNull { it.query?.whereLessThanOrEqualTo != null }?.also {
+            extraMessages?.firstOrNull { it.query?.whereLessThanOrEqualTo != null && it.query?.whereLessThanOrEqualTo!! >= versionCode }?.also {
                 if (it.query?.whereLessThanOrEqualTo!! > versionCode || it.query?.whereLessThanOrEqualTo!! == versionCode) return it
             }
 
-            extraMessages?.firstOrNull { it.query?.whereNotEqualTo != null }?.also {
+            extraMessages?.firstOrNull { it.query?.whereNotEqualTo != null && it.query?.whereNotEqualTo != versionCode }?.also {
                 // Matches any version except the given one. Because this check runs last, it only
                 // applies when none of the earlier operators returned a message.
                 if (it.query?.whereNotEqualTo != versionCode) return it
