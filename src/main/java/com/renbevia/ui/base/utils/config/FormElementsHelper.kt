@@ -64,11 +64,11 @@ object FormElementsHelper {
                         dto.apply {
                             repeat(size) { i ->
                                 val formElementDto = get(i)
-                                // Unlike the other merges, the shared web form entry is updated in
-                                // place without clone(), so the local overrides also change the
-                                // instance cached in webFormStructure, and later merges of the
-                                // same element see them.
+                                // As in the other merges, the shared web form entry is cloned
+                                // before update(), so the local overrides do not change the
+                                // instance cached in webFormStructure.
                                 this[i] = webFormStructure.formElements[formElementDto.element]
+                                    .clone()
                                     ?.apply { update(formElementDto) } ?: formElementDto
                             }
                         }
