@@ -54,7 +54,7 @@ abstract class BaseUsCoPartnerConfigHelper: KoinComponent {
 
         // With child client support, the child client default currency is dropped (all currencies if none is set)
         internal val supportedCurrencies: List<String> by lazy {
-           Gson().fromJson<List<String>>(partnerItem?.getAsJsonArray(SUPPORTED_CURRENCIES), object : TypeToken<List<String>>() {}.type).toMutableList().filter {
+           Gson().fromJson<List<String>?>(partnerItem?.getAsJsonArray(SUPPORTED_CURRENCIES), object : TypeToken<List<String>>() {}.type).orEmpty().toMutableList().filter {
                 if ((supportsChildClient == true && childClientDefaultCurrency != null).not() || childClientDefaultCurrency.equals(
                         it, true)
                 ) !(supportsChildClient == true)
