@@ -283,7 +283,7 @@ abstract class BaseUsCoCMSConfigHelper {
 
         private fun loadIsCasinoHomeBonusBalanceEnabled() = casinoHome[BONUS_BALANCE]?.asJsonObject?.get(ENABLED)?.asBoolean
 
-        private fun loadCasinoHomeBonusBalanceOrder() = casinoHome[BONUS_BALANCE]?.asJsonObject?.get(ENABLED)?.asBoolean
+        private fun loadCasinoHomeBonusBalanceOrder() = casinoHome[BONUS_BALANCE]?.asJsonObject?.get(ORDER)?.asInt
 
         /**
          * Throws when "themes" is absent, because asJsonArray is applied to a null lookup.
