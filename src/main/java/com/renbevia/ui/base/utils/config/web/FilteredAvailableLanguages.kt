@@ -10,7 +10,7 @@ private object FilteredAvailableLanguages : () -> MutableMap<String, LanguageIte
         return BaseUsCoCMSConfigHelper.gson.fromJson<Map<String, LanguageItemDto>>(
             BaseUsCoCMSConfigHelper.config?.getAsJsonObject("app")?.get("availableLanguages"),
             FilteredAvailableLanguagesTypeToken().type
-        ).toList()
+        ).orEmpty().toList()
             .filter { pair ->
                 BaseUsCoCMSConfigHelper.androidAvailableLanguages.orEmpty()
                     .map { it.lowercase() }
