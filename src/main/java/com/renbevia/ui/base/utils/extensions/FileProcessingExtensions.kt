@@ -130,10 +130,8 @@ fun Context.pdfToBase64(uri: Uri): String? {
     var inputStream: ByteArray? = null
     try {
         contentResolver.openInputStream(uri)?.use {
-            // The array is sized from available(), which can be smaller than the whole stream, and
-            // a single read may fill only part of it.
-            val pdf = ByteArray(it.available())
-            it.read(pdf)
+            // Reads the whole stream to its end into the array.
+            val pdf = it.readBytes()
             inputStream = pdf
         }
     } catch (e: IOException) {
