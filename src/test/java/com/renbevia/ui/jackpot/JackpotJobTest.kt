@@ -29,6 +29,14 @@ class JackpotJobTest {
         assertTrue(app.texts.toString(), "Major" in app.texts)
     }
 
+    /** The widget's amount reads as an English number: thousands grouped by commas, the fraction after a point. */
+    @Test
+    fun widgetAmountHasADecimalPoint() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        app.waitUntil { "Mega Jackpot" in texts }
+        assertTrue(app.texts.toString(), "5,356.25" in app.texts)
+    }
+
     @Test
     fun providersJackpotsFromTheMenu() = FromStart.launch().use { app ->
         app.tap("Sportsbook")

@@ -31,6 +31,7 @@ fun Double.createThousandSeparator(): String {
         .run {
             val symbols: DecimalFormatSymbols = decimalFormatSymbols
             val newSeparator: Char = ",".single()
-            this.format(this@createThousandSeparator).replace(symbols.groupingSeparator, newSeparator)
+            this.format(this@createThousandSeparator).replace(symbols.decimalSeparator, '.')
+                .replace(symbols.groupingSeparator, newSeparator)
         }
 }
