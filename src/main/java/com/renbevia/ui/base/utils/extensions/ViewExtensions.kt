@@ -214,12 +214,11 @@ fun TextView.setKeyColor(enabledColor: String, disabledColor: String) {
 
 fun TextView.setKey(@StringRes keyResId: Int, vararg format: Any) {
     var text = TranslationToolManager.get(context.getString(keyResId))
-    // Each argument is formatted into the text one at a time
-    format.forEach {
-        // Each pass consumes the first remaining placeholder; a "%%" in the template becomes "%"
-        // after one pass and is then read as a format specifier on the next, and a template with
-        // fewer placeholders than arguments simply ignores the extras.
-        text = String.format(text, it)
+    // All arguments are formatted into the text in a single pass
+    if (format.isNotEmpty()) {
+        // Each placeholder takes its own argument; a template with fewer placeholders than
+        // arguments simply ignores the extras.
+        text = String.format(text, *format)
     }
     this.text = text
 }
