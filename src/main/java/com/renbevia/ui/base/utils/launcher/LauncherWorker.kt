@@ -19,6 +19,8 @@ import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
 
 class LauncherWorker(val context: Context, params: WorkerParameters) : Worker(context, params) {
 
@@ -34,11 +36,15 @@ class LauncherWorker(val context: Context, params: WorkerParameters) : Worker(co
         if (BaseUsCoConfigHelper.isPlayStoreEnable == true) {
             if(!isCountryAvailable())
                 result = Result.failure(buildData(LauncherWorkerResultEnum.COUNTRY_NOT_AVAILABLE))
-            else
+            else {
+                val latch = CountDownLatch(1)
                 isPlayStoreUpdateNeeded {
                     if(it)
                         result = Result.failure(buildData(LauncherWorkerResultEnum.UPDATE_APP_PLAY_STORE))
+                    latch.countDown()
                 }
+                latch.await()
+            }
         }
         else if (BaseUsCoConfigHelper.isPlayStoreEnable == false && isManualUpdateAvailable())
             result = Result.failure(buildData(LauncherWorkerResultEnum.UPDATE_APP_MANUALLY))
@@ -112,9 +118,12 @@ class LauncherWorker(val context: Context, params: WorkerParameters) : Worker(co
         val appUpdateManager = AppUpdateManagerFactory.create(context)
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
-        // The listener fires only when the update-info task succeeds, and it reports true for an
-        // allowed immediate update or for one already in progress.
-        appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
+        // The success listener reports true for an allowed immediate update or for one already in
+        // progress. A failed update-info task reports false. Both run on the thread that completes
+        // the task (at once for a completed one), not posted to the main thread, since doWork
+        // waits for them.
+        val direct = Executor { it.run() }
+        appUpdateInfoTask.addOnSuccessListener(direct) { appUpdateInfo ->
             if ((appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
                 || appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
@@ -123,6 +132,9 @@ class LauncherWorker(val context: Context, params: WorkerParameters) : Worker(co
             } else {
                 onResult(false)
             }
+        }
+        appUpdateInfoTask.addOnFailureListener(direct) {
+            onResult(false)
         }
     }
 
