@@ -94,9 +94,11 @@ object UsCoNotificationManager : KoinComponent {
     }
 
     /**
-     * If nothing is stored under id, a null notification is passed on.
+     * If nothing is stored under id, nothing is shown.
      */
-    fun showNotification(id: Int) = Notifications.notify(id, notifications[id])
+    fun showNotification(id: Int) {
+        notifications[id]?.let { Notifications.notify(id, it) }
+    }
 
     /**
      * Ids that were never stored are ignored, so an upload notification shown under its own id is
