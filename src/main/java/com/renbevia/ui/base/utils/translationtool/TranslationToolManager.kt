@@ -66,6 +66,7 @@ object TranslationToolManager : KoinComponent {
     // empty.
     liveData.addSource(WorkManager.getInstance(context).getWorkInfoByIdLiveData(workerRequest.id)) { info ->
       if (info != null && info.state.isFinished && info.state == WorkInfo.State.SUCCEEDED) {
+        map.remove(localeEnum.alpha2)
         liveData.postValue(localeEnum)
       }
     }
