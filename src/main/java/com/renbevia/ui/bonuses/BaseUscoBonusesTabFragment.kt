@@ -106,18 +106,23 @@ abstract class BaseUscoBonusesTabFragment(val productTypeEnum: ProductTypeEnum) 
                         BaseUsCoApplication.userProfileLiveData.value?.username
                     )
                     // For example, code={email} becomes "email", and the profile's email field is
-                    // sent. A string field's JsonElement.toString() keeps its JSON quotes, and a
-                    // field that does not exist produces "null".
+                    // sent. A primitive field is sent as its plain value, and a field that does
+                    // not exist, or a missing profile, sends an empty value.
                     BonusRequestQueryEnum.CODE -> {
                         // The parameter value, stripped of punctuation, names a field of the user profile
                         val jsonString =
                             Gson().toJson(BaseUsCoApplication.userProfileLiveData.value)
-                        val json = Gson().fromJson(jsonString, JsonObject::class.java)
+                        val json: JsonObject? = Gson().fromJson(jsonString, JsonObject::class.java)
+                        val element = json?.get(
+                            uri.getQueryParameter(it).toString().replace("\\p{P}".toRegex(), "")
+                        )
                         builder.appendQueryParameter(
                             it,
-                            json.get(
-                                uri.getQueryParameter(it).toString().replace("\\p{P}".toRegex(), "")
-                            ).toString()
+                            when {
+                                element == null || element.isJsonNull -> ""
+                                element.isJsonPrimitive -> element.asString
+                                else -> element.toString()
+                            }
                         )
                     }
                     // The configured site value is passed through unchanged; it only survives
