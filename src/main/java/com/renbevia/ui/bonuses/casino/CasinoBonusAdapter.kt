@@ -97,18 +97,18 @@ class CasinoBonusAdapter(private val onCasinoBonusClickAction: (action: CasinoBo
                     )
                 )
 
-                // Only wagering and manual bonuses set button visibility; other types keep
-                // whatever a recycled row last had.
+                // Wagering and manual bonuses decide button visibility; other types hide all
+                // buttons so a recycled row shows none.
                 when (BonusTypeEnum.from(item.bonusType)) {
                     BonusTypeEnum.WAGERING_BONUS -> {
                         // Claim and cancel are mutually exclusive: canAccept true shows claim,
                         // false or null shows cancel.
                         claimButton.visibility = if (item.canAccept == true) View.VISIBLE else View.GONE
                         cancelButton.visibility = if (item.canAccept == true) View.GONE else View.VISIBLE
+                        depositButton.visibility = View.GONE
                     }
 
-                    // Manual bonuses also decide the deposit button; wagering bonuses leave it as
-                    // it was.
+                    // Manual bonuses also decide the deposit button; wagering bonuses hide it.
                     BonusTypeEnum.MANUAL_BONUS -> {
                         claimButton.visibility = if (item.canAccept == true) View.VISIBLE else View.GONE
                         cancelButton.visibility = if (item.canAccept == true) View.GONE else View.VISIBLE
@@ -117,7 +117,11 @@ class CasinoBonusAdapter(private val onCasinoBonusClickAction: (action: CasinoBo
                             if (item.canAccept != true && item.acceptanceType == BonusStatusTypeEnum.ACCEPTED.statusType) View.VISIBLE else View.GONE
                     }
 
-                    else -> {}
+                    else -> {
+                        claimButton.visibility = View.GONE
+                        cancelButton.visibility = View.GONE
+                        depositButton.visibility = View.GONE
+                    }
                 }
             }
         }
