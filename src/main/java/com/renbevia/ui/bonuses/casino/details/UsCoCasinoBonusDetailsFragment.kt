@@ -222,12 +222,12 @@ class UsCoCasinoBonusDetailsFragment : BaseUsCoFragment() {
             val amountToWager = it.amountToWager
             val usedBonusAmount = it.usedBonusAmount
             if (amountToWager != null && usedBonusAmount != null) {
-                // The bar's max is the amount still left to wager, not the total: with
-                // amountToWager 100.0 and usedBonusAmount 30.0, max is 70 and progress is 30.
+                // The bar's max is the total amount to wager: with
+                // amountToWager 100.0 and usedBonusAmount 30.0, max is 100 and progress is 30.
                 val remainingAmount = amountToWager - usedBonusAmount
                 // Both values are rounded to whole numbers for the bar, so 30.6 shows as 31 while
                 // the text views show the exact Double values.
-                bonusAmountProgressBar.max = remainingAmount.roundToInt()
+                bonusAmountProgressBar.max = amountToWager.roundToInt()
                 remainingAmountValueTextView.text = remainingAmount.toString()
                 bonusAmountProgressBar.progress = usedBonusAmount.roundToInt()
                 wageredAmountValueTextView.text = usedBonusAmount.toString()
