@@ -41,7 +41,7 @@ class ExchangeShopsAdapter(
             binding.getItButton.setOnClickListener {
                 // Reads the position at click time rather than capturing the bound item, so the
                 // click follows the row's current position after updates.
-                this@ExchangeShopsAdapter.onClick(this@ExchangeShopsAdapter.items[absoluteAdapterPosition])
+                this@ExchangeShopsAdapter.items.getOrNull(absoluteAdapterPosition)?.let { this@ExchangeShopsAdapter.onClick(it) }
             }
         }
     }
