@@ -96,11 +96,10 @@ class UsCoExchangeShopDetailsFragment : BaseUsCoFragment() {
 
   fun onGetItClick() {
     val c = Calendar.getInstance()
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     // The pattern must match the createdAt string; parse throws ParseException when the two
-    // differ.
-    val date = args.exchangeShopItem.createdAt?.let { dateFormat.parse(it) } as Date
-    c.time = date
+    // differ. Without a createdAt the calendar keeps the current time.
+    args.exchangeShopItem.createdAt?.let { dateFormat.parse(it) }?.let { c.time = it }
 
     // Whole seconds, truncated. For example, 1700000000999 ms becomes 1700000000. The value is
     // sent as createdTs.
