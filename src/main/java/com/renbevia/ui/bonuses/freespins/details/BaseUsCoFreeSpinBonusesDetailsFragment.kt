@@ -99,11 +99,13 @@ abstract class BaseUsCoFreeSpinBonusesDetailsFragment : BaseUsCoFragment() {
             BonusStatusTypeEnum.from(freeSpinItem?.acceptanceType) == BonusStatusTypeEnum.AVAILABLE_BONUS
         binding.convertButton.isVisible = freeSpinItem?.isConvertible == true
 
-        // Runs on every view creation, so a recreated view adds another games fragment to the
-        // container.
-        childFragmentManager.beginTransaction()
-            .add(R.id.freeSpinGamesFragmentContainerView, getFreeSpinGamesFragment(freeSpinItem))
-            .commit()
+        // Runs on every view creation, but adds the games fragment only when the container has
+        // none restored.
+        if (childFragmentManager.findFragmentById(R.id.freeSpinGamesFragmentContainerView) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.freeSpinGamesFragmentContainerView, getFreeSpinGamesFragment(freeSpinItem))
+                .commit()
+        }
     }
 
     private fun setupListeners() {
