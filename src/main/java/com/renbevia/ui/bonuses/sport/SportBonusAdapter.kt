@@ -104,8 +104,8 @@ class SportBonusAdapter(
         }
 
         /**
-         * Visibility is only ever switched on or set per type here, never reset for every row, so
-         * a recycled holder can keep views made visible for an earlier bonus of another type.
+         * Optional views are hidden first for every row and then switched on or set per type here,
+         * so a recycled holder doesn't keep views made visible for an earlier bonus of another type.
          */
         override fun bind(item: BonusItemDto) {
             binding.sportBonusItem = item
@@ -113,6 +113,14 @@ class SportBonusAdapter(
             binding.bonusIdValueTextView.text = item.id.toString()
             binding.statusValueTextView.text = TranslationToolManager.get(context.getString(BonusStatusTypeEnum.from(item.acceptanceType).titleResId))
             binding.statusValueTextView.setTextColor(ContextCompat.getColor(context, BonusStatusTypeEnum.from(item.acceptanceType).colorResId))
+
+            listOf(
+                binding.claimButton, binding.cancelButton, binding.depositButton,
+                binding.bonusAmountTextView, binding.bonusAmountValueTextView,
+                binding.bonusPercentTextView, binding.bonusPercentValueTextView,
+                binding.expirationDateTextView, binding.expirationDateValueTextView,
+                binding.clientBonusExpirationDateTextView, binding.clientBonusExpirationDateValueTextView
+            ).forEach { it.visibility = View.GONE }
 
             when (BonusTypeEnum.from(item.bonusType)) {
                 BonusTypeEnum.FREE_BET -> {
