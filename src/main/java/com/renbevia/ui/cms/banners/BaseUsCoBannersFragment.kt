@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.renbevia.betcocommon.util.extentions.isValidUrl
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.ProductTypeEnum
@@ -89,6 +91,12 @@ abstract class BaseUsCoBannersFragment : BaseUsCoFragment() {
         bannersUsCoAutoScrollHelper = UsCoAutoScrollHelper()
         binding.recyclerView.apply {
             adapter = this@BaseUsCoBannersFragment.adapter
+            val recyclerView = this
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    recyclerView.adapter = null
+                }
+            })
             // Snap and auto-scroll are attached only when the CMS config enables auto-scroll for
             // the current product; a null flag counts as disabled.
             if (((UsCoStrictDataUtils.productType() == ProductTypeEnum.SPORTSBOOK &&
