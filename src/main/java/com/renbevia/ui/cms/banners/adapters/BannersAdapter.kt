@@ -68,6 +68,7 @@ class BannersAdapter(
 
     override fun onBindViewHolder(holder: BannersAdapter.BaseViewHolder, position: Int) {
         holder.bind(items[position])
+        holder.numbersTextView.text = "${position + 1}/${items.size}"
     }
 
     override fun getItemCount(): Int {
@@ -82,7 +83,10 @@ class BannersAdapter(
             itemView.setOnSafeClickListener {
                 // The position is read when the click happens, so it follows later changes to the
                 // list.
-                onBannerItemClick(items[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onBannerItemClick(items[position])
+                }
             }
         }
 
