@@ -68,6 +68,7 @@ class FormElementsAdapter(
     val onClick: (FormElementDto) -> Unit = {}
 ) : RecyclerView.Adapter<FormElementsAdapter.BaseViewHolder>() {
     var items: List<FormElementDto> = listOf()
+    private val hiddenElementNames = mutableSetOf<String?>()
     private lateinit var context: Context
     internal lateinit var layoutInflater: LayoutInflater
 
@@ -234,20 +235,19 @@ class FormElementsAdapter(
         val context: Context by lazy { itemView.context }
         private val topMargin =
             (itemView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin
+        private var hiddenByCommand = false
 
         open fun bind(item: FormElementDto) {
+            var customCommand: CustomCommandsEnum? = null
             if (adapter.requestData.get(item.name) != null && !adapter.requestData.get(item.name).isJsonNull) {
-                val customCommand =
+                customCommand =
                     CustomCommandsEnum.from(adapter.requestData.get(item.name).asString)
                 customCommand?.let {
-                    (itemView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin =
-                        if (customCommand == CustomCommandsEnum.SHOW) topMargin!! else 0
-
-                    itemView.layoutParams.height =
-                        if (customCommand == CustomCommandsEnum.SHOW) ViewGroup.LayoutParams.WRAP_CONTENT else 0
-
-                    itemView.visibility =
-                        if (customCommand == CustomCommandsEnum.SHOW) View.VISIBLE else View.GONE
+                    if (customCommand == CustomCommandsEnum.SHOW) {
+                        adapter.hiddenElementNames.remove(item.name)
+                    } else {
+                        adapter.hiddenElementNames.add(item.name)
+                    }
 
                     adapter.requestData.remove(item.name)
 
@@ -257,6 +257,19 @@ class FormElementsAdapter(
                         }
                     }
                 }
+            }
+            val hidden = item.name in adapter.hiddenElementNames
+            if (customCommand != null || hidden || hiddenByCommand) {
+                (itemView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin =
+                    if (!hidden) topMargin!! else 0
+
+                itemView.layoutParams.height =
+                    if (!hidden) ViewGroup.LayoutParams.WRAP_CONTENT else 0
+
+                itemView.visibility =
+                    if (!hidden) View.VISIBLE else View.GONE
+
+                hiddenByCommand = hidden
             }
         }
 
@@ -355,7 +368,7 @@ class FormElementsAdapter(
                         val phonePosition =
                             items.indexOfFirst { it.type == FormElementTypeEnum.PHONE.key }
                         if (phonePosition != -1) {
-                            val item = items.find { it.type == FormElementTypeEnum.COUNTRY.key }
+                            val item = usCoFormElement
                             val code = UsCoCountryEnum.from(
                                 requestData.get(item?.name).asString.lowercase()
                             )
