@@ -24,7 +24,7 @@ internal class FormElementBankNameViewHolder(val binding: UscoItemFormElementBan
 
         // An absent answer becomes an empty string, which the required and enabled rules below
         // treat as "not yet filled".
-        val restoredItem = adapter.requestData[item.name]?.asString?: ""
+        val restoredItem = adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString?: ""
         var title: String = ""
 
         binding.formElementBankNameSelectorView.apply {

@@ -22,7 +22,7 @@ class FormElementCountryViewHolder(val binding: UscoItemFormElementCountryBindin
 
     override fun bind(item: FormElementDto) {
         super.bind(item)
-        val currentValue = if (adapter.requestData.has(item.name)) adapter.requestData[item.name].asString else ""
+        val currentValue = if (adapter.requestData.has(item.name) && !adapter.requestData[item.name].isJsonNull) adapter.requestData[item.name].asString else ""
 
         // A read-only field is marked required only when it has no value yet, so a prefilled
         // locked field never shows a required error.

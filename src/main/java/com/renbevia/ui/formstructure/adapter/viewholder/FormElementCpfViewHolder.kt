@@ -68,7 +68,7 @@ class FormElementCpfViewHolder(val binding: UscoItemFormElementCpfBinding, adapt
     override fun bind(item: FormElementDto) {
         super.bind(item)
         // A stored request value wins over the item default; with neither, the field starts empty.
-        var value = if (adapter.requestData.has(item.name)) adapter.requestData[item.name].asString else if (item.defaultValue!=null) item.defaultValue?.toString() else ""
+        var value = if (adapter.requestData.has(item.name) && !adapter.requestData[item.name].isJsonNull) adapter.requestData[item.name].asString else if (item.defaultValue!=null) item.defaultValue?.toString() else ""
 
         val disable = if (item.disabled != null) item.disabled!! else false
         // Validation rules are attached only to fields the user can still edit.

@@ -37,7 +37,7 @@ class FormElementDatePickerViewHolder(
 
     override fun bind(item: FormElementDto) {
         super.bind(item)
-        val savedValue = adapter.requestData[item.name]?.asString ?: ""
+        val savedValue = adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString ?: ""
 
         // A read-only field that already has a value gets no required marker or error text, and it
         // also stays disabled.
@@ -84,8 +84,8 @@ class FormElementDatePickerViewHolder(
 
         // A previously saved date becomes the picker's initial date; otherwise the picker starts
         // at today.
-        adapter.requestData[item.name]?.asString?.let {
-            calendar.time = it.toDate(DATE_FORMAT_ONLY_DATE)
+        adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString?.let {
+            it.toDate(DATE_FORMAT_ONLY_DATE)?.let { date -> calendar.time = date }
         }
 
         // Re-initialises the picker so it shows the saved date rather than the current date passed

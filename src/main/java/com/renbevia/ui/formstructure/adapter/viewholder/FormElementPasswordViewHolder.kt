@@ -45,7 +45,7 @@ class FormElementPasswordViewHolder(
 
     override fun bind(item: FormElementDto) {
         super.bind(item)
-        val itemValue = adapter.requestData[item.name]?.asString ?: ""
+        val itemValue = adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString ?: ""
         binding.passwordEditText.setIsRequired(
             item.stupidRules?.stupidRequiredDto != null && item.readOnly != true,
             item.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }

@@ -42,7 +42,7 @@ class FormElementPhoneViewHolder(
 
     override fun bind(item: FormElementDto) {
         super.bind(item)
-        var itemValue = adapter.requestData[item.name]?.asString ?: ""
+        var itemValue = adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString ?: ""
 
         // Validation rules are configured only for editable fields or read-only ones still empty;
         // filled read-only fields keep whatever rules the recycled view already had.

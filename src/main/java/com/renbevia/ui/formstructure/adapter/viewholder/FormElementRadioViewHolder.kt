@@ -78,7 +78,7 @@ class FormElementRadioViewHolder(
         binding.radioView.binding.radioGroup.forEach {
             if (it is RadioButton) {
                 it.isChecked =
-                    it.tag == adapter.requestData[item.name]?.asString
+                    it.tag == adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString
             } else return
         }
     }

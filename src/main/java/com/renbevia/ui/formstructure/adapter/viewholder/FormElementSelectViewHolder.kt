@@ -26,7 +26,7 @@ class FormElementSelectViewHolder(
 
     override fun bind(item: FormElementDto) {
         super.bind(item)
-        val data = adapter.requestData[item.name]?.asString.orEmpty()
+        val data = adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString.orEmpty()
         binding.formElementSelectorView.setIsRequired(item.stupidRules?.stupidRequiredDto != null && item.readOnly != true)
         // A read-only selector stays enabled only while it has no value yet, so an empty read-only
         // field can still be filled once.

@@ -47,7 +47,7 @@ class FormElementTextAreaViewHolder(
 
     override fun bind(item: FormElementDto) {
         super.bind(item)
-        val data = adapter.requestData[item.name]?.asString.orEmpty()
+        val data = adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString.orEmpty()
         val isReadOnly = item.readOnly == true
         // Validation rules are set only while the field is editable, or read-only but still empty.
         if (!isReadOnly || data.isEmpty()){

@@ -114,7 +114,7 @@ class FormElementTextViewHolder(
         // which wins over its value; with none of them the field starts empty.
         val storedFormElement = adapter.requestData.get(formElement.name)
         val formElementValue =
-            storedFormElement?.asString ?: formElement.defaultValue?.toString()
+            storedFormElement?.takeIf { !it.isJsonNull }?.asString ?: formElement.defaultValue?.toString()
             ?: formElement.value?.toString() ?: ""
 
         // A read-only element stays editable while it has no value, so the user can still fill it
