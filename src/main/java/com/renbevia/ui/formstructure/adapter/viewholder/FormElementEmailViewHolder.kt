@@ -52,7 +52,7 @@ class FormElementEmailViewHolder(
 
         var emailString = ""
         val emailForWebData = adapter.requestData[item.name]
-        if (emailForWebData != null) {
+        if (emailForWebData != null && !emailForWebData.isJsonNull) {
             emailString = emailForWebData.asString ?: ""
         }
 
