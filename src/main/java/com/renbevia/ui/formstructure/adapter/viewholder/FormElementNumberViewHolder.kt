@@ -27,8 +27,12 @@ class FormElementNumberViewHolder(
                 if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     // Posting defers the adapter callback until after the current text change
                     // finishes, so the adapter is not changed while the watcher is still running.
+                    val element = adapter.items[absoluteAdapterPosition] as FormElementDto
                     binding.numberEditText.post {
-                        adapter.onFormElementValueChanged(adapter.items[absoluteAdapterPosition] as FormElementDto)
+                        val position = absoluteAdapterPosition
+                        if (position != RecyclerView.NO_POSITION && adapter.items[position] === element) {
+                            adapter.onFormElementValueChanged(element)
+                        }
                     }
                     adapter.items[absoluteAdapterPosition].name?.let {
                         adapter.onElementValueChangeListener.onChange(it, s.toString())
@@ -70,7 +74,7 @@ class FormElementNumberViewHolder(
 
     override fun bind(item: FormElementDto) {
         super.bind(item)
-        val defaultVal = adapter.requestData[item.name]?.asString.orEmpty()
+        val defaultVal = adapter.requestData[item.name]?.takeIf { !it.isJsonNull }?.asString.orEmpty()
         // Validators are attached unless the field is read-only and already has a value, since
         // such a field is disabled and its prefilled value is not re-validated.
         if ((item.readOnly != true) || defaultVal.isEmpty()) {
