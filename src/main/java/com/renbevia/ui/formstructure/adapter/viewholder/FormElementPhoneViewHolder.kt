@@ -83,9 +83,8 @@ class FormElementPhoneViewHolder(
                 binding.phoneCountryCodeSelectorView
                     .setErrorText(item.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) })
             }
-            // Throws if calling_code is absent or JSON null here, since neither case is filtered
-            // out in this branch.
-            val callingCode = adapter.requestData["calling_code"].asString
+            // calling_code may be absent or JSON null in this branch; both are read as empty.
+            val callingCode = adapter.requestData["calling_code"]?.takeIf { !it.isJsonNull }?.asString ?: ""
             // The stored number may include the calling code; it is stripped for display, e.g.
             // "+37491123456" with "+374" shows "91123456".
             if (itemValue.startsWith(callingCode)) {
