@@ -59,7 +59,8 @@ class FormElementRadioViewHolder(
             is_horizontal_divider
         binding.radioView.binding.radioGroup.gravity =
             if (is_horizontal_divider) Gravity.END else Gravity.START
-        // Buttons are created only once per recycled view
+        // Buttons are rebuilt on every bind, since a recycled view may hold another element's options
+        binding.radioView.binding.radioGroup.removeAllViews()
         if (binding.radioView.binding.radioGroup.childCount == 0) {
             // Null options leave the group empty, so the next bind tries to build the buttons
             // again.
