@@ -11,7 +11,7 @@ import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoItemFormElementTextAreaBinding
 
 /**
- * Shows a free-text area whose edits are reported to the adapter as numbers.
+ * Shows a free-text area whose edits are reported to the adapter as text.
  */
 class FormElementTextAreaViewHolder(
     val binding: UscoItemFormElementTextAreaBinding,
@@ -36,7 +36,7 @@ class FormElementTextAreaViewHolder(
                     adapter.items[position].name?.let {
                         adapter.onElementValueChangeListener.onChange(
                             it,
-                            s.toString().toDouble()
+                            s.toString()
                         )
                     }
                 }
