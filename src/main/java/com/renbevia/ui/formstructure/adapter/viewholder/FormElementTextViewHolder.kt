@@ -25,7 +25,7 @@ class FormElementTextViewHolder(
 
     /**
      * Created lazily so the mask listener is attached to the field only when a bound element has a
-     * mask; once installed it stays on the field for later binds of this holder.
+     * mask; it is detached for later binds of elements without a mask and attached again as needed.
      */
     private val maskChangeListener: MaskedTextChangedListener by lazy {
         MaskedTextChangedListener.installOn(
@@ -34,6 +34,8 @@ class FormElementTextViewHolder(
             autoskip = true
         )
     }
+
+    private var isMaskListenerInstalled = false
 
     init {
         binding.elementTextEditText.addTextChangedListener(object : TextWatcher {
@@ -163,6 +165,11 @@ class FormElementTextViewHolder(
         // masked fields.
         formElement.mask?.let { mask: String ->
             maskChangeListener.primaryFormat = MaskTypEnum.webMaskToAndroidMask(mask)
+            if (!isMaskListenerInstalled) {
+                binding.elementTextEditText.removeTextChangedListener(maskChangeListener)
+                binding.elementTextEditText.addTextChangedListener(maskChangeListener)
+                isMaskListenerInstalled = true
+            }
             // Minimum input length is the number of mask characters needed for a complete value
             val minLength =
                 maskChangeListener.acceptableTextLength() - maskChangeListener.acceptableValueLength() + 1
@@ -170,6 +177,10 @@ class FormElementTextViewHolder(
                 minLength,
                 formElement.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }
             )
+        }
+        if (formElement.mask == null && isMaskListenerInstalled) {
+            binding.elementTextEditText.removeTextChangedListener(maskChangeListener)
+            isMaskListenerInstalled = false
         }
         // Setting the text triggers the watcher, which reports this value to the change listener
         // when the element has a name.
