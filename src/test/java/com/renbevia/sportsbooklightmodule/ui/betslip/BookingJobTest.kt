@@ -11,8 +11,8 @@ import org.junit.runner.RunWith
 
 /**
  * Job 38 from the hub's Sportsbook: the betslip's selections booked (create_bet_book_v2 gives an
- * id), the betslip emptied, and the booking loaded back by its id fills it again; the suggested
- * bets tab lists the stand-in's suggestions.
+ * id), the betslip emptied, and the booking loaded back by its id fills it again and is placed with
+ * the booking's id; the suggested bets tab lists the stand-in's suggestions.
  */
 @RunWith(FromStart.Runner::class)
 class BookingJobTest {
@@ -35,26 +35,6 @@ class BookingJobTest {
         app.type("searchEditText", "100001")
         app.tap("searchImageView")
         assertEquals(100001L, app.server.swarm.received("get_booking_by_id_v2").single().getAsJsonObject("params").get("booking_id").asLong)
-        assertTrue(app.texts.toString(), app.waitUntil { "Northbridge - Eastfield" in texts && "Westholm - Southport" in texts })
-    }
-
-    /** A booking loaded back into the betslip and placed as it is: the bet carries the booking's id. */
-    @Test
-    fun aLoadedBookingIsPlacedWithItsId() = FromStart.launch().use { app ->
-        app.signedInAtSportsbookHome()
-        app.pickOddOnCard("Northbridge", "1.55")
-        app.tap("keepInBetSlipTextView")
-        app.pickOddOnCard("Westholm", "2.10")
-        app.tap("nav_graph_betslip")
-        app.tab("Booking")
-        app.tap("getBookingId")
-        assertTrue(app.texts.toString(), "100001" in app.texts)
-        app.tap("OK")
-        app.tab("Betslip")
-        app.tap("removeAllTextView")
-        app.tab("Booking")
-        app.type("searchEditText", "100001")
-        app.tap("searchImageView")
         assertTrue(app.texts.toString(), app.waitUntil { "Northbridge - Eastfield" in texts && "Westholm - Southport" in texts })
         app.tab("Betslip")
         app.type("stakeAmountEditText", "5")
