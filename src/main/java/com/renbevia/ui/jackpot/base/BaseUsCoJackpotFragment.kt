@@ -15,6 +15,8 @@ abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
 
     abstract fun onJackpotConnected()
 
+    private var jackpotDestroyed = false
+
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
         setupJackpot()
@@ -38,7 +40,7 @@ abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
                 // thread: the socket reports it on OkHttp's, and the subclass's view model and views
                 // are made on the main one (two threads making the view model made two).
                 6 -> {
-                    Handler(Looper.getMainLooper()).post { onJackpotConnected() }
+                    Handler(Looper.getMainLooper()).post { if (!jackpotDestroyed) onJackpotConnected() }
                 }
             }
         }
@@ -75,5 +77,10 @@ abstract class BaseUsCoJackpotFragment : BaseUsCoFragment() {
         // are not handled.
         if (BaseUsCoCMSConfigHelper.jackpotSocketUrl != null)
             CasinoSocket.getInstance().setOnStateChangeListener(onJackpotStateChangeListener)
+    }
+
+    override fun onDestroy() {
+        jackpotDestroyed = true
+        super.onDestroy()
     }
 }
