@@ -82,12 +82,16 @@ abstract class BaseUsCoJackpotDetailsFragment : BaseUsCoJackpotFragment() {
             "${context?.getString(R.string.betco_config_host)}/v2/$partialUrl/prod/${context?.getString(R.string.usco_partner_id)}/assets/${JACKPOT_DETAILS_BACKGROUND}"
         Glide.with(requireContext())
             .load("$bannerUrl.png")
-            .error(Glide.with(requireContext()).load("$bannerUrl.svg"))
-            .error(Glide.with(requireContext()).load("$bannerUrl.jpg"))
             .error(
-                Glide.with(requireContext()).load(
-                    R.drawable.usco_ic_jackpot_casino_background
-                )
+                Glide.with(requireContext()).load("$bannerUrl.svg")
+                    .error(
+                        Glide.with(requireContext()).load("$bannerUrl.jpg")
+                            .error(
+                                Glide.with(requireContext()).load(
+                                    R.drawable.usco_ic_jackpot_casino_background
+                                )
+                            )
+                    )
             )
             .centerCrop()
             .into(binding.bannerImageView)
