@@ -82,7 +82,7 @@ abstract class BaseUsCoExternalJackpotFragment : BaseUsCoJackpotFragment() {
             doOnPageSelected { currentPosition = it }
             // Keeps every tab alive, so a tab that was scrolled away still receives connection
             // callbacks and keeps its state.
-            offscreenPageLimit = externalJackpotTabFragments.size
+            offscreenPageLimit = externalJackpotTabFragments.size.coerceAtLeast(1)
         }
     }
 
