@@ -1,9 +1,13 @@
 package com.renbevia.ui.jackpot
 
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.fensatia.start.FromStart
 import com.google.gson.JsonObject
+import com.renbevia.casino.jackpot.external.tab.games.CasinoExternalJackpotGameFragment
 import com.renbevia.ui.ContentSteps.scrollTo
 import com.renbevia.ui.base.utils.extensions.createThousandSeparator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +49,20 @@ class JackpotJobTest {
         app.tap("Jackpots")
         app.waitUntil { "RTG" in texts }
         assertTrue(app.texts.toString(), "RTG" in app.texts && 7940.0.createThousandSeparator() in app.texts)
+    }
+
+    /** Back from a game's info, the provider's jackpot holds its games once (its re-created view added a second list). */
+    @Test
+    fun providersJackpotGamesOnceAfterGameInfo() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        app.tap("nav_graph_menu")
+        app.scrollTo("Jackpots")
+        app.tap("Jackpots")
+        app.waitUntil { "RTG" in texts }
+        app.tap("gameImageView")
+        app.tap("gameInfo")
+        app.back()
+        fun games(fm: FragmentManager): Int = fm.fragments.sumOf { (if (it is CasinoExternalJackpotGameFragment) 1 else 0) + games(it.childFragmentManager) }
+        assertEquals(app.texts.toString(), 1, games((app.activity as FragmentActivity).supportFragmentManager))
     }
 }

@@ -111,13 +111,15 @@ abstract class BaseUsCoExternalJackpotTabFragment : BaseUsCoFragment(),
 
         binding.jackpotPoolRecyclerView.adapter = adapter
 
-        // Adds a new games fragment each time the view is created; the child fragment manager
-        // scopes it to this tab.
-        childFragmentManager.beginTransaction()
-            .add(
-                R.id.externalJackpotGamesFragmentContainerView,
-                getExternalJackpotGamesFragment(externalJackpotItem)
-            ).commit()
+        // Adds the games fragment unless the child fragment manager already holds one; the child
+        // fragment manager scopes it to this tab.
+        if (childFragmentManager.findFragmentById(R.id.externalJackpotGamesFragmentContainerView) == null) {
+            childFragmentManager.beginTransaction()
+                .add(
+                    R.id.externalJackpotGamesFragmentContainerView,
+                    getExternalJackpotGamesFragment(externalJackpotItem)
+                ).commit()
+        }
     }
 
     private fun setupListeners() {
