@@ -114,7 +114,7 @@ abstract class BaseUsCoLaunchActivity :
     private fun observeLiveData() {
         WorkManager.getInstance(this).getWorkInfoByIdLiveData(extraMessageWorker.id)
             .observe(this, { workInfo ->
-                Log.d("usco_tag", "workInfo extraMessageWorker | state: ${workInfo.state}, workInfo: $workInfo")
+                Log.d("usco_tag", "workInfo extraMessageWorker | state: ${workInfo?.state}, workInfo: $workInfo")
                 // LiveData also emits ENQUEUED and RUNNING states; only a finished state
                 // (succeeded, failed or cancelled) carries output worth reading.
                 if (workInfo != null && workInfo.state.isFinished) {
@@ -169,8 +169,8 @@ abstract class BaseUsCoLaunchActivity :
         // launcherWorker keeps the same id; every retry path re-enqueues that same request object.
         WorkManager.getInstance(this).getWorkInfoByIdLiveData(launcherWorker.id)
             .observe(this, { workInfo ->
-                Log.d("usco_tag", "workInfo launcherWorker | state: ${workInfo.state}, workInfo: $workInfo")
-                Log.d("usco_tag", "workInfo launcherWorker | ${workInfo.outputData}")
+                Log.d("usco_tag", "workInfo launcherWorker | state: ${workInfo?.state}, workInfo: $workInfo")
+                Log.d("usco_tag", "workInfo launcherWorker | ${workInfo?.outputData}")
                 // A FAILED state does not end the flow: each failure reason leads to a dialog
                 // whose result may resume it.
                 if (workInfo != null && workInfo.state.isFinished) {
