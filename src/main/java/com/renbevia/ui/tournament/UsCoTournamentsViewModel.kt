@@ -36,13 +36,11 @@ class UsCoTournamentsViewModel(
         return tournamentList?.filter { item ->
 
             val matchesStatus = when (selectedRegistrationStatus) {
-                // A missing registration end date makes before() return false here through the
-                // null argument is unclear, so such items depend on Date.before's handling of
-                // null.
-                UsCoTournamentRegistrationStatusEnum.REGISTRATION_STARTED -> Date().before(item.registrationEndDate?.formatDate())
+                // A missing registration end date makes the item match neither status.
+                UsCoTournamentRegistrationStatusEnum.REGISTRATION_STARTED -> item.registrationEndDate?.formatDate()?.let { Date().before(it) } ?: false
                 // Like the case above, compares the current time against the registration end date
                 // on every filter call, so results change as time passes.
-                UsCoTournamentRegistrationStatusEnum.REGISTRATION_FINISHED -> Date().after(item.registrationEndDate?.formatDate())
+                UsCoTournamentRegistrationStatusEnum.REGISTRATION_FINISHED -> item.registrationEndDate?.formatDate()?.let { Date().after(it) } ?: false
                 else -> true
             }
             // ALL matches any type id, including ones from() cannot map.
