@@ -44,11 +44,11 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
     }
 
     override fun onTournamentListUpdated(items: List<UsCoTournamentItemDto>?) {
-        // An empty or null list hides the whole view; it is not shown again here when items later
-        // arrive.
+        // An empty or null list hides the whole view; it is shown again when items later arrive.
         if (items.isNullOrEmpty()) {
             binding.root.isGone = true
         } else {
+            binding.root.isGone = false
 
             // Only the currently selected tournament is refreshed from the new list; if it is
             // absent or nothing is selected, the binding keeps its last value.
