@@ -1,10 +1,12 @@
 package com.renbevia.ui.tournament
 
+import android.widget.TextView
 import com.fensatia.start.FromStart
 import com.fensatia.start.Started
 import com.renbevia.ui.AccountScreens
 import com.renbevia.ui.ContentSteps.scrollTo
 import com.renbevia.ui.ContentSteps.tapInRow
+import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +59,22 @@ class TournamentJobTest {
         assertTrue(app.texts.toString(), "Registration for this tournament is not open" in app.texts)
         assertEquals(100.0, app.server.state.user(1001)!!.profile.get("balance").asDouble, 1e-9)
     }
+
+    /** The tournament's refresh (every 30 s) keeps its countdown going down, not back to where it began. */
+    @Test
+    fun countdownGoesOnAfterRefresh() = FromStart.launch().use { app ->
+        app.tap("Sportsbook")
+        app.tap("nav_graph_menu")
+        app.scrollTo("Tournaments")
+        app.tap("Tournaments")
+        app.tap("Football Cup")
+        var before = ""
+        app.waitUntil(60_000) { (server.swarm.received("get_tournament").size > 1).also { if (!it) before = countdown() } }
+        app.waitUntil(3_000) { false }
+        assertTrue("$before then ${app.countdown()}", app.countdown() < before)
+    }
+
+    private fun Started.countdown() = shownViews.filterIsInstance<TextView>().first { it.id == R.id.timerTextView }.text.toString()
 
     private fun Started.signedInToSportsbook() {
         tap("Sportsbook")

@@ -73,8 +73,8 @@ abstract class BaseUsCoTournamentDetailsFragment : BaseUsCoTournamentFragment() 
 
     override fun onPause() {
         super.onPause()
-        // The timer is cancelled here; because the same object is kept, a later update calls start
-        // again on it, which restarts it from its original length.
+        // The timer is cancelled here; a later update replaces it with a new one counting down
+        // the newly computed remaining time.
         countDownTimer?.cancel()
     }
 
@@ -195,9 +195,10 @@ abstract class BaseUsCoTournamentDetailsFragment : BaseUsCoTournamentFragment() 
                 endDate.formatDate()?.time?.minus(Calendar.getInstance().timeInMillis)
         } ?: return
 
-        // The existing timer is reused, so a later tournament update does not restart it with a
-        // new remaining time; its countdown stays fixed at the value computed first.
-        countDownTimer = countDownTimer ?: object :
+        // Any existing timer is cancelled and replaced, so each tournament update restarts the
+        // countdown with the newly computed remaining time.
+        countDownTimer?.cancel()
+        countDownTimer = object :
             CountDownTimer(remaining, COUNT_DOWN_TIMER_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 // Each unit is the remainder after the larger ones, e.g. 90061000 ms gives 1 day,
