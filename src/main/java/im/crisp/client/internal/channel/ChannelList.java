@@ -273,7 +273,7 @@ public final class ChannelList {
                     break;
             }
 
-            return Uri.parse(url);
+            return url != null ? Uri.parse(url) : null;
         }
 
     }
