@@ -275,7 +275,7 @@ public class AndroidResources {
         // aapt (v1) takes a fraction dimen only in the <item type="dimen"> form
         s = FRACTION_DIMEN.matcher(s).replaceAll("<item name=\"$1\" type=\"dimen\">$2</item>");
       }
-      if (!navNames.isEmpty()) s = s.replace("@navigation/", "@xml/");
+      s = s.replace("@navigation/", "@xml/");
       if (!macros.isEmpty()) {
         for (int depth = 0; depth < 10 && MACRO_REF.matcher(s).find(); depth++) {
           s = MACRO_REF.matcher(s).replaceAll(mr -> Matcher.quoteReplacement(
