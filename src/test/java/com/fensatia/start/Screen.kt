@@ -85,10 +85,12 @@ internal object Screen {
         return path.filter { it !is NavHostFragment }
     }
 
+    /** Every fragment of [fm] and, depth first, of its child managers. */
+    fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
     fun dialogs(activity: Activity): List<DialogFragment> {
         val fm = (activity as? FragmentActivity)?.supportFragmentManager ?: return emptyList()
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all(fm).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+        return allFragments(fm).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
     }
 
     /** What a change of screen shows as: activity, fragments, dialogs, texts and field values. */

@@ -1,8 +1,8 @@
 package com.renbevia.ui.jackpot
 
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.fensatia.start.FromStart
+import com.fensatia.start.Screen
 import com.google.gson.JsonObject
 import com.renbevia.casino.jackpot.external.tab.games.CasinoExternalJackpotGameFragment
 import com.renbevia.ui.ContentSteps.scrollTo
@@ -62,7 +62,7 @@ class JackpotJobTest {
         app.tap("gameImageView")
         app.tap("gameInfo")
         app.back()
-        fun games(fm: FragmentManager): Int = fm.fragments.sumOf { (if (it is CasinoExternalJackpotGameFragment) 1 else 0) + games(it.childFragmentManager) }
-        assertEquals(app.texts.toString(), 1, games((app.activity as FragmentActivity).supportFragmentManager))
+        val games = Screen.allFragments((app.activity as FragmentActivity).supportFragmentManager).filterIsInstance<CasinoExternalJackpotGameFragment>()
+        assertEquals(app.texts.toString(), 1, games.size)
     }
 }
