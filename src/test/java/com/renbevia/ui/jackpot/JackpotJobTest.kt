@@ -3,6 +3,7 @@ package com.renbevia.ui.jackpot
 import androidx.fragment.app.FragmentActivity
 import com.fensatia.start.FromStart
 import com.fensatia.start.Screen
+import com.fensatia.start.Started
 import com.google.gson.JsonObject
 import com.renbevia.casino.jackpot.external.tab.games.CasinoExternalJackpotGameFragment
 import com.renbevia.ui.ContentSteps.scrollTo
@@ -43,26 +44,26 @@ class JackpotJobTest {
 
     @Test
     fun providersJackpotsFromTheMenu() = FromStart.launch().use { app ->
-        app.tap("Sportsbook")
-        app.tap("nav_graph_menu")
-        app.scrollTo("Jackpots")
-        app.tap("Jackpots")
-        app.waitUntil { "RTG" in texts }
+        app.atProvidersJackpots()
         assertTrue(app.texts.toString(), "RTG" in app.texts && 7940.0.createThousandSeparator() in app.texts)
     }
 
     /** Back from a game's info, the provider's jackpot holds its games once (its re-created view added a second list). */
     @Test
     fun providersJackpotGamesOnceAfterGameInfo() = FromStart.launch().use { app ->
-        app.tap("Sportsbook")
-        app.tap("nav_graph_menu")
-        app.scrollTo("Jackpots")
-        app.tap("Jackpots")
-        app.waitUntil { "RTG" in texts }
+        app.atProvidersJackpots()
         app.tap("gameImageView")
         app.tap("gameInfo")
         app.back()
         val games = Screen.allFragments((app.activity as FragmentActivity).supportFragmentManager).filterIsInstance<CasinoExternalJackpotGameFragment>()
         assertEquals(app.texts.toString(), 1, games.size)
+    }
+
+    private fun Started.atProvidersJackpots() = apply {
+        tap("Sportsbook")
+        tap("nav_graph_menu")
+        scrollTo("Jackpots")
+        tap("Jackpots")
+        waitUntil { "RTG" in texts }
     }
 }
