@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 47 from the start: a game made a favourite on its details page shows in the favourites'
+ * From the start: a game made a favourite on its details page shows in the favourites'
  * Casino tab (the sportsbook menu's Favourites: gamble mode has no casino menu tab); removed there, it leaves the list.
  */
 @RunWith(FromStart.Runner::class)

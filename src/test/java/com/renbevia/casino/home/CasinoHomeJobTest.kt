@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 41 from the start: the casino home with its sections in the CMS order (androidHome.casino:
+ * From the start: the casino home with its sections in the CMS order (androidHome.casino:
  * jackpot, tournaments, casino games, recently played, live casino; skill games disabled), the
  * recently played row filled from get_recent_played_casino_games. With gamble mode on (config
  * our_apps.gamble) the casino's own activity opens on its lobby, and the home is the sportsbook's

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import server.AccountStandIn
 
-/** Jobs 3-7 from the start: sign in, register, reset password, two-factor, biometric sign-in. */
+/** From the start: sign in, register, reset password, two-factor, biometric sign-in. */
 @RunWith(FromStart.Runner::class)
 class AccountAccessJobsTest {
 
@@ -38,7 +38,7 @@ class AccountAccessJobsTest {
         tap("signInButton")
     }
 
-    /** Job 3: with remember-me the next start signs the user in by the stored token. */
+    /** With remember-me the next start signs the user in by the stored token. */
     @Test
     fun signInIsRememberedAtTheNextStart() = FromStart.launch().use { app ->
         app.toSignIn()
@@ -62,7 +62,7 @@ class AccountAccessJobsTest {
         shows(app, "Invalid username or password")
     }
 
-    /** Job 4: the localConf form, step by step, registers the account; the congratulations dialog leads in signed in. */
+    /** The localConf form, step by step, registers the account; the congratulations dialog leads in signed in. */
     @Test
     fun register() = FromStart.launch().use { app ->
         app.tap("Casino")
@@ -96,7 +96,7 @@ class AccountAccessJobsTest {
         assertTrue(app.server.swarm.received("register_user").isEmpty())
     }
 
-    /** Job 5: the password mailed by forgot_password signs in. */
+    /** The password mailed by forgot_password signs in. */
     @Test
     fun resetByEmailThenSignIn() = FromStart.launch().use { app ->
         app.toSignIn()
@@ -131,7 +131,7 @@ class AccountAccessJobsTest {
         assertTrue(AccountScreens.signedIn(app))
     }
 
-    /** Job 7: sign-in with quick sign-in on; the next start asks for the fingerprint, which signs the user in. */
+    /** Sign-in with quick sign-in on; the next start asks for the fingerprint, which signs the user in. */
     @Test
     fun biometricSignIn() = FromStart.launch().use { app ->
         biometricHardware(app)
@@ -170,7 +170,7 @@ class AccountAccessJobsTest {
         assertTrue(AccountScreens.signedIn(app))
     }
 
-    /** Job 6: two-factor turned on in My profile with the authenticator's code; the next sign-in asks for a code, and the right one signs in. */
+    /** Two-factor turned on in My profile with the authenticator's code; the next sign-in asks for a code, and the right one signs in. */
     @Test
     fun twoFactor() = FromStart.launch().use { app ->
         deviceWithAuthenticator(app)
@@ -191,7 +191,7 @@ class AccountAccessJobsTest {
         assertTrue(AccountScreens.signedIn(app))
     }
 
-    /** Job 6: a wrong code at sign-in is refused; the server's error shows and the user stays signed out. */
+    /** A wrong code at sign-in is refused; the server's error shows and the user stays signed out. */
     @Test
     fun twoFactorRefusesAWrongCode() = FromStart.launch().use { app ->
         deviceWithAuthenticator(app)

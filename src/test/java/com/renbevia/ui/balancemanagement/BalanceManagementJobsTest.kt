@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 13-15: deposit, withdraw with its status, transfer, transaction history, from the sportsbook's menu tab. */
+/** Deposit, withdraw with its status, transfer, transaction history, from the sportsbook's menu tab. */
 @RunWith(FromStart.Runner::class)
 class BalanceManagementJobsTest {
 
@@ -23,7 +23,7 @@ class BalanceManagementJobsTest {
         assertTrue(waitUntil { "Bank card" in texts })
     }
 
-    /** Job 13: a card deposit goes through the provider's page; its success status URL brings the user back to a raised balance. */
+    /** A card deposit goes through the provider's page; its success status URL brings the user back to a raised balance. */
     @Test
     fun depositThroughThePaymentPage() = FromStart.launch().use { app ->
         app.signedInAtBalanceManagement()
@@ -47,7 +47,7 @@ class BalanceManagementJobsTest {
         assertEquals(100.0, app.balance(), 0.001)
     }
 
-    /** Job 14: a withdrawal shows under the withdraw status and cancelling it gives the money back; a transfer moves money to the casino. */
+    /** A withdrawal shows under the withdraw status and cancelling it gives the money back; a transfer moves money to the casino. */
     @Test
     fun withdrawCancelAndTransfer() = FromStart.launch().use { app ->
         app.signedInAtBalanceManagement()
@@ -74,7 +74,7 @@ class BalanceManagementJobsTest {
         assertEquals(90.0, app.balance(), 0.001)
     }
 
-    /** Job 14's wallets: a saved card is deleted from My wallets through its row's swipe menu. */
+    /** Wallets: a saved card is deleted from My wallets through its row's swipe menu. */
     @Test
     fun savedCardIsDeleted() = FromStart.launch().use { app ->
         app.signedInAtBalanceManagement()
@@ -87,7 +87,7 @@ class BalanceManagementJobsTest {
         assertEquals(1, app.server.swarm.received("delete_player_payment_wallet").size)
     }
 
-    /** Job 15: an e-wallet deposit shows in the transaction history filtered to the main account (the sport balance). */
+    /** An e-wallet deposit shows in the transaction history filtered to the main account (the sport balance). */
     @Test
     fun depositShowsInTheTransactionHistory() = FromStart.launch().use { app ->
         app.signedInAtBalanceManagement()

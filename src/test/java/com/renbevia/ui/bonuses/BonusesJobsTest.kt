@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 16-18: bonuses, loyalty points and the exchange shop, promo code and bonus requests, from the sportsbook's menu tab. */
+/** Bonuses, loyalty points and the exchange shop, promo code and bonus requests, from the sportsbook's menu tab. */
 @RunWith(FromStart.Runner::class)
 class BonusesJobsTest {
 
@@ -21,7 +21,7 @@ class BonusesJobsTest {
         tap(tab)
     }
 
-    /** Job 16: a claimed sport bonus shows as accepted with its money in the bonus balance; cancelling takes it back. */
+    /** A claimed sport bonus shows as accepted with its money in the bonus balance; cancelling takes it back. */
     @Test
     fun claimAndCancelASportBonus() = FromStart.launch().use { app ->
         app.signedInAtBonuses("Sport")
@@ -55,7 +55,7 @@ class BonusesJobsTest {
         assertEquals(10.0, app.profile("bonus_balance"), 0.001)
     }
 
-    /** Job 16: claimed free spins turn activated; converting them pays their value into the casino bonus balance. */
+    /** Claimed free spins turn activated; converting them pays their value into the casino bonus balance. */
     @Test
     fun claimAndConvertFreeSpins() = FromStart.launch().use { app ->
         app.signedInAtBonuses("Casino")
@@ -72,7 +72,7 @@ class BonusesJobsTest {
         assertTrue(app.waitUntil { profile("casino_bonus") == 2.5 })
     }
 
-    /** Job 17: exchanged points come off and pay into the bonus balance; a shop order spends points and shows in the exchange history. */
+    /** Exchanged points come off and pay into the bonus balance; a shop order spends points and shows in the exchange history. */
     @Test
     fun exchangePointsAndOrderFromTheShop() = FromStart.launch().use { app ->
         app.signedInAtBonuses("Casino")
@@ -93,7 +93,7 @@ class BonusesJobsTest {
         assertTrue(app.texts.toString(), app.waitUntil { texts.any { "300" in it } })
     }
 
-    /** Job 18: a claimed bonus shows in the bonus history with its amount and the balance it made. */
+    /** A claimed bonus shows in the bonus history with its amount and the balance it made. */
     @Test
     fun claimedBonusInTheBonusHistory() = FromStart.launch().use { app ->
         app.signedInAtBonuses("Sport")
@@ -107,7 +107,7 @@ class BonusesJobsTest {
         AccountScreens.shows(app, "Sport welcome bonus Bonus claimed", "10.0")
     }
 
-    /** Job 18: a promo code gives its bonus; a bonus request shows in the request history. */
+    /** A promo code gives its bonus; a bonus request shows in the request history. */
     @Test
     fun promoCodeAndBonusRequest() = FromStart.launch().use { app ->
         app.signedInAtBonuses("Sport")

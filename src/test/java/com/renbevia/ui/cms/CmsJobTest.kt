@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 21 from the start: CMS promotions and pages from the sportsbook's menu, its home's banners; the general terms' acceptance at sign-in. */
+/** From the start: CMS promotions and pages from the sportsbook's menu, its home's banners; the general terms' acceptance at sign-in. */
 @RunWith(FromStart.Runner::class)
 class CmsJobTest {
 

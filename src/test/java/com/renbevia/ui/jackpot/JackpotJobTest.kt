@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 23 from the start: the jackpot widget on the sportsbook's home, following the jackpot socket's pushes, its details; the providers' jackpots from the menu. */
+/** From the start: the jackpot widget on the sportsbook's home, following the jackpot socket's pushes, its details; the providers' jackpots from the menu. */
 @RunWith(FromStart.Runner::class)
 class JackpotJobTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import server.chat.JivoChatServer
 
 /**
- * Jobs 24 and 48 from the start: the sportsbook menu's live chat opens the chat that the CMS names
+ * From the start: the sportsbook menu's live chat opens the chat that the CMS names
  * (jivo: the embedded chat SDK's screen), which talks to the SDK's stand-in servers. The device's
  * SDK setting (devServerUrl) points the SDK at them, as the config strings point the app at its own.
  */
@@ -44,7 +44,7 @@ class LiveChatJobTest {
     fun tearDown() = chat.stop()
 
     /**
-     * Job 24: the menu's live chat opens the SDK's screen, connected to the widget the CMS names.
+     * The menu's live chat opens the SDK's screen, connected to the widget the CMS names.
      * When the partner sets another chat in the CMS, the menu opens that vendor's screen (its
      * library's stand-in, or the app's web chat). The app reads the stored CMS settings before the
      * start's own download stores the new ones, so a change shows from the second start on.
@@ -76,7 +76,7 @@ class LiveChatJobTest {
     }
 
     /**
-     * Job 48: a message and the agent's answer, a file, the rating, a message written while the
+     * A message and the agent's answer, a file, the rating, a message written while the
      * socket is down (it goes once, when the socket is back), and the history on the next start.
      */
     @Test
@@ -121,7 +121,7 @@ class LiveChatJobTest {
     }
 
     /**
-     * Job 48, no agent to reach (the chat node is down when the chat opens): the contact form shows;
+     * No agent to reach (the chat node is down when the chat opens): the contact form shows;
      * without an email or a phone it is not sent; with one it goes once the socket is back.
      */
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 8-11 and 26 from the sportsbook's menu tab: My profile's pages, the limits, the currency switcher. */
+/** From the sportsbook's menu tab: My profile's pages, the limits, the currency switcher. */
 @RunWith(FromStart.Runner::class)
 class ProfileJobsTest {
 
@@ -36,7 +36,7 @@ class ProfileJobsTest {
         AccountScreens.open(this, page)
     }
 
-    /** Job 8: a changed first name is saved (update_user) and shows in the menu tab. */
+    /** A changed first name is saved (update_user) and shows in the menu tab. */
     @Test
     fun personalDetails() = FromStart.launch().use { app ->
         app.atMyProfile("Personal details")
@@ -51,7 +51,7 @@ class ProfileJobsTest {
         shows(app, "Dana")
     }
 
-    /** Job 8: a changed password: the old one no longer signs in, the new one does. */
+    /** A changed password: the old one no longer signs in, the new one does. */
     @Test
     fun changePassword() = FromStart.launch().use { app ->
         app.atMyProfile("Change password")
@@ -83,7 +83,7 @@ class ProfileJobsTest {
         assertEquals("demo1234", app.demo().password)
     }
 
-    /** Job 9: a picked document is uploaded (upload_image, by the upload worker), then listed under Uploaded documents and previewed. */
+    /** A picked document is uploaded (upload_image, by the upload worker), then listed under Uploaded documents and previewed. */
     @Test
     fun verifyAccount() = FromStart.launch().use { app ->
         app.atMyProfile("Verify account")
@@ -125,7 +125,7 @@ class ProfileJobsTest {
         }
     }
 
-    /** Job 10: deposit, bet, balance and loss limits are set and read back; the limit history lists the changes. */
+    /** Deposit, bet, balance and loss limits are set and read back; the limit history lists the changes. */
     @Test
     fun limits() = FromStart.launch().use { app ->
         app.atMyProfile("Deposit limits")
@@ -158,7 +158,7 @@ class ProfileJobsTest {
         shows(app, "Loss", "Set")
     }
 
-    /** Job 11: a time-out signs the user out, and the stand-in refuses the next sign-in until it ends. */
+    /** A time-out signs the user out, and the stand-in refuses the next sign-in until it ends. */
     @Test
     fun timeOut() = FromStart.launch().use { app ->
         app.atMyProfile("Time-out")
@@ -170,7 +170,7 @@ class ProfileJobsTest {
         AccountScreens.expect(app, "the exclusion refuses the sign-in") { texts.any { it.startsWith("Your account is excluded until") } }
     }
 
-    /** Job 11: self-exclusion signs the user out. */
+    /** Self-exclusion signs the user out. */
     @Test
     fun selfExclusion() = FromStart.launch().use { app ->
         app.atMyProfile("Self-exclusion")
@@ -181,7 +181,7 @@ class ProfileJobsTest {
         assertTrue(app.server.swarm.received("set_client_self_exclusion").isNotEmpty())
     }
 
-    /** Job 11: a reality check of ten minutes is saved (update_user_active_time). */
+    /** A reality check of ten minutes is saved (update_user_active_time). */
     @Test
     fun realityCheck() = FromStart.launch().use { app ->
         app.atMyProfile("Reality check")

@@ -12,11 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 19, 20 and 26: the sportsbook's menu tab, its settings and the home tab's currency switcher. */
+/** The sportsbook's menu tab, its settings and the home tab's currency switcher. */
 @RunWith(FromStart.Runner::class)
 class MenuAndSettingsJobsTest {
 
-    /** Job 19: the menu tab shows the balance, the user, the account menu and the CMS header menu (its Sport); sign out ends the session. */
+    /** The menu tab shows the balance, the user, the account menu and the CMS header menu (its Sport); sign out ends the session. */
     @Test
     fun menuTab() = FromStart.launch().use { app ->
         AccountScreens.signIn(app)
@@ -29,7 +29,7 @@ class MenuAndSettingsJobsTest {
         assertTrue("Demo" !in app.texts)
     }
 
-    /** Job 20: a new language goes to the session (change_session_language) and the texts change. */
+    /** A new language goes to the session (change_session_language) and the texts change. */
     @Test
     fun language() = FromStart.launch().use { app ->
         AccountScreens.signIn(app)
@@ -41,7 +41,7 @@ class MenuAndSettingsJobsTest {
     }
 
     /**
-     * Job 20: another launcher icon: its activity-alias becomes the app's entry in the launcher and
+     * Another launcher icon: its activity-alias becomes the app's entry in the launcher and
      * the default's goes. The app ends its process 2 s later (exitProcess); the state is read before
      * the host's clock gets there.
      */
@@ -62,7 +62,7 @@ class MenuAndSettingsJobsTest {
     }
 
     /**
-     * Job 26: the home tab's currency switcher: USD opens the child account's session (its balance,
+     * The home tab's currency switcher: USD opens the child account's session (its balance,
      * none: the low-balance offer shows), EUR the parent's again.
      */
     @Test

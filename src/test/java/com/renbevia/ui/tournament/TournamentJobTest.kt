@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 22 from the start: tournaments from the sportsbook's menu and from its casino; joining, and a join the server refuses. */
+/** From the start: tournaments from the sportsbook's menu and from its casino; joining, and a join the server refuses. */
 @RunWith(FromStart.Runner::class)
 class TournamentJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 45 from the hub's Casino: a game's details, played for real (signed in) and as a demo. The
+ * From the hub's Casino: a game's details, played for real (signed in) and as a demo. The
  * game opens at https://<casino.urls.game.prefix><partnerHost>/<auth_path>, whose page is the game
  * server's (the stand-in's); without a user, Play now asks to sign in.
  */

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 43 from the start: the casino home's Live casino button opens the live casino, its tabs from the games' extra categories. */
+/** From the start: the casino home's Live casino button opens the live casino, its tabs from the games' extra categories. */
 @RunWith(FromStart.Runner::class)
 class LiveCasinoJobTest {
 

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 44 from the start: the casino home's Skill games button lists the skill games (category 36). */
+/** From the start: the casino home's Skill games button lists the skill games (category 36). */
 @RunWith(FromStart.Runner::class)
 class SkillGamesJobTest {
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 42 from the hub's Casino: the lobby's category tabs, a category paged past its first page, a provider chosen in the providers filter, the search. */
+/** From the hub's Casino: the lobby's category tabs, a category paged past its first page, a provider chosen in the providers filter, the search. */
 @RunWith(FromStart.Runner::class)
 class CasinoSlotsJobTest {
 

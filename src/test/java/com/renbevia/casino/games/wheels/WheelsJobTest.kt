@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 46 from the start: the menu's Lucky box (CMS header menu) opens the Wonder Wheel at https://luckywheel.<partnerHost>/. */
+/** From the start: the menu's Lucky box (CMS header menu) opens the Wonder Wheel at https://luckywheel.<partnerHost>/. */
 @RunWith(FromStart.Runner::class)
 class WheelsJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 39 from the hub's Sportsbook: a game's bet builder page (the provider's page that the CMS
+ * From the hub's Sportsbook: a game's bet builder page (the provider's page that the CMS
  * config names, served by the stand-in) posts the betslip the user built to the app's bridge; the
  * popup places it (sport_cast_create_bet, the stake off the balance) and the menu's bet builder
  * history lists it.

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 36 from the hub's Sportsbook: the bet just placed shows under the betslip's open bets and its
+ * From the hub's Sportsbook: the bet just placed shows under the betslip's open bets and its
  * details; the menu's bet history, on its default period (the last 24 hours), lists it and leaves
  * out the user's older settled bets (data/sportsbook.json).
  */

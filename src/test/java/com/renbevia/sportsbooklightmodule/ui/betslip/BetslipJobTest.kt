@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 35 from the hub's Sportsbook: odds picked on the home tab go to the betslip; the first opens
+ * From the hub's Sportsbook: odds picked on the home tab go to the betslip; the first opens
  * the quick bet popup; single, multiple, system and chain bets are placed (the stake comes off the
  * balance); a stake over the max bet and a price that changed at the server are refused as the
  * server refuses them; a free bet of the user's and the accumulator bonus of the sport bonus rules.

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 38 from the hub's Sportsbook: the betslip's selections booked (create_bet_book_v2 gives an
+ * From the hub's Sportsbook: the betslip's selections booked (create_bet_book_v2 gives an
  * id), the betslip emptied, and the booking loaded back by its id fills it again and is placed with
  * the booking's id; the suggested bets tab lists the stand-in's suggestions.
  */

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 37 from the hub's Sportsbook: an open bet (10 at 1.55, worth 9.50 cashed out at the stand-in's
+ * From the hub's Sportsbook: an open bet (10 at 1.55, worth 9.50 cashed out at the stand-in's
  * 0.95 margin) cashed out in part and then in full from the betslip's open bets (the balance rises,
  * the bet changes), and an auto cash-out rule set and cancelled.
  */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 34 from the start: a game marked favourite on its page shows in the menu's Favourites; a
+ * From the start: a game marked favourite on its page shows in the menu's Favourites; a
  * recommended (popular) competition marked favourite in the Competitions tab moves to its
  * favourites. (The Casino tab: CasinoFavoritesJobTest.)
  */

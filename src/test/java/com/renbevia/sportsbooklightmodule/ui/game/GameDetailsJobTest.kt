@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 32 from the start: a live game's details: its header, market tabs and the market search;
+ * From the start: a live game's details: its header, market tabs and the market search;
  * the switcher's statistics, timeline and head to head; the animated header of a live soccer,
  * basketball and tennis game; the game's notifications; its video stream (data/sports.json,
  * data/sportsbook.json "video").

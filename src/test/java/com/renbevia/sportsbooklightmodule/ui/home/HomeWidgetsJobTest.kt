@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 28 from the start: the sportsbook's home tab lays its widgets out in the order the CMS
+ * From the start: the sportsbook's home tab lays its widgets out in the order the CMS
  * settings give (data/cms-settings.json, androidHome.sportsbook), each with its content. The
  * live/prematch widget stays hidden, the hub's casino being on.
  */

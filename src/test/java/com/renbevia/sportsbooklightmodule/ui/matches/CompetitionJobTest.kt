@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 31 from the start: a competition's page, opened from the Prematch page's regions, lists its games. */
+/** From the start: a competition's page, opened from the Prematch page's regions, lists its games. */
 @RunWith(FromStart.Runner::class)
 class CompetitionJobTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 29 from the start: the Sport tab's Live page lists the live sports and the chosen sport's
+ * From the start: the Sport tab's Live page lists the live sports and the chosen sport's
  * live games (data/sports.json) with their market counts; the subscribed games take the prices
  * the stand-in pushes.
  */

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 30 from the start: the Sport tab's Prematch page with its widgets (CMS specialOptions), its
+ * From the start: the Sport tab's Prematch page with its widgets (CMS specialOptions), its
  * time filter and, for a signed-in user, its sport filter sheet, over the stand-in's betting data
  * and lists (data/sportsbook.json).
  */

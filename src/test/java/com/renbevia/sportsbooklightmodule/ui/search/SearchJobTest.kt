@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 33 from the start: the Sport tab's search finds games by team name; a name no team has finds nothing. */
+/** From the start: the Sport tab's search finds games by team name; a name no team has finds nothing. */
 @RunWith(FromStart.Runner::class)
 class SearchJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 40 from the hub's Sportsbook: the home tab's gamble action Virtual sports lists the casino games
+ * From the hub's Sportsbook: the home tab's gamble action Virtual sports lists the casino games
  * REST's virtual sports (category 35) by provider; a game opens its page.
  */
 @RunWith(FromStart.Runner::class)

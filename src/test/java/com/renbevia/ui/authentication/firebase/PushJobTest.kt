@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 27 from the start: the push service is the host's, so the test hands its intents to the
+ * From the start: the push service is the host's, so the test hands its intents to the
  * app's FirebaseMessagingService as the service would (a new token; a message), and taps the
  * notification that the message leaves while the app is in the background.
  */

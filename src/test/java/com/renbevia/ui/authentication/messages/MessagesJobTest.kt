@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 12: messages from the sportsbook's menu tab. */
+/** Messages from the sportsbook's menu tab. */
 @RunWith(FromStart.Runner::class)
 class MessagesJobTest {
 

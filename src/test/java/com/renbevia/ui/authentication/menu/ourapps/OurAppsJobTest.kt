@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 25 from the start: our apps from the sportsbook's menu: an installed app opens, another one's APK downloads and goes to the installer. */
+/** From the start: our apps from the sportsbook's menu: an installed app opens, another one's APK downloads and goes to the installer. */
 @RunWith(FromStart.Runner::class)
 class OurAppsJobTest {
 
