@@ -15,7 +15,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Stands in for the server side of the content jobs. Over Swarm: the tournaments
+ * Stands in for the server side of the app's content. Over Swarm: the tournaments
  * (`get_tournament_list` by product and stages, `get_tournament`, `join_to_tournament`,
  * `get_tournament_stats`) from data/tournaments.json and the run's joins; the acceptance of the
  * general terms (`terms_and_conditions_version_acceptance`: the profile's accepted version); the

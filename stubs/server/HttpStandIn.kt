@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * (casino/getGames, getOptions, getJackpotGames, getTournamentGames), the translation tool's export
  * and the geo API; images (any .png/.jpg path) are placeholders. Answers come from the files in
  * data/; an unknown path or partner is a 404.
- * Later jobs add paths with [register].
+ * Other stand-ins add paths with [register].
  */
 class HttpStandIn(private val server: StandInServer) {
 

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * A `subscribe` keeps pushing the jackpot under its RequestId whenever the jackpot changes, until
  * `unsubscribe` (sent with that RequestId, or naming the JackPotId). Answers come from
  * data/jackpots.json as the run's [StandInState] holds it; keys starting with "_" are the
- * stand-in's own (sources, games) and are not sent. Later jobs add commands with [register].
+ * stand-in's own (sources, games) and are not sent. Other stand-ins add commands with [register].
  */
 class JackpotStandIn(private val server: StandInServer) {
 

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Stand-in support: the stand-in servers' state for one run: the accounts (profiles, balances,
  * messages) taken from data/users.json, the betting tree and jackpots as they change, the Swarm
  * sessions with their signed-in users and subscriptions, and the issued tokens. Whatever changes
- * it calls [changed], which pushes the deltas to the subscribers; later jobs keep their own state
+ * it calls [changed], which pushes the deltas to the subscribers; other stand-ins keep their own state
  * in [extras] and listen with [onChange].
  */
 class StandInState(data: StandInData) {
@@ -46,7 +46,7 @@ class StandInState(data: StandInData) {
     @Volatile
     var cmsLiveChat: JsonObject? = null
 
-    /** Per-run state of later jobs (bets, limits, ...), by name. */
+    /** Per-run state of other stand-ins (bets, limits, ...), by name. */
     val extras = ConcurrentHashMap<String, Any>()
 
     private val listeners = CopyOnWriteArrayList<() -> Unit>()

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong
  * with a failing `data.result`); a `get` with subscribe answers a subid and pushes the deltas under
  * it ({"rid": "0", "code": 0, "data": {subid: delta}}) whenever the state changes. Answers come from
  * data/partner.json, users.json, sports.json and the run's [StandInState]; the sportsbook's commands
- * and the "notifications" source are [SportsbookStandIn]'s. Later jobs add their commands with
+ * and the "notifications" source are [SportsbookStandIn]'s. Other stand-ins add their commands with
  * [register] and their sources with [registerSource].
  */
 class SwarmStandIn(private val server: StandInServer) {
@@ -51,7 +51,7 @@ class SwarmStandIn(private val server: StandInServer) {
         commands[command] = handler
     }
 
-    /** The answer registered for a command, so a later job can check before it. */
+    /** The answer registered for a command, so a later stand-in can check before it. */
     fun handler(command: String): ((SwarmCall) -> SwarmReply)? = commands[command]
 
     /** Adds (or replaces) a `get` source: its answer to `what` and `where` for a session. */
