@@ -30,9 +30,9 @@ class RemoteMessageHandler(
     fun handleRemoteMessage(data: Map<String, String>): Boolean {
         if (profileRepository.id.isBlank()) return false
         val pushData = try {
-            val u = data[KEY_USER]?.let { userAdapter.fromJson(it) }
+            val user = data[KEY_USER]?.let { userAdapter.fromJson(it) }
             val notification = data[KEY_NOTIFICATION]?.let { notificationAdapter.fromJson(it) }
-            if (u == null || notification == null) null else PushData(u, notification)
+            if (user == null || notification == null) null else PushData(user, notification)
         } catch (e: Exception) {
             null
         } ?: return false

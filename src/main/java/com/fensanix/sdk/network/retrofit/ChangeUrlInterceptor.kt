@@ -12,7 +12,7 @@ class ChangeUrlInterceptor(private val storage: SharedStorage) : Interceptor {
 
         val lang = Locale.getDefault().language.lowercase(Locale.ROOT)
 
-        val ru = if (lang == "ru") "jivo.ru" else "fensanix.com"
+        val fallbackHost = if (lang == "ru") "jivo.ru" else "fensanix.com"
 
         // Each "url" header value names a target host; a request without one keeps its original
         // URL.
@@ -26,19 +26,19 @@ class ChangeUrlInterceptor(private val storage: SharedStorage) : Interceptor {
                     val host = storage.host
                     // A blank stored host falls back by device language, e.g. "ru" gives
                     // sdk.jivo.ru, otherwise sdk.fensanix.com.
-                    urlBuilder.host("sdk.${if (host.isNullOrBlank()) ru else host}")
+                    urlBuilder.host("sdk.${if (host.isNullOrBlank()) fallbackHost else host}")
                 }
                 API -> {
                     urlBuilder.host(storage.apiHost)
                 }
                 PUSH -> {
                     val host = storage.host
-                    val newHost = if (host.isNullOrBlank()) ru else host
+                    val newHost = if (host.isNullOrBlank()) fallbackHost else host
                     urlBuilder.host("push.$newHost")
                 }
                 TELEMETRY -> {
                     val host = storage.host
-                    val newHost = if (host.isNullOrBlank()) ru else host
+                    val newHost = if (host.isNullOrBlank()) fallbackHost else host
                     urlBuilder.host("telemetry.$newHost")
                 }
                 NODE -> {
@@ -46,19 +46,17 @@ class ChangeUrlInterceptor(private val storage: SharedStorage) : Interceptor {
                     // The scheme is prepended only so java.net.URL can split host and port, e.g.
                     // "chat.example:8443" gives host chat.example and port 8443.
                     val chatserverUrl = java.net.URL("https://$chatserverHost")
-                    val chatserverFullHost = chatserverUrl.host
-                    urlBuilder.host(chatserverFullHost)
+                    urlBuilder.host(chatserverUrl.host)
                     if (chatserverUrl.port != -1) {
                         urlBuilder.port(chatserverUrl.port)
                     }
                 }
             }
         }
-        val builderUrl = urlBuilder.build()
         val requestBuilder = request.newBuilder()
         // The routing header is stripped so it is not sent to the server.
         requestBuilder.removeHeader(URL)
-        return chain.proceed(requestBuilder.url(builderUrl).build())
+        return chain.proceed(requestBuilder.url(urlBuilder.build()).build())
     }
 
     companion object {
