@@ -54,8 +54,8 @@ class BetBuilderStandIn(private val server: StandInServer) {
         return html(200, title, body.ifEmpty { "<p>No bet builder markets</p>" })
     }
 
-    private fun games(): List<JsonObject> = listOf("sport", "region", "competition", "game").fold(listOf(server.state.betting)) { level, key ->
-        level.flatMap { node -> node.obj(key)?.entrySet()?.mapNotNull { it.value as? JsonObject }.orEmpty() }
+    private fun games(): List<JsonObject> = listOf("sport", "region", "competition", "game").fold(listOf(server.state.betting)) { nodes, level ->
+        nodes.flatMap { node -> node.obj(level)?.entrySet()?.mapNotNull { it.value as? JsonObject }.orEmpty() }
     }
 
     private fun html(code: Int, title: String, body: String) = MockResponse().setResponseCode(code)
