@@ -378,8 +378,8 @@ enum class UsCoLocaleEnum(
             // The StupidBetLocaleEnum match is checked first and overrides the code maps for the
             // listed cases. For example, CESKI is returned here even though the maps would also
             // yield it.
-            StupidBetLocaleEnum.from(key, isAlpha3).let { sble ->
-                return when (sble) {
+            StupidBetLocaleEnum.from(key, isAlpha3).let { stupidBetLocale ->
+                return when (stupidBetLocale) {
                     StupidBetLocaleEnum.HEBREW_IW -> HEBREW
                     StupidBetLocaleEnum.ROMANIAN -> ROMANIAN
                     StupidBetLocaleEnum.UKRAINE -> UKRAINE
