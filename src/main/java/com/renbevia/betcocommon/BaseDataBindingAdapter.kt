@@ -12,7 +12,6 @@ import androidx.databinding.BindingAdapter
 import com.renbevia.betcocommon.net.ImageLoader
 import com.renbevia.betcocommon.util.helper.Helper
 import com.renbevia.betcocommon.util.view.validator_edittext.BetCoValidatorTextInputEditText
-import com.renbevia.betcocommon.util.view.validator_edittext.Validatable
 
 object BaseDataBindingAdapter {
 
@@ -44,7 +43,7 @@ object BaseDataBindingAdapter {
         // bind with true adds another listener.
         view.addOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                (view as Validatable).showDefaultState()
+                view.showDefaultState()
             } else {
                 view.validate()
             }

@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 
-import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.helper.FileChooser
 
 import java.util.Stack
@@ -28,15 +27,15 @@ open class BaseObservableViewModel : ViewModel(), CoroutineScope, Observable, Ko
         // its Job is shared with other users of it.
         cancel()
         BaseBetCoFragment.removeLoader()
-        (BaseBetCoActivity.isShowLoadingLiveData.value as? Stack<Unit>)?.clear()
+        BaseBetCoActivity.isShowLoadingLiveData.value?.clear()
         BaseBetCoActivity.isShowLoadingLiveData.value = Stack()
-        (BaseBetCoActivity.isShowErrorMessageLiveData.value as? Stack<BetCoDefaultDialogData>)?.clear()
+        BaseBetCoActivity.isShowErrorMessageLiveData.value?.clear()
         BaseBetCoActivity.isShowErrorMessageLiveData.value = Stack()
-        (BaseBetCoActivity.isShowSuccessMessageLiveData.value as? Stack<BetCoDefaultDialogData>)?.clear()
+        BaseBetCoActivity.isShowSuccessMessageLiveData.value?.clear()
         BaseBetCoActivity.isShowSuccessMessageLiveData.value = Stack()
-        (BaseBetCoActivity.isShowInfoMessageLiveData.value as? Stack<BetCoDefaultDialogData>)?.clear()
+        BaseBetCoActivity.isShowInfoMessageLiveData.value?.clear()
         BaseBetCoActivity.isShowInfoMessageLiveData.value = Stack()
-        (BaseBetCoActivity.isShowConfirmationMessageLiveData.value as? Stack<BetCoDefaultDialogData>)?.clear()
+        BaseBetCoActivity.isShowConfirmationMessageLiveData.value?.clear()
         BaseBetCoActivity.isShowConfirmationMessageLiveData.value = Stack()
     }
 

@@ -138,7 +138,7 @@ object Prefs {
         // The String? branch comes first and also matches null, so put(key, null) stores a null
         // string rather than failing.
         when (value) {
-            is String? -> editor.putString(key, value as String?)
+            is String? -> editor.putString(key, value)
             is Int -> editor.putInt(key, value)
             is Boolean -> editor.putBoolean(key, value)
             is Long -> editor.putLong(key, value)

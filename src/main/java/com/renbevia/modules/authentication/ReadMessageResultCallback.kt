@@ -2,7 +2,6 @@ package com.renbevia.modules.authentication
 
 import android.util.Log
 
-import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.google.gson.JsonObject
@@ -18,10 +17,10 @@ internal class ReadMessageResultCallback(private val viewModel: BaseAuthenticati
         // Uses setValue, so this must run on the main thread; observers get the raw response,
         // which may be null.
         viewModel._readMessageLiveData.value = response
-        val currentUnreadCount = (BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.unreadCount
+        val currentUnreadCount = BaseUsCoApplication.userProfileLiveData.value?.unreadCount
         // Mutates the profile object in place without reposting, so observers of
         // userProfileLiveData are not notified; nothing happens when no profile or count is
         // loaded.
-        currentUnreadCount?.let { (BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.unreadCount = it - 1 }
+        currentUnreadCount?.let { BaseUsCoApplication.userProfileLiveData.value?.unreadCount = it - 1 }
     }
 }

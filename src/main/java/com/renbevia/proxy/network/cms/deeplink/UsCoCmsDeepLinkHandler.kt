@@ -21,8 +21,6 @@ import com.renbevia.ui.base.utils.livechat.intercom.UsCoIntercomLiveChatManager
 
 import im.crisp.client.ChatActivity
 
-import java.io.Serializable
-
 interface UsCoCmsDeepLinkHandler {
 
     fun getChildContext(): Context
@@ -53,7 +51,7 @@ interface UsCoCmsDeepLinkHandler {
                                             UsCoPageEnum.DEPOSIT_DETAILS.apply {
                                                 data = BaseUsCoPaymentConfigHelper.getPaymentPaymentService(
                                                     params.getAsJsonPrimitive("selectedMethod")?.getAsString()
-                                                ) as Serializable?
+                                                )
                                             }
                                         usCoActivity.launch(depositDetails)
                                     } else {
