@@ -113,7 +113,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
             iconRes: Int = R.drawable.betco_ic_success_message,
             isCancelable: Boolean = true
         ) {
-            val errorMessageData = BetCoDefaultDialogData(
+            val successMessageData = BetCoDefaultDialogData(
                 title = title,
                 message = message,
                 iconRes = iconRes,
@@ -121,7 +121,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                 positiveButtonText = context.getString(android.R.string.ok),
                 negativeButtonText = context.getString(android.R.string.cancel)
             )
-            showSuccessMessageDialog(errorMessageData)
+            showSuccessMessageDialog(successMessageData)
         }
 
         fun showSuccessMessageDialog(successMessageData: BetCoDefaultDialogData) {
@@ -138,7 +138,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
             iconRes: Int = R.drawable.betco_ic_info_message,
             isCancelable: Boolean = true
         ) {
-            val errorMessageData = BetCoDefaultDialogData(
+            val infoMessageData = BetCoDefaultDialogData(
                 title = title,
                 message = message,
                 iconRes = iconRes,
@@ -146,7 +146,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                 positiveButtonText = context.getString(android.R.string.ok),
                 negativeButtonText = context.getString(android.R.string.cancel)
             )
-            showInfoMessageDialog(errorMessageData)
+            showInfoMessageDialog(infoMessageData)
         }
 
         fun showInfoMessageDialog(infoMessageData: BetCoDefaultDialogData) {
@@ -165,7 +165,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
             okClick: () -> Unit = {},
             cancelClick: () -> Unit = {},
         ) {
-            val errorMessageData = BetCoDefaultDialogData(
+            val confirmationMessageData = BetCoDefaultDialogData(
                 title = title,
                 message = message,
                 iconRes = iconRes,
@@ -175,14 +175,14 @@ abstract class BaseBetCoActivity : ScopeActivity() {
                 okClick = okClick,
                 cancelClick = cancelClick
             )
-            showConfirmationMessageDialog(errorMessageData)
+            showConfirmationMessageDialog(confirmationMessageData)
         }
 
-        fun showConfirmationMessageDialog(infoMessageData: BetCoDefaultDialogData) {
+        fun showConfirmationMessageDialog(confirmationMessageData: BetCoDefaultDialogData) {
             if (isShowConfirmationMessageLiveData.value == null) {
                 isShowConfirmationMessageLiveData.value = Stack()
             }
-            isShowConfirmationMessageLiveData.value!!.push(infoMessageData)
+            isShowConfirmationMessageLiveData.value!!.push(confirmationMessageData)
             isShowConfirmationMessageLiveData.value = isShowConfirmationMessageLiveData.value
         }
     }
@@ -440,7 +440,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
     }
 
     @Synchronized
-    fun showInfoMsgDialog(errorMessageData: BetCoDefaultDialogData) {
+    fun showInfoMsgDialog(infoMessageData: BetCoDefaultDialogData) {
         if (infoMessageDialog != null) {
             if (infoMessageDialog!!.isShowing) {
                 infoMessageDialog!!.dismiss()
@@ -448,7 +448,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
             infoMessageDialog = null
         }
 
-        infoMessageDialog = createBetCoMessageDialog(errorMessageData)
+        infoMessageDialog = createBetCoMessageDialog(infoMessageData)
         if (!isDestroyed && !isFinishing)
             infoMessageDialog!!.show()
     }
@@ -468,7 +468,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
     }
 
     @Synchronized
-    fun showConfirmationMsgDialog(successMessageData: BetCoDefaultDialogData) {
+    fun showConfirmationMsgDialog(confirmationMessageData: BetCoDefaultDialogData) {
         if (confirmationMessageDialog != null) {
             if (confirmationMessageDialog!!.isShowing) {
                 confirmationMessageDialog!!.dismiss()
@@ -478,7 +478,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
 
         // The extra true argument marks this as the confirmation style, unlike the other message
         // dialogs.
-        confirmationMessageDialog = createBetCoMessageDialog(successMessageData, true)
+        confirmationMessageDialog = createBetCoMessageDialog(confirmationMessageData, true)
         if (!isDestroyed && !isFinishing)
             confirmationMessageDialog!!.show()
     }

@@ -26,9 +26,9 @@ fun Activity.createDialog(view: View, isCancelable: Boolean = true): Dialog? {
     return createDialog(view, isCancelable, this)
 }
 
-fun Activity.createBetCoMessageDialog(errorMessageData: BetCoDefaultDialogData,
+fun Activity.createBetCoMessageDialog(messageData: BetCoDefaultDialogData,
                                       isShowCancelButton: Boolean = false): Dialog {
-    return createBetCoMessageDialog(errorMessageData, this, isShowCancelButton)
+    return createBetCoMessageDialog(messageData, this, isShowCancelButton)
 }
 
 fun createDialog(layoutSource: Int, isCancelable: Boolean, context: Context): Dialog? {
