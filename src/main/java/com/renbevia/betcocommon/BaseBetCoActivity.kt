@@ -337,8 +337,7 @@ abstract class BaseBetCoActivity : ScopeActivity() {
 
         if (view is ViewGroup) {
             for (i in 0 until view.childCount) {
-                val innerView = view.getChildAt(i)
-                setupUI(innerView)
+                setupUI(view.getChildAt(i))
             }
         }
     }

@@ -20,7 +20,6 @@ data class AttachedFile(
     }
     override fun hashCode(): Int {
         // Only the document id decides equality, so only it feeds the hash; null adds 0.
-        val result = documentId?.hashCode() ?: 0
-        return result
+        return documentId?.hashCode() ?: 0
     }
 }

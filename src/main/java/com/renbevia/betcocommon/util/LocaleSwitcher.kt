@@ -21,8 +21,7 @@ object LocaleSwitcher {
         }
         // Wraps a new context built from the configuration so its resources resolve in the chosen
         // locale.
-        val contextWrapper = ContextWrapper(context.createConfigurationContext(configuration))
-        return contextWrapper
+        return ContextWrapper(context.createConfigurationContext(configuration))
     }
 
     fun updateLocale(context: Context, newLocale: Locale) {

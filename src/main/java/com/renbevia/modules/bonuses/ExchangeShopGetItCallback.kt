@@ -9,7 +9,6 @@ class ExchangeShopGetItCallback(private val model: BaseBonusesViewModel) :
      * Only the data field is published; a null response or missing data sets null.
      */
     override fun onSuccess(response: ExchangeShopGetItDto?) {
-        val data = response?.data
-        model._exchangeShopGetItLiveData.value = data
+        model._exchangeShopGetItLiveData.value = response?.data
     }
 }
