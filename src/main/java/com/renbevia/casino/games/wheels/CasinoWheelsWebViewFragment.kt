@@ -58,8 +58,8 @@ class CasinoWheelsWebViewFragment : BaseUsCoWebViewFragment() {
 
         // After a successful sign-in from any launched page, the wheel page is reloaded so it
         // picks up the signed-in session; other results leave the page as is.
-        usCoActivity = registerForActivityResult(UsCoActivityContract()) { ucfre ->
-            if (ucfre == UsCoForResultEnum.SIGNED_IN) {
+        usCoActivity = registerForActivityResult(UsCoActivityContract()) { result ->
+            if (result == UsCoForResultEnum.SIGNED_IN) {
                 loadUrl(url())
             }
         }

@@ -10,10 +10,10 @@ class HomePageLiveSportTypesCallback(private val gameLimit: Int?, private val vi
      */
     override fun onSuccess(response: SportDataDto?) {
         // Caps each sport type's game count at the given limit
-        gameLimit?.let { gl ->
+        gameLimit?.let { limit ->
             response?.data?.sportTypes?.values?.map { sportType ->
-                if ((sportType?.gameCount ?: 0) > gl) {
-                    sportType?.gameCount  = gl
+                if ((sportType?.gameCount ?: 0) > limit) {
+                    sportType?.gameCount  = limit
                 }
                 // The count is changed in place on the response's own objects.
                 sportType

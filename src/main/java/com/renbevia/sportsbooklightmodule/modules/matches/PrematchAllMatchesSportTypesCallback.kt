@@ -27,7 +27,7 @@ class PrematchAllMatchesSportTypesCallback(private val viewModel: BaseMatchesVie
             val ordering = mutableMapOf<Long?, Int>()
             // If an id appears twice in the filter, its later index wins. Sports with no entry get
             // a null key.
-            SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().forEachIndexed { index, t -> ordering[(t.item as SportTypeDto?)?.id] = index }
+            SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().forEachIndexed { index, filteredSport -> ordering[(filteredSport.item as SportTypeDto?)?.id] = index }
 
             // sortedBy puts null keys first, so sports outside the filter come before the filtered
             // ones. The sort is stable, so ties keep their server order.

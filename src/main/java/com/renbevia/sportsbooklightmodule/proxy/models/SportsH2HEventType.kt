@@ -34,7 +34,7 @@ enum class SportsH2HEventType(
          * Null or unknown keys fall back to DEFAULT, so this never returns null.
          */
         fun from(key: String?): SportsH2HEventType {
-            mapKey[key]?.let { reg -> return reg }
+            mapKey[key]?.let { eventType -> return eventType }
             return DEFAULT
         }
 

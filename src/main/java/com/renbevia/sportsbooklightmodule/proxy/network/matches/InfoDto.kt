@@ -92,14 +92,14 @@ data class InfoDto(
             // from it are kept. If this object's own map is null, the safe calls make the whole
             // merge a no-op, so update values are dropped rather than a new map being created.
             if(stupidPeriodValues!=null){
-                stupidPeriodValues?.forEach { resArr ->
-                    if (this@InfoDto.stupidPeriodValues?.get(resArr.key) == null) {
-                        this@InfoDto.stupidPeriodValues?.put(resArr.key, resArr.value)
+                stupidPeriodValues?.forEach { entry ->
+                    if (this@InfoDto.stupidPeriodValues?.get(entry.key) == null) {
+                        this@InfoDto.stupidPeriodValues?.put(entry.key, entry.value)
                     } else {
                         // Whatever the branch, the key ends up holding the update's list; the list
                         // object itself is shared with updatedData, not copied.
-                        this@InfoDto.stupidPeriodValues?.remove(resArr.key)
-                        this@InfoDto.stupidPeriodValues?.put(resArr.key, resArr.value)
+                        this@InfoDto.stupidPeriodValues?.remove(entry.key)
+                        this@InfoDto.stupidPeriodValues?.put(entry.key, entry.value)
                     }
                 }
             }

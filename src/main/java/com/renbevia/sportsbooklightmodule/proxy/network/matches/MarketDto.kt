@@ -54,14 +54,14 @@ data class MarketDto (
 
         // Only events whose key already exists here are updated or removed. Keys that appear only
         // in the update are skipped, so new events are not added here.
-        updatedData.events?.let { me ->
-            me.forEach { (u, n) ->
-                events?.get(u)?.let {
+        updatedData.events?.let { updatedEvents ->
+            updatedEvents.forEach { (eventId, updatedEvent) ->
+                events?.get(eventId)?.let {
                     // A null event in the update means the event was removed
-                    if (n == null) {
+                    if (updatedEvent == null) {
                         (events as MutableMap<Long, EventDto?>?)?.remove(it.id)
                     } else {
-                        it.update(n)
+                        it.update(updatedEvent)
                     }
                 }
             }
