@@ -49,28 +49,28 @@ data class SportTypeDto constructor(
         }
         if (updatedData?.competition != null) {
             updatedData.competition?.forEach { (key, value) ->
-                val oldRegionDto = competition?.get(key)
-                if (oldRegionDto == null) competition?.put(key, value)
-                else if (value == null) competition?.remove(oldRegionDto.id)
-                else oldRegionDto.update(value)
+                val oldCompetitionDto = competition?.get(key)
+                if (oldCompetitionDto == null) competition?.put(key, value)
+                else if (value == null) competition?.remove(oldCompetitionDto.id)
+                else oldCompetitionDto.update(value)
             }
         }
         if (updatedData?.games != null) {
             updatedData.games?.forEach { (key, value) ->
-                val oldRegionDto = games?.get(key)
-                if (oldRegionDto == null) games?.put(key, value)
-                else if (value == null) games?.remove(oldRegionDto.id)
-                else oldRegionDto.update(value)
+                val oldGameDto = games?.get(key)
+                if (oldGameDto == null) games?.put(key, value)
+                else if (value == null) games?.remove(oldGameDto.id)
+                else oldGameDto.update(value)
             }
         }
         if (updatedData?.gameMarketCounts != null) {
             updatedData.gameMarketCounts?.forEach {
                 // Market counts are a list matched by id, so each delta entry costs a linear scan;
                 // isDeleted == true removes the match instead of key-to-null.
-                val oldRegionDto = gameMarketCounts?.firstOrNull { itt -> itt.id == it.id }
-                if (oldRegionDto == null) gameMarketCounts?.add(it)
-                else if (it.isDeleted == true) gameMarketCounts?.remove(oldRegionDto)
-                else oldRegionDto.update(it)
+                val oldMarketCount = gameMarketCounts?.firstOrNull { marketCount -> marketCount.id == it.id }
+                if (oldMarketCount == null) gameMarketCounts?.add(it)
+                else if (it.isDeleted == true) gameMarketCounts?.remove(oldMarketCount)
+                else oldMarketCount.update(it)
             }
         }
     }
