@@ -5,7 +5,6 @@ import com.renbevia.gameadapter.model.Types
 import com.renbevia.games.net.responce.GameItemDto
 import com.renbevia.games.net.responce.TypesDto
 import com.renbevia.modules.favorite.persistent.data.CasinoGameEntity
-import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import com.renbevia.ui.BaseUsCoApplication
 
 object CasinoGameMapper {
@@ -17,7 +16,7 @@ object CasinoGameMapper {
     val gameItemToGameEntityMapper : (GameItem) -> CasinoGameEntity = {
         CasinoGameEntity(
             it.externalGameId?.toLong() ?: -1,
-            (BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.id ?: -1,
+            BaseUsCoApplication.userProfileLiveData.value?.id ?: -1,
         )
     }
 

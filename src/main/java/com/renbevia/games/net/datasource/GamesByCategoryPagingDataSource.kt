@@ -6,7 +6,6 @@ import com.renbevia.betcocommon.net.BetCoApiResultCallback
 import com.renbevia.games.net.responce.GameItemDto
 import com.renbevia.games.net.responce.GamesDto
 import com.renbevia.games.repository.GamesSharedRepository
-import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
@@ -44,7 +43,7 @@ class GamesByCategoryPagingDataSource(
             val countryCode = if (BaseUsCoApplication.userProfileLiveData.value == null) {
                 UsCoSessionManager.getUserLocationDto()?.countryCode
             } else {
-                (BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.countryCode
+                BaseUsCoApplication.userProfileLiveData.value?.countryCode
             }
             // The result is read right after this call, so the callback must have run before
             // getGames returns.

@@ -7,7 +7,6 @@ import com.renbevia.betcocommon.net.BetCoApiResultCallback
 import com.renbevia.games.net.responce.GameItemDto
 import com.renbevia.games.net.responce.GamesDto
 import com.renbevia.games.repository.GamesSharedRepository
-import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
@@ -46,7 +45,7 @@ internal class JackpotGamesByProviderPagingDataSource(
             val siteId = BaseUsCoCMSConfigHelper.siteId
 
             // Profile country first, then the detected location
-            val countryCode = (BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.countryCode
+            val countryCode = BaseUsCoApplication.userProfileLiveData.value?.countryCode
                     ?: UsCoSessionManager.getUserLocationDto()?.countryCode
 
             val currentLanguage = UsCoStrictDataUtils.currentLanguage()
