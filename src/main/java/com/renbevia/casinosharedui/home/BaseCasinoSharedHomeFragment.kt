@@ -91,7 +91,7 @@ abstract class BaseCasinoSharedHomeFragment :
     private val slotsRVAutoScrollHelper by lazy {
         UsCoAutoScrollHelper()
     }
-    private val skillGameRVrvAutoScrollHelper by lazy {
+    private val skillGameRVAutoScrollHelper by lazy {
         UsCoAutoScrollHelper()
     }
     private val liveCasinoRVAutoScrollHelper by lazy {
@@ -191,7 +191,7 @@ abstract class BaseCasinoSharedHomeFragment :
     override fun onPause() {
         super.onPause()
         slotsRVAutoScrollHelper.stopAutoScroll()
-        skillGameRVrvAutoScrollHelper.stopAutoScroll()
+        skillGameRVAutoScrollHelper.stopAutoScroll()
         liveCasinoRVAutoScrollHelper.stopAutoScroll()
         recentPlayedRVAutoScrollHelper.stopAutoScroll()
     }
@@ -199,7 +199,7 @@ abstract class BaseCasinoSharedHomeFragment :
     override fun onResume() {
         super.onResume()
         slotsRVAutoScrollHelper.startAutoScroll()
-        skillGameRVrvAutoScrollHelper.startAutoScroll()
+        skillGameRVAutoScrollHelper.startAutoScroll()
         liveCasinoRVAutoScrollHelper.startAutoScroll()
         recentPlayedRVAutoScrollHelper.startAutoScroll()
     }
@@ -492,9 +492,9 @@ abstract class BaseCasinoSharedHomeFragment :
             // null list leaves it as it is.
             liveData?.gamesItemDto?.also { list ->
                 if (list.size > AUTOSCROLL_START_COUNT) {
-                    skillGameRVrvAutoScrollHelper.startAutoScroll()
+                    skillGameRVAutoScrollHelper.startAutoScroll()
                 } else {
-                    skillGameRVrvAutoScrollHelper.stopAutoScroll()
+                    skillGameRVAutoScrollHelper.stopAutoScroll()
                 }
             }
         }
@@ -717,7 +717,7 @@ abstract class BaseCasinoSharedHomeFragment :
             rv.adapter = skillGamesAdapter
             rv.onFlingListener = null
             if (homeItem.autoscrollEnabled) {
-                skillGameRVrvAutoScrollHelper.attachToRecyclerView(rv)
+                skillGameRVAutoScrollHelper.attachToRecyclerView(rv)
                 UsCoReverseSnapHelper().attachToRecyclerView(rv)
             }
         }
