@@ -795,7 +795,7 @@ open class BaseMatchesViewModel(
 
     // Returns a function that calls destinationFunction only once waitMs has passed without a newer call
     fun <T> debounce(
-        waitMs: Long = 400L,
+        waitMs: Long = DEFAULT_DEBOUNCE,
         coroutineScope: CoroutineScope = viewModelScope,
         destinationFunction: (T) -> Unit
     ): (T) -> Unit {
