@@ -28,16 +28,16 @@ data class RegionDto(
         updatedData?.let { newRegion ->
             newRegion.name?.let { name = it }
             newRegion.competition?.let {
-                for ((eventId, newEvent) in it) {
-                    val existingEvent = competition?.get(eventId)
+                for ((competitionId, newCompetition) in it) {
+                    val existingCompetition = competition?.get(competitionId)
                     when {
                         // A key absent locally is inserted as is, even when the incoming value is
                         // null.
-                        existingEvent == null -> competition?.set(eventId, newEvent)
+                        existingCompetition == null -> competition?.set(competitionId, newCompetition)
                         // A null value marks removal, but the entry is looked up by map key and
                         // removed by the competition's own id.
-                        newEvent == null -> competition?.remove(existingEvent.id)
-                        else -> existingEvent.update(newEvent)
+                        newCompetition == null -> competition?.remove(existingCompetition.id)
+                        else -> existingCompetition.update(newCompetition)
                     }
                 }
             }
