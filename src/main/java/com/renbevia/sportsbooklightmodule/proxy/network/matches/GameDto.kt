@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.renbevia.sportsbooklightmodule.proxy.network.Favoritable
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.GameBetslip
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.stupid.StupidSwarmGameDto
+import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants.MARKET_OTHER_GROUP_ID
 import com.renbevia.sportsbooklightmodule.ui.matches.base.utils.groupKey
 import com.renbevia.sportsbooklightmodule.ui.matches.base.utils.replaceTo
 import com.google.gson.annotations.SerializedName
@@ -225,7 +226,7 @@ data class GameDto(
                     } else {
                         oldMarkets.forEach {
                             val stupidMarket =
-                                stupidMarkets?.get(it?.group_id ?: 100000L)
+                                stupidMarkets?.get(it?.group_id ?: MARKET_OTHER_GROUP_ID)
                             val subGroupMarkets = stupidMarket?.get(it?.groupKey())
                             // The market to delete is resolved inside its group and sub-group, not
                             // in the flat map.
@@ -243,12 +244,12 @@ data class GameDto(
                                 // its column count: 2 for two-column markets, else 3. For example,
                                 // col_count 3 with 2 events qualifies, while 3 events or no events
                                 // do not.
-                                val deleteMarkets = subGroupMarkets?.filter {
+                                val marketsShortOfColumns = subGroupMarkets?.filter {
                                     it.events?.isNotEmpty() == true &&
                                             it.events!!.size < (if (it.col_count == 2) 2 else 3)
                                 }?.toMutableList()
                                 // Markets with missing columns get a placeholder event
-                                deleteMarkets?.forEach {
+                                marketsShortOfColumns?.forEach {
                                     // Single-column markets never get a placeholder.
                                     if (it.col_count != 1) {
                                         // The placeholder is keyed and identified by -1, so it
@@ -275,44 +276,44 @@ data class GameDto(
 
     // Merges the grouped markets of the incoming game into this one. It does nothing if the
     // incoming game has no grouped markets.
-    private fun groupMarkets(oldMarket: MarketDto?, oldGame: GameDto?) {
-        val oldGameMarkets = oldGame?.stupidMarkets ?: return
+    private fun groupMarkets(changedMarket: MarketDto?, updatedGame: GameDto?) {
+        val updatedGameMarkets = updatedGame?.stupidMarkets ?: return
         // All events in every incoming group are repointed at this game before any of them are
         // adopted, so adopted lists never point back at the payload object.
-        oldGameMarkets.forEach { oldGameMarket ->
-            oldGameMarket
+        updatedGameMarkets.forEach { updatedGameMarket ->
+            updatedGameMarket
                 .value.values.flatten().forEach {
                     it.events?.forEach {
                         it.value?.stupidGame = this
                     }
                 }
         }
-        val groupId = oldMarket?.group_id ?: 100000L
+        val groupId = changedMarket?.group_id ?: MARKET_OTHER_GROUP_ID
         // The tree is created lazily, as a linked map so that group order stays stable.
         if (stupidMarkets == null) stupidMarkets = linkedMapOf()
         // An unknown group is adopted whole. The list objects become shared with the payload
         // rather than copied.
         if (stupidMarkets?.get(groupId) == null) {
-            oldGameMarkets[groupId]?.let { oldMap ->
-                stupidMarkets?.put(groupId, oldMap)
+            updatedGameMarkets[groupId]?.let { updatedGroup ->
+                stupidMarkets?.put(groupId, updatedGroup)
             }
         } else {
-            val newMap = stupidMarkets?.get(groupId)
-            oldGameMarkets[groupId]?.forEach { oldSubValue ->
-                if (newMap?.get(oldSubValue.key).isNullOrEmpty()) {
-                    newMap?.put(oldSubValue.key, oldSubValue.value)
+            val existingGroup = stupidMarkets?.get(groupId)
+            updatedGameMarkets[groupId]?.forEach { updatedSubGroup ->
+                if (existingGroup?.get(updatedSubGroup.key).isNullOrEmpty()) {
+                    existingGroup?.put(updatedSubGroup.key, updatedSubGroup.value)
                 } else {
                     // Otherwise markets are appended only if not already present by equals, which
                     // avoids duplicates on repeated pushes.
-                    oldSubValue.value.forEach { oldMarket ->
-                        newMap?.get(oldMarket.groupKey())?.let { stupidMarkets ->
-                            if (!stupidMarkets.contains(oldMarket)) {
-                                stupidMarkets.add(oldMarket)
+                    updatedSubGroup.value.forEach { updatedMarket ->
+                        existingGroup?.get(updatedMarket.groupKey())?.let { stupidMarkets ->
+                            if (!stupidMarkets.contains(updatedMarket)) {
+                                stupidMarkets.add(updatedMarket)
                             }
                         }
                     }
                     // The sort relies on MarketDto's natural ordering.
-                    newMap?.get(oldSubValue.key)?.sort()
+                    existingGroup?.get(updatedSubGroup.key)?.sort()
                 }
             }
         }
@@ -328,7 +329,7 @@ data class GameDto(
         if (oldMarket != null) {
             // The default group is filled in first so that groupKey() and the group removal below
             // both refer to the group the market was filed under.
-            oldMarket.group_id = oldMarket.group_id ?: 100000L
+            oldMarket.group_id = oldMarket.group_id ?: MARKET_OTHER_GROUP_ID
         }
         val oldMarketGroupKey = oldMarket?.groupKey()
         // With a null oldMarket, this matches markets whose id is null.
