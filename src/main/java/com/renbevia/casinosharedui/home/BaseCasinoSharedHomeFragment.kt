@@ -435,19 +435,19 @@ abstract class BaseCasinoSharedHomeFragment :
             }
         }
 
-        sharedUiViewModel.gamesLiveData.observe(viewLifecycleOwner) { liveData ->
-            binding.slotsLayout.visibility = if (liveData?.gamesItemDto.isNullOrEmpty()) {
+        sharedUiViewModel.gamesLiveData.observe(viewLifecycleOwner) { gamesDto ->
+            binding.slotsLayout.visibility = if (gamesDto?.gamesItemDto.isNullOrEmpty()) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
 
-            slotsGamesAdapter.updateData(liveData?.gamesItemDto?.map { gamesItemDto ->
+            slotsGamesAdapter.updateData(gamesDto?.gamesItemDto?.map { gamesItemDto ->
                 CasinoGameMapper.gameItemDtoToGameItemMapper(gamesItemDto)
             })
             // Auto-scroll for slots uses the same threshold of more than six items, and a null
             // list leaves it as it is.
-            liveData?.gamesItemDto?.also { list ->
+            gamesDto?.gamesItemDto?.also { list ->
                 if (list.size > AUTOSCROLL_START_COUNT) {
                     slotsRVAutoScrollHelper.startAutoScroll()
                 } else {
@@ -456,19 +456,19 @@ abstract class BaseCasinoSharedHomeFragment :
             }
         }
 
-        sharedUiViewModel.liveCasinoGamesLiveData.observe(viewLifecycleOwner) { liveData ->
-            binding.liveCasinoLayout.visibility = if (liveData?.gamesItemDto.isNullOrEmpty()) {
+        sharedUiViewModel.liveCasinoGamesLiveData.observe(viewLifecycleOwner) { gamesDto ->
+            binding.liveCasinoLayout.visibility = if (gamesDto?.gamesItemDto.isNullOrEmpty()) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
 
-            liveCasinoGamesAdapter.updateData(liveData?.gamesItemDto?.map { gamesItemDto ->
+            liveCasinoGamesAdapter.updateData(gamesDto?.gamesItemDto?.map { gamesItemDto ->
                 CasinoGameMapper.gameItemDtoToGameItemMapper(gamesItemDto)
             })
             // Auto-scroll for live casino uses the same threshold of more than six items, and a
             // null list leaves it as it is.
-            liveData?.gamesItemDto?.also { list ->
+            gamesDto?.gamesItemDto?.also { list ->
                 if (list.size > AUTOSCROLL_START_COUNT) {
                     liveCasinoRVAutoScrollHelper.startAutoScroll()
                 } else {
@@ -477,20 +477,20 @@ abstract class BaseCasinoSharedHomeFragment :
             }
         }
 
-        sharedUiViewModel.paskalGamesLiveData.observe(viewLifecycleOwner) { liveData ->
-            binding.skillGamesLayout.visibility = if (liveData?.gamesItemDto.isNullOrEmpty()) {
+        sharedUiViewModel.paskalGamesLiveData.observe(viewLifecycleOwner) { gamesDto ->
+            binding.skillGamesLayout.visibility = if (gamesDto?.gamesItemDto.isNullOrEmpty()) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
 
-            skillGamesAdapter.updateData(liveData?.gamesItemDto?.map { gamesItemDto ->
+            skillGamesAdapter.updateData(gamesDto?.gamesItemDto?.map { gamesItemDto ->
                 CasinoGameMapper.gameItemDtoToGameItemMapper(gamesItemDto)
             })
 
             // Auto-scroll for skill games uses the same threshold of more than six items, and a
             // null list leaves it as it is.
-            liveData?.gamesItemDto?.also { list ->
+            gamesDto?.gamesItemDto?.also { list ->
                 if (list.size > AUTOSCROLL_START_COUNT) {
                     skillGameRVAutoScrollHelper.startAutoScroll()
                 } else {
