@@ -31,11 +31,11 @@ class BetResultBottomSheetDialog(listener: (BetHistoryBetOutcomeEnum) -> Unit)
             // SUPER_BET_REVIEW is removed, so it can never be chosen as a result filter; every
             // other outcome is listed in enum declaration order.
             it.remove(BetHistoryBetOutcomeEnum.SUPER_BET_REVIEW)
-        }.map { bhboe ->
+        }.map { outcome ->
             SelectableProviderModel(
-                bhboe,
-                this.getStringByKey(bhboe.titleResId),
-                selected = selectedValue == bhboe
+                outcome,
+                this.getStringByKey(outcome.titleResId),
+                selected = selectedValue == outcome
             )
         }
 }
