@@ -30,25 +30,25 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
         get() = mutableListOf<SelectableProviderModel<BetTypeEnum>>().apply {
             // Items follow BetTypeEnum declaration order, so reordering the enum reorders the
             // dialog.
-            BetTypeEnum.values().forEach { bte ->
-                when (bte) {
+            BetTypeEnum.values().forEach { betType ->
+                when (betType) {
                     // Each type's CMS flag is read whenever items is built, so a config change
                     // shows up the next time the list is requested.
                     BetTypeEnum.SINGLE -> if (CMSConfigHelper.isBetTypeSingleAvailable)
                         add(
                             SelectableProviderModel(
-                                bte,
-                                this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
-                                selected = selectedValue == bte
+                                betType,
+                                this@BetTypeBottomSheetDialogFragment.getStringByKey(betType.titleResId),
+                                selected = selectedValue == betType
                             )
                         )
                     // Uses the same item shape as SINGLE; only the CMS availability flag differs.
                     BetTypeEnum.MULTIPLE -> if (CMSConfigHelper.isBetTypeMultipleAvailable)
                         add(
                             SelectableProviderModel(
-                                bte,
-                                this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
-                                selected = selectedValue == bte
+                                betType,
+                                this@BetTypeBottomSheetDialogFragment.getStringByKey(betType.titleResId),
+                                selected = selectedValue == betType
                             )
                         )
                     // If the chain flag is off, CHAIN is left out, and a selectedValue of CHAIN
@@ -56,9 +56,9 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
                     BetTypeEnum.CHAIN -> if (CMSConfigHelper.isBetTypeChainAvailable)
                         add(
                             SelectableProviderModel(
-                                bte,
-                                this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
-                                selected = selectedValue == bte
+                                betType,
+                                this@BetTypeBottomSheetDialogFragment.getStringByKey(betType.titleResId),
+                                selected = selectedValue == betType
                             )
                         )
                     // System bets are listed only when the system flag is on; enum values not
@@ -66,18 +66,18 @@ class BetTypeBottomSheetDialogFragment(listener: (BetTypeEnum) -> Unit)
                     BetTypeEnum.SYSTEM -> if (CMSConfigHelper.isBetTypeSystemAvailable)
                         add(
                             SelectableProviderModel(
-                                bte,
-                                this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
-                                selected = selectedValue == bte
+                                betType,
+                                this@BetTypeBottomSheetDialogFragment.getStringByKey(betType.titleResId),
+                                selected = selectedValue == betType
                             )
                         )
                     // ALL is added without a config check, so the list is never empty even when
                     // every specific type is disabled.
                     BetTypeEnum.ALL -> add(
                         SelectableProviderModel(
-                            bte,
-                            this@BetTypeBottomSheetDialogFragment.getStringByKey(bte.titleResId),
-                            selected = selectedValue == bte
+                            betType,
+                            this@BetTypeBottomSheetDialogFragment.getStringByKey(betType.titleResId),
+                            selected = selectedValue == betType
                         )
                     )
                     else -> {
