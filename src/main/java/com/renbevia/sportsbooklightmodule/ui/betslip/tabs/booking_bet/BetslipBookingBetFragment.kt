@@ -95,12 +95,12 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
 
         binding.getBookingId.setOnClickListener {
             val bets = betslipViewModel?.betList()
-            val bte = betslipViewModel?.bookBetTypeForSend
+            val betType = betslipViewModel?.bookBetTypeForSend
             // The booking request is sent only when both the bet list and the booking bet type are
             // available; a missing amount is sent as 0.0.
-            if (bets != null && bte != null) {
+            if (bets != null && betType != null) {
                 viewModel.bookBet(
-                    betslipViewModel?.bookAmountForSend ?: 0.0, bets, bte, true
+                    betslipViewModel?.bookAmountForSend ?: 0.0, bets, betType, true
                 )
             }
         }
@@ -197,16 +197,16 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
             // arrives with no loaded booking is ignored rather than applied to the betslip.
             val bookingEventsData = viewModel.eventsByBookingIdLiveData.value ?: return@observe
 
-            val bte = BetTypeEnum.from(
+            val betType = BetTypeEnum.from(
                 bookingEventsData.bookingSelectionsDetails?.bets?.firstOrNull()?.betType)
 
-            betslipViewModel?.setSelectedBetType(bte)
+            betslipViewModel?.setSelectedBetType(betType)
             betslipViewModel?.updateSelectionsByBookingId(eventsData?.data?.games)
 
             // For single bets each booked stake is copied onto the betslip entry whose event id
             // matches the first game's event; a zero stake leaves the entry's existing amount
             // untouched.
-            if (bte == BetTypeEnum.SINGLE) {
+            if (betType == BetTypeEnum.SINGLE) {
                 bookingEventsData.bookingSelectionsDetails?.bets?.forEach { betData ->
                     if (betData?.selections?.firstOrNull()?.selectionId == eventsData?.data?.games?.values?.firstOrNull()
                             .betslipEvent()?.id) {
@@ -299,8 +299,8 @@ class BetslipBookingBetFragment : BaseSportsbookFragment() {
      * with each other. A null bet list disables the button.
      */
     private fun checkIsBookingEnable() {
-        val bte = betslipViewModel?.bookBetTypeForSend
-        if (bte == BetTypeEnum.SINGLE) {
+        val betType = betslipViewModel?.bookBetTypeForSend
+        if (betType == BetTypeEnum.SINGLE) {
             binding.getBookingId.isEnabled = !betslipViewModel?.betList().isNullOrEmpty()
         } else {
             binding.getBookingId.isEnabled =
