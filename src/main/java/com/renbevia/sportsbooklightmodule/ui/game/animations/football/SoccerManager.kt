@@ -37,7 +37,7 @@ class SoccerManager(headerView: RelativeLayout) {
     private lateinit var mDashLinePenaltyToRight: ImageView
     private lateinit var mSubstitutionLeftIcon: View
     private lateinit var mSubstitutionRightIcon: View
-    private lateinit var whore: ImageView
+    private lateinit var mAnimatedImageView: ImageView
     private lateinit var mBallShadow: ImageView
     private lateinit var animatedLayout: View
     private var lastEvent: LastEventDto? = null
@@ -147,14 +147,14 @@ class SoccerManager(headerView: RelativeLayout) {
                             // An attack by the left team uses the arrow pointing right and the
                             // reverse for the right team. The same pairing is used for the
                             // dangerous attack, offside half and dash lines below.
-                            whore = if (isLeftTeam) mAttackToRight else mAttackToLeft
-                            it.attackAnim(mCenterText, whore, isLeftTeam, false)
+                            mAnimatedImageView = if (isLeftTeam) mAttackToRight else mAttackToLeft
+                            it.attackAnim(mCenterText, mAnimatedImageView, isLeftTeam, false)
                         }
                         SoccerEventTypes.DangerousAttack -> {
                             mCenterText.text = TranslationToolManager.get(R.string.global_dangerous_attack)
-                            whore =
+                            mAnimatedImageView =
                                 if (isLeftTeam) mAttackDangerousToRight else mAttackDangerousToLeft
-                            it.attackAnim(mCenterText, whore, isLeftTeam, true)
+                            it.attackAnim(mCenterText, mAnimatedImageView, isLeftTeam, true)
                         }
                         SoccerEventTypes.ThrowIn -> {
                             mCenterText.text = TranslationToolManager.get(R.string.animation_throw_in)
@@ -188,17 +188,17 @@ class SoccerManager(headerView: RelativeLayout) {
                         }
                         SoccerEventTypes.YellowCard -> {
                             mCenterText.text = TranslationToolManager.get(R.string.global_yellow_card)
-                            whore = if (isLeftTeam) mCardLeft else mCardRight
+                            mAnimatedImageView = if (isLeftTeam) mCardLeft else mCardRight
                             // mCardLeft and mCardRight are shared by yellow and red cards, so the
                             // drawable is set on every event rather than once.
-                            whore.setImageResource(R.drawable.soccer_card_yellow)
-                            it.showCardAnim(whore, mCenterText, isLeftTeam)
+                            mAnimatedImageView.setImageResource(R.drawable.soccer_card_yellow)
+                            it.showCardAnim(mAnimatedImageView, mCenterText, isLeftTeam)
                         }
                         SoccerEventTypes.RedCard -> {
                             mCenterText.text = TranslationToolManager.get(R.string.global_red_card)
-                            whore = if (isLeftTeam) mCardLeft else mCardRight
-                            whore.setImageResource(R.drawable.soccer_card_red)
-                            it.showCardAnim(whore, mCenterText, isLeftTeam)
+                            mAnimatedImageView = if (isLeftTeam) mCardLeft else mCardRight
+                            mAnimatedImageView.setImageResource(R.drawable.soccer_card_red)
+                            it.showCardAnim(mAnimatedImageView, mCenterText, isLeftTeam)
 
                         }
                         SoccerEventTypes.Substitution -> {
