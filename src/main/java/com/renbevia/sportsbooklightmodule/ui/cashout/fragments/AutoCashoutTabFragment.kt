@@ -240,19 +240,19 @@ internal class AutoCashoutTabFragment : BaseCashoutTabFragment() {
     private fun setUpSeekBar(maxValue: Double?, minValue: Double?, stepValue: Double?) {
         // Nothing is configured unless all three values are present. A zero step would divide by
         // zero when the bar size is computed.
-        maxValue?.let { mv ->
-            minValue?.let { miv ->
-                stepValue?.let { sv ->
+        maxValue?.let { max ->
+            minValue?.let { min ->
+                stepValue?.let { step ->
                     binding.partialCashoutSeekBar.max =
-                        ((mv - miv) / sv).toInt()
+                        ((max - min) / step).toInt()
                     binding.partialCashoutSeekBar.progress =
                         (binding.partialCashoutSeekBar.max / 2)
                     textInputLayoutSyncWithSeekBar(
                         binding.partialCashoutTextInputLayout,
                         binding.partialCashoutSeekBar,
-                        miv,
-                        mv,
-                        sv
+                        min,
+                        max,
+                        step
                     )
                 }
             }
