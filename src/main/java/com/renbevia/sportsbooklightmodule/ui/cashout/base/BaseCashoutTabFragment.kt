@@ -29,8 +29,8 @@ internal abstract class BaseCashoutTabFragment : BaseSportsbookFragment(), Casho
                 // An empty message is left unset, so the dialog shows the title alone.
                 if (message.isNotEmpty()) setMessage(message)
                 setCancelable(isCancelable)
-                setPositiveButton(getStringByKey(R.string.appBase_ok)) { di, _ ->
-                    di.dismiss()
+                setPositiveButton(getStringByKey(R.string.appBase_ok)) { dialog, _ ->
+                    dialog.dismiss()
                     // After a successful cashout, leaves the cashout screen and returns to
                     // wherever it was opened from.
                     parentCashoutFragment.popUpTo(parentCashoutFragment.args.navigationOrigin)
