@@ -129,13 +129,13 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
 
             // group the received events by the multiples that contain their selection
             it?.data?.games?.forEach { item ->
-                item.value?.market?.forEach { m1 ->
-                    m1.value?.events?.forEach { m2 ->
+                item.value?.market?.forEach { marketEntry ->
+                    marketEntry.value?.events?.forEach { eventEntry ->
                         viewModel.getPredefinedMultiplesLiveData.value?.details?.filter { predefined ->
-                            predefined.selections?.any { it.selectionId == m2.value?.id } == true
-                        }?.forEach { di ->
-                            di.id?.let { id ->
-                                val event = m2.value ?: return@let
+                            predefined.selections?.any { it.selectionId == eventEntry.value?.id } == true
+                        }?.forEach { multiple ->
+                            multiple.id?.let { id ->
+                                val event = eventEntry.value ?: return@let
                                 if (games[id].isNullOrEmpty()) games[id] = mutableListOf(event)
                                 else games[id]?.add(event)
                             }
