@@ -28,18 +28,17 @@ internal fun Double.formatByRounding(roundingStep: Int = UsCoStrictDataUtils.cur
  */
 internal fun Double?.decimalFormat(decimalCount: Int): String {
     if (this == null) return ""
-    val sFormat = "#."
     // Digits after the point in the default string form, e.g. "5" for 1.5.
-    val d = this.toString().substring(this.toString().indexOf(".") + 1)
+    val decimals = this.toString().substring(this.toString().indexOf(".") + 1)
 
-    if (d.length > decimalCount) return this.toString()
-    var s = sFormat
+    if (decimals.length > decimalCount) return this.toString()
+    var pattern = "#."
     // The range is inclusive, so decimalCount + 1 zeros are appended: decimalCount 2 gives
     // "#.000".
     for (element in 0..decimalCount) {
-        s += "0"
+        pattern += "0"
     }
-    val df = DecimalFormat(s, decimalFormatSymbol)
+    val df = DecimalFormat(pattern, decimalFormatSymbol)
     val format = df.format(this)
     return format.replace(",", ".")
 }
