@@ -71,10 +71,8 @@ class WinOddRangeTax(
                 }
             } ?: "0".toDouble()
 
-            val taxA = sortedAmountRange?.firstOrNull()
-
             // Covers amounts below the lowest configured range with a zero-percent range
-            if (taxA?.from != "0".toDouble()) {
+            if (sortedAmountRange?.firstOrNull()?.from != "0".toDouble()) {
                 sortedAmountRange?.firstOrNull()
                     ?.copy(
                         from = "0".toDouble(),
