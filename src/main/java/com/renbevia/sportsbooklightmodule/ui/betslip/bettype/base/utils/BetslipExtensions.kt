@@ -28,23 +28,21 @@ import java.util.Locale
  */
 const val SYSTEM_MAX_COUNT = 16
 
-@Suppress("USELESS_CAST")
 internal fun Double.calculateTax(): Double? {
     return if (PartnerConfigHelper.isTaxIntegrationEnable) {
         // The tax percent is read as a whole number and treated as 0 when missing. For example,
         // 200 at 10 gives 20.
         val taxPercent = (PartnerConfigHelper.taxPercent ?: 0).toInt()
-        (this * taxPercent / 100.0) as Double?
+        this * taxPercent / 100.0
     } else {
         null
     }
 }
 
-@Suppress("USELESS_CAST")
 internal fun Double.calculateFinalPayout(calculatedTax: Double?): Double? {
     // A null tax means tax integration is off, and no final payout is produced.
     return if (calculatedTax != null) {
-        (this - calculatedTax) as Double?
+        this - calculatedTax
     } else {
         null
     }
@@ -122,13 +120,12 @@ internal fun FreeBetDto.maxBetForProfitBoost(currency: String?): Double? {
     return boostMaxBetAmount?.find { it.currency.equals(currency, true) }?.maxBetAmount
 }
 
-@Suppress("USELESS_CAST")
 internal fun Double?.calculateProfitBoostAmount(price: Double?, boostPercent: Double?): Double? {
     if (this == null || price == null || boostPercent == null) return null
 
     // The boost applies to profit only. Stake 10, price 2.5 and a 20 percent boost give (25 - 10)
     // * 0.2 = 3.
-    return ((this * price - this) * boostPercent / 100.0) as Double?
+    return (this * price - this) * boostPercent / 100.0
 }
 
 ////////////////////////////////////////////////////////////////////////////////////////// PROFIT BOOST
@@ -145,7 +142,6 @@ fun String.asDouble(): Double {
     return value
 }
 
-@Suppress("USELESS_CAST")
 fun Double?.toBigDecimalOrNull(): BigDecimal? {
     return if (this == null) {
         null
@@ -224,7 +220,7 @@ fun Context.errorBy(data: CreateBetDto): String {
                 // value, then "".
                 data.createBetErrorData?.message ?: data.statusCode
             } else if (data.details is String) {
-                data.details as String
+                data.details
             } else {
                 ""
             }
@@ -245,21 +241,19 @@ internal fun String.isTotalStakeLowerThanMinimum(minimumTotalStake: Double, tota
         totalStake < minimumTotalStake
 }
 
-@Suppress("USELESS_CAST")
 internal fun Double.calculatePossibleWinSingle(stakeAmount: Double, boostPercent: Double? = null): Double {
     return if (boostPercent != null) {
-        (this * stakeAmount + (this * stakeAmount - stakeAmount) * boostPercent / 100.0 as Double)
+        (this * stakeAmount + (this * stakeAmount - stakeAmount) * boostPercent / 100.0)
     } else {
         this * stakeAmount
     }
 }
 
-@Suppress("USELESS_CAST")
 internal fun Double.calculateCounterOfferMaxOffer(): Double {
     val oddsRaisedPercent = PartnerConfigHelper.config?.oddsRaisedPercent ?: 0
     // Price divided by (1 - percent / 100). For 2.0 with 20 this gives 2.5. A value of 100 divides
     // by zero and yields Infinity.
-    return (this / (1 - oddsRaisedPercent * 0.01)) as Double
+    return this / (1 - oddsRaisedPercent * 0.01)
 }
 
 internal fun Double.isValidStakeForCounterOffer(): Boolean {
@@ -285,7 +279,6 @@ internal fun List<Double?>.calculateMultipleOdd(): Double {
     }
 }
 
-@Suppress("USELESS_CAST")
 internal fun Double.multipleOddValue(): Double {
     // A null or 0 maxOddForMultipleBet means no cap. Otherwise the odd is capped, and the cap is
     // read back through its string form.
@@ -295,19 +288,17 @@ internal fun Double.multipleOddValue(): Double {
     } else (this)
 }
 
-@Suppress("USELESS_CAST")
 internal fun Double.calculatePossibleWinMultiple(stakeAmount: Double, boostPercent: Double? = null): Double {
     return if (boostPercent != null) {
-        (this * stakeAmount + (this * stakeAmount - stakeAmount) * boostPercent / 100.0) as Double
+        this * stakeAmount + (this * stakeAmount - stakeAmount) * boostPercent / 100.0
     } else {
         this * stakeAmount
     }
 }
 
-@Suppress("USELESS_CAST")
 internal fun Double.calculatePossibleWinSystem(stakeAmount: Double, boostPercent: Double? = null): Double {
     return if (boostPercent != null) {
-        (this * stakeAmount + (this * stakeAmount - stakeAmount) * boostPercent / 100.0) as Double
+        this * stakeAmount + (this * stakeAmount - stakeAmount) * boostPercent / 100.0
     } else {
         this * stakeAmount
     }
@@ -350,10 +341,9 @@ internal fun Int.systemVersionCountBy(point: Int): Int? {
     }
 }
 
-@Suppress("USELESS_CAST")
 internal fun List<Double>?.calculateChainOddValue(): Double {
     // Chain odd is the sum of odds, and a null list gives 0.
-    return this?.sum() ?: (0.0 as Double)
+    return this?.sum() ?: 0.0
 }
 
 fun Double.calculatePossibleWinChain(stakeAmount: Double?, blanks: List<BetBlank?>?): Double {
@@ -409,7 +399,6 @@ private fun factorial(n: Int): BigDecimal {
     return result
 }
 
-@Suppress("USELESS_CAST")
 suspend fun List<Double?>.calculateSystemOdd(systemVersionCount: Int, systemPoint: Int): Double {
     // System odd is the average of the products of every k-sized subset, truncated to 3 decimals.
     // For prices 2, 3, 4 and point 2: (6 + 8 + 12) / 3 = 8.666.
