@@ -275,7 +275,7 @@ internal fun List<Double?>.calculateMultipleOdd(): Double {
         0f.toDouble()
     } else {
         // A null odd counts as 1.0. The empty list returns 0.
-        reduce { acc, fl -> if (acc != null) acc * (fl ?: 1.0) else 0.0 } ?: 0.0
+        reduce { acc, odd -> if (acc != null) acc * (odd ?: 1.0) else 0.0 } ?: 0.0
     }
 }
 
