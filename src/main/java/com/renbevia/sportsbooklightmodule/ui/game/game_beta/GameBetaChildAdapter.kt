@@ -136,10 +136,10 @@ class GameBetaChildAdapter(
         }
 
         override fun bind(item: Any) {
-            (item as? MarketDto)?.let { down ->
-                val event1 = down.events?.values?.toList()?.getOrNull(0)
-                val event2 = down.events?.values?.toList()?.getOrNull(1)
-                val event3 = down.events?.values?.toList()?.getOrNull(2)
+            (item as? MarketDto)?.let { market ->
+                val event1 = market.events?.values?.toList()?.getOrNull(0)
+                val event2 = market.events?.values?.toList()?.getOrNull(1)
+                val event3 = market.events?.values?.toList()?.getOrNull(2)
 
                 // Blocking is read from the first event only and then locks all three cells.
                 if (event1?.stupidGame?.isBlocked != null &&
@@ -192,17 +192,17 @@ class GameBetaChildAdapter(
                     // 1.5 shows "+" followed by the removeSuffix text. Zero and negative bases are
                     // shown without one.
                     val base1 =
-                        if (down.isHandicap() && event1?.base?.let { it > 0 } == true) "+" + (event1.base?.removeSuffix()
+                        if (market.isHandicap() && event1?.base?.let { it > 0 } == true) "+" + (event1.base?.removeSuffix()
                             ?: "") else event1?.base?.removeSuffix() ?: ""
                     val base2 =
-                        if (down.isHandicap() && event2?.base?.let { it > 0 } == true) "+" + (event2.base?.removeSuffix()
+                        if (market.isHandicap() && event2?.base?.let { it > 0 } == true) "+" + (event2.base?.removeSuffix()
                             ?: "") else event2?.base?.removeSuffix() ?: ""
                     val base3 =
-                        if (down.isHandicap() && event3?.base?.let { it > 0 } == true) "+" + (event3.base?.removeSuffix()
+                        if (market.isHandicap() && event3?.base?.let { it > 0 } == true) "+" + (event3.base?.removeSuffix()
                             ?: "") else event3?.base?.removeSuffix() ?: ""
                     // When the market has an event header, only the base is shown; otherwise it
                     // follows the event name directly, with no separator.
-                    if (down.haveEventHeader()) {
+                    if (market.haveEventHeader()) {
                         binding.eventNameTextViewW1.text = base1
                         binding.eventNameTextViewX.text = base2
                         binding.eventNameTextViewW2.text = base3
