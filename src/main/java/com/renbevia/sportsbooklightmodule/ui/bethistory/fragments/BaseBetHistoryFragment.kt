@@ -5,7 +5,6 @@ import android.view.View
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.modules.bethistory.BaseBetHistoryViewModel
-import com.renbevia.sportsbooklightmodule.modules.matches.BaseMatchesViewModel
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.BetHistoryDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
@@ -67,7 +66,7 @@ abstract class BaseBetHistoryFragment : BaseSportsbookFragment() {
                     false,
                     okClick = {
                         betslipViewModel?.removeAllBets()
-                        (matchesViewModel as? BaseMatchesViewModel)?.getBetslipGames(subscribe = true, isShowLoader = true,
+                        matchesViewModel?.getBetslipGames(subscribe = true, isShowLoader = true,
                             eventList = selectedBetHistoryDto?.events?.mapNotNull { it.selectionId }.orEmpty(),
                             gameIdList = selectedBetHistoryDto?.events?.mapNotNull { it.gameId }, marketIdList = null)
                     }
@@ -121,7 +120,7 @@ abstract class BaseBetHistoryFragment : BaseSportsbookFragment() {
                                 // The betslip is emptied first so it holds only this bet's
                                 // selections once getBetslipGames completes.
                                 betslipViewModel?.removeAllBets()
-                                (matchesViewModel as? BaseMatchesViewModel)?.getBetslipGames(
+                                matchesViewModel?.getBetslipGames(
                                     subscribe = true,
                                     isShowLoader = true,
                                     eventList = eventIds,
