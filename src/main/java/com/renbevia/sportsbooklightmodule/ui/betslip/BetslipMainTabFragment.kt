@@ -20,7 +20,6 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabBetslipBinding
-import com.renbevia.sportsbooklightmodule.modules.matches.BaseMatchesViewModel
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetBlank
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
@@ -277,8 +276,7 @@ class BetslipMainTabFragment : BaseSportsbookFragment() {
             val betslipMarkets = betListLiveData?.mapNotNull { it?.marketId }
 
             homeActivity?.matchesViewModel?.let {
-                val vm = it as? BaseMatchesViewModel
-                vm?.subscribeToBetslipGames(eventList = betslipEvents.orEmpty(), gameIdList = betslipGames, marketIdList = betslipMarkets)
+                it.subscribeToBetslipGames(eventList = betslipEvents.orEmpty(), gameIdList = betslipGames, marketIdList = betslipMarkets)
             }
         }
     }
