@@ -1033,12 +1033,10 @@ class GameScreenFragment : BaseSportsbookFragment(), IStreamingAllowedCallback {
     }
 
     private fun haveSuccessBetInLast24Hour(): Boolean? {
-        val context = matchesViewModel
-        val value = context?.clientPreCalculationLiveData
         // This is true when the last sport bet is under 86 400 000 ms (24 h) old. For example, a
         // bet made 23 h ago gives true. It returns null when the pre-calculation data or the date
         // is missing.
-        val result = value?.value?.details?.sportLastBetDate?.let { timestamp ->
+        val result = matchesViewModel?.clientPreCalculationLiveData?.value?.details?.sportLastBetDate?.let { timestamp ->
             System.currentTimeMillis() - timestamp < millisecondsOfDay
         }
         return result
