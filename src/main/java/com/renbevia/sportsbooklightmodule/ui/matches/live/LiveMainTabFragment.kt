@@ -56,12 +56,12 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                 findNavController().navigateSafe(LiveMainTabFragmentDirections.actionGlobalFastGameScreenFragment(it))
             },
             onItemClicked = { pos ->
-                val lay = binding.competitionGamesRecyclerView.layoutManager as? LinearLayoutManager
+                val linearLayoutManager = binding.competitionGamesRecyclerView.layoutManager as? LinearLayoutManager
                 val itemCount = binding.competitionGamesRecyclerView.layoutManager?.itemCount
-                if (lay != null && itemCount != null && pos == itemCount - 1) {
+                if (linearLayoutManager != null && itemCount != null && pos == itemCount - 1) {
                     // When the last row is shown it is pinned to the top of the list, so the newly
                     // expanded item is visible.
-                    lay.scrollToPositionWithOffset(pos, 0)
+                    linearLayoutManager.scrollToPositionWithOffset(pos, 0)
                 }
             },
             subscribeToBet = { eventDto ->
