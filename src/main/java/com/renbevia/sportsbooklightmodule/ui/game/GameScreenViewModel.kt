@@ -5,7 +5,6 @@ import androidx.lifecycle.MediatorLiveData
 
 import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.MarketDto
-import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.ui.game.videoStream.VideoUrlRepo
 import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
 
@@ -41,7 +40,7 @@ class GameScreenViewModel(
   fun searchMarkets(searchText: String): MutableMap<Long, MutableMap<String, MutableList<MarketDto>>> {
     val marketsMap = mutableMapOf<Long, MutableMap<String, MutableList<MarketDto>>>()
 
-    (gameLiveData.value as SportDataDto?)?.data?.sportTypes?.values?.firstOrNull()?.games?.values
+    gameLiveData.value?.data?.sportTypes?.values?.firstOrNull()?.games?.values
         ?.firstOrNull()?.stupidMarkets?.forEach { (stupidMarket, marketList) ->
           val mutableTempMarketList = mutableMapOf<String, MutableList<MarketDto>>()
           marketList.forEach { (name, list) ->
