@@ -81,7 +81,7 @@ class MultipleOfDayAdapter(
                         // updateData as long as ids stay the same. Ids that are no longer shown
                         // are never pruned.
                         if (!expandableListIds.contains(items[absoluteAdapterPosition].id)) {
-                            items[absoluteAdapterPosition].id?.let { (expandableListIds as MutableList<String>).add(it) }
+                            items[absoluteAdapterPosition].id?.let { expandableListIds.add(it) }
                             // A full refresh is used instead of a single-item notify, so every
                             // bound row re-reads expandableListIds for its visibility.
                             notifyDataSetChanged()
@@ -92,7 +92,7 @@ class MultipleOfDayAdapter(
                 hideSelectionsTextView.setOnClickListener {
                     if (absoluteAdapterPosition != -1) {
                         if (expandableListIds.contains(items[absoluteAdapterPosition].id)) {
-                            (expandableListIds as MutableList<String>).remove(items[absoluteAdapterPosition].id)
+                            expandableListIds.remove(items[absoluteAdapterPosition].id)
                             notifyDataSetChanged()
                         }
                     }
