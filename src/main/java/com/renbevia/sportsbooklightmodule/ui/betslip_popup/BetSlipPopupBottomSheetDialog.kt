@@ -9,7 +9,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
@@ -186,7 +185,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
                 SportsbookPreferencesManager.putLastSingleBetAmount(binding.betAmountValueTextView.text.toString())
                 // Resets the auto-size and label that an accept-changes state may have set, before
                 // the request is sent.
-                TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.placeBetButton as TextView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
+                TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.placeBetButton, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
                 binding.placeBetButton.text = getStringByKey(R.string.betslipPopupPage_place_bet)
                 createBet(false)
             }
@@ -218,7 +217,7 @@ class BetSlipPopupBottomSheetDialog(var event: EventDto? = null) : BaseBottomShe
                 // so it fits; otherwise auto-size is off and the plain label is restored.
                 with(dataMap.values.toMutableList().mustAcceptChanges()) {
                     TextViewCompat.setAutoSizeTextTypeWithDefaults(
-                        binding.placeBetButton as TextView,
+                        binding.placeBetButton,
                         if (this) TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM
                         else TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE
                     )
