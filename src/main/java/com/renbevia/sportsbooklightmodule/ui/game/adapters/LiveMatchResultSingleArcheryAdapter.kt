@@ -54,8 +54,8 @@ class LiveMatchResultSingleArcheryAdapter : BaseSingleShooterAdapter() {
                         shotView.text = ""
                         shotView.background = null
                     }
-                    forEachIndexed { index, i ->
-                        val shotValue = ArcheryShotsEnum.from(i as Int)
+                    forEachIndexed { index, shot ->
+                        val shotValue = ArcheryShotsEnum.from(shot as Int)
                         // Only indexes mapped to the six sequences are drawn; extra shots are
                         // skipped but still counted in the total.
                         when (ShootSequence.from(index)) {
