@@ -20,6 +20,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants
 import com.renbevia.sportsbooklightmodule.ui.base.utils.strictdata.SportsbookStrictDataUtils
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
@@ -148,7 +149,7 @@ class FavoriteTeamFragment : BasePrematchPageFragment() {
             val searchText = binding?.searchView?.text?.trim().toString()
 
             // Searches shorter than three characters are ignored without feedback.
-            if (searchText.length < 3) {
+            if (searchText.length < SportsbookConstants.SEARCH_MIN_CHARS) {
                 return@setOnSafeClickListener
             }
 
