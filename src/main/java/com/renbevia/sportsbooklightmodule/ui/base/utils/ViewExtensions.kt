@@ -114,7 +114,7 @@ fun Fragment.showBetSlipSuccessDialog(isUnderReview: Boolean = false) {
     alertDialog.show()
 
     val progressIndicator: LinearProgressIndicator = layout.findViewById(R.id.progressIndicator)
-    val tvClose: BetCoImageView = layout.findViewById(R.id.closeImageView)
+    val closeImageView: BetCoImageView = layout.findViewById(R.id.closeImageView)
     val tvBetSuccess: BetCoTextView = layout.findViewById(R.id.betSuccessTitleTextView)
 
     val titleKey =
@@ -146,7 +146,7 @@ fun Fragment.showBetSlipSuccessDialog(isUnderReview: Boolean = false) {
 
     // Cancelling the timer first keeps onFinish from starting the flip animation on a dialog that
     // is already gone.
-    tvClose.setOnClickListener {
+    closeImageView.setOnClickListener {
         countDownTimer.cancel()
         alertDialog.dismiss()
     }
