@@ -43,12 +43,12 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
         betslipViewModel?.removeAllBets()
         navigateBetslip()
         betslipViewModel?.updateSelectionsByMultipleOfDayId(it)
-        val completeSelections = it.selections?.filter { s ->
-            s.selectionId != null && s.matchId != null && s.marketId != null
+        val completeSelections = it.selections?.filter { selection ->
+            selection.selectionId != null && selection.matchId != null && selection.marketId != null
         }
-        val selectionIds = completeSelections?.mapNotNull { s -> s.selectionId }
-        val eventIds = completeSelections?.mapNotNull { s -> s.matchId }
-        val marketIds = completeSelections?.mapNotNull { s -> s.marketId }
+        val selectionIds = completeSelections?.mapNotNull { selection -> selection.selectionId }
+        val eventIds = completeSelections?.mapNotNull { selection -> selection.matchId }
+        val marketIds = completeSelections?.mapNotNull { selection -> selection.marketId }
         // The three id lists are built from the same complete selections, so ids at the same
         // index always belong to one selection.
         selectionIds?.forEachIndexed { index, _ ->
