@@ -117,12 +117,12 @@ class TennisManager constructor(headerView : RelativeLayout,
                             mScoreL.text = game.stupidStats?.get(StatsTypeEnum.PASSES.value)?.team1_value
                             mScoreR.text = game.stupidStats?.get(StatsTypeEnum.PASSES.value)?.team2_value
 
-                            val v = if (lastEvent.side==1)
+                            val label = if (lastEvent.side==1)
                                 mPointLabelL
                             else
                                 mPointLabelR
                             mAnimationProvider.showScoreAnim(
-                                v,
+                                label,
                                 mScoreL,
                                 mScoreViewL,
                                 mScoreR,
@@ -132,29 +132,29 @@ class TennisManager constructor(headerView : RelativeLayout,
                         }
                         TennisEventTypes.BallInPlay -> mAnimationProvider.ballInPlayAnim(mTennisBall, mShadow, lastEvent.side==1)
                         TennisEventTypes.Ace -> {
-                            val v =if (lastEvent.side==1)
+                            val label =if (lastEvent.side==1)
                                 mAceLabelL
                             else
                                 mAceLabelR
-                            mAnimationProvider.aceAnim(mTennisBall, v, lastEvent.side==1)
+                            mAnimationProvider.aceAnim(mTennisBall, label, lastEvent.side==1)
                         }
                         TennisEventTypes.ServiceFault -> {
-                            val v = if (lastEvent.side==1)
+                            val label = if (lastEvent.side==1)
                                 mFaultL
                             else
                                 mFaultR
                             // Service and double faults share the same label views and animation
                             // and differ only in the translated text.
-                            v.text  = TranslationToolManager.get(R.string.animation_service_fault)
-                            mAnimationProvider.faultAnim(v, lastEvent.side==1)
+                            label.text  = TranslationToolManager.get(R.string.animation_service_fault)
+                            mAnimationProvider.faultAnim(label, lastEvent.side==1)
                         }
                         TennisEventTypes.DoubleFault -> {
-                            val v = if (lastEvent.side==1)
+                            val label = if (lastEvent.side==1)
                                 mFaultL
                             else
                                 mFaultR
-                            v.text  = TranslationToolManager.get(R.string.animation_double_fault)
-                            mAnimationProvider.faultAnim(v, lastEvent.side==1)
+                            label.text  = TranslationToolManager.get(R.string.animation_double_fault)
+                            mAnimationProvider.faultAnim(label, lastEvent.side==1)
                         }
                         // Every event below uses the single center label, so only one such message
                         // shows at a time.
