@@ -120,13 +120,13 @@ abstract class BaseUsCoLaunchActivity :
                 if (workInfo != null && workInfo.state.isFinished) {
                     // The worker writes its result under "extraMessageWorkerResult"; a missing or
                     // unknown string is passed to from() unchanged.
-                    val emre =
+                    val extraMessageResult =
                         ExtraMessageWorker.ExtraMessageResultEnum.from(
                             workInfo.outputData.getString("extraMessageWorkerResult")
                         )
                     when (workInfo.state) {
                         WorkInfo.State.SUCCEEDED -> {
-                            when (emre) {
+                            when (extraMessageResult) {
                                 // Not cancelable from outside; launcherWorker starts only when the
                                 // dialog reports back through "extra_message_dialog_request_key".
                                 ExtraMessageWorker.ExtraMessageResultEnum.SHOW_EXTRA_MESSAGE -> {
@@ -174,7 +174,7 @@ abstract class BaseUsCoLaunchActivity :
                 // A FAILED state does not end the flow: each failure reason leads to a dialog
                 // whose result may resume it.
                 if (workInfo != null && workInfo.state.isFinished) {
-                    val lwre =
+                    val launcherWorkerResult =
                         LauncherWorker.LauncherWorkerResultEnum.from(
                             workInfo.outputData.getString("launcherWorkerResult")
                         )
@@ -189,7 +189,7 @@ abstract class BaseUsCoLaunchActivity :
                             startDetectSwarmSteps()
                         }
                         WorkInfo.State.FAILED -> {
-                            when (lwre) {
+                            when (launcherWorkerResult) {
                                 LauncherWorker.LauncherWorkerResultEnum.COUNTRY_NOT_AVAILABLE -> {
                                     showDialog(CountryNotAvailableDialogFragment(), true)
                                 }
