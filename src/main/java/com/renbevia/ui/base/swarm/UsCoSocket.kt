@@ -97,39 +97,39 @@ class UsCoSocket<ResponseModel, SubResponseModel, RequestModel> private construc
                 override fun publishEvent(model: UsCoResponsePacket<JsonElement>) {
                     super.publishEvent(model)
                     isSuccessful = true
-                    model.let { d ->
+                    model.let { packet ->
                         try {
                             // Re-serialising with a plain Gson turns the untyped packet data into
                             // JSON so the configured Gson can bind it to responseType; if binding
                             // fails, data keeps its previous value and the result is still emitted
                             // with isSuccessful true.
-                            data = gson().fromJson(Gson().toJson(d.getData()), responseType)
+                            data = gson().fromJson(Gson().toJson(packet.getData()), responseType)
                             Log.d(TAG, "$socketType publishEvent: try:  $data")
                         } catch (e: Exception) {
                             Log.d(TAG, "$socketType publishEvent: catch:  ${e}")
                         }
                         when (socketType) {
                             SocketTypeEnum.SWARM -> {
-                                (data as? SwarmUpdatableSubEvent<*>)?.let { d ->
-                                    subId = d.subid
+                                (data as? SwarmUpdatableSubEvent<*>)?.let { subEvent ->
+                                    subId = subEvent.subid
                                     // Clearing the flag marks this emission as a full response, so
                                     // collectors can tell it apart from incremental subid updates
                                     // that set it back to true.
-                                    d.isSubidEvent = false
+                                    subEvent.isSubidEvent = false
                                 }
                             }
 
                             SocketTypeEnum.JACKPOT -> {
                                 (data as? JackpotUpdatable)?.let {
-                                    it.requestId = d.getrId()
+                                    it.requestId = packet.getrId()
                                 }
                             }
 
 
                             SocketTypeEnum.BELOTE -> {
-                                (data as? BeloteUpdatable<*>)?.let { d ->
-                                    channelName = d.channelName
-                                    d.isUpdate = false
+                                (data as? BeloteUpdatable<*>)?.let { beloteUpdatable ->
+                                    channelName = beloteUpdatable.channelName
+                                    beloteUpdatable.isUpdate = false
                                 }
                             }
                         }
@@ -173,8 +173,8 @@ class UsCoSocket<ResponseModel, SubResponseModel, RequestModel> private construc
                                 // Belote pushes carry their payload under result.data and are
                                 // applied only when the first response produced a BeloteUpdatable.
                                 SocketTypeEnum.BELOTE -> {
-                                    jsonObject?.getAsJsonObject(RESULT)?.let { d ->
-                                        d.get("data")?.let { element ->
+                                    jsonObject?.getAsJsonObject(RESULT)?.let { result ->
+                                        result.get("data")?.let { element ->
                                             val parsedData = gson().fromJson(element, subResponseType)
 
                                             @Suppress("UNCHECKED_CAST")
