@@ -65,8 +65,8 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
      * IllegalStateException.
      */
     private val usCoActivity =
-        registerForActivityResult(UsCoActivityContract()) { usCostartLiveChatForResultEnum ->
-            onUsCoMenuActivityResult(usCostartLiveChatForResultEnum)
+        registerForActivityResult(UsCoActivityContract()) { result ->
+            onUsCoMenuActivityResult(result)
         }
 
     open fun onUsCoMenuActivityResult(result: UsCoForResultEnum?) {}

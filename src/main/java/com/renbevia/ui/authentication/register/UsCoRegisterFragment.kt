@@ -286,8 +286,8 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                     formElement.showOn?.keys?.forEach { key ->
                         if (requestData.has(key) && !requestData.get(key).isJsonNull && formElement.showOn?.get(
                                 key
-                            )?.find { a ->
-                                a.equals(requestData.get(key).asString, true)
+                            )?.find { showOnValue ->
+                                showOnValue.equals(requestData.get(key).asString, true)
                             } != null
                         )
                             requestData.addProperty(

@@ -95,15 +95,15 @@ class UsCoExchangeShopDetailsFragment : BaseUsCoFragment() {
   }
 
   fun onGetItClick() {
-    val c = Calendar.getInstance()
+    val calendar = Calendar.getInstance()
     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     // The pattern must match the createdAt string; parse throws ParseException when the two
     // differ. Without a createdAt the calendar keeps the current time.
-    args.exchangeShopItem.createdAt?.let { dateFormat.parse(it) }?.let { c.time = it }
+    args.exchangeShopItem.createdAt?.let { dateFormat.parse(it) }?.let { calendar.time = it }
 
     // Whole seconds, truncated. For example, 1700000000999 ms becomes 1700000000. The value is
     // sent as createdTs.
-    val ts: Long = c.timeInMillis / 1000
+    val ts: Long = calendar.timeInMillis / 1000
 
     viewModel.exchangeShopGetIt(
         itemId = args.exchangeShopItem.id?.toInt() ?: 0,
