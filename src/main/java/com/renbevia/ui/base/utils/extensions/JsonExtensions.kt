@@ -29,8 +29,7 @@ private fun findJsonPropertiesByName(names: Array<String>, json: JsonElement, re
                         if (element.asJsonPrimitive.isString) {
                             val str = element.asJsonPrimitive.asString
                             if (str.isNotEmpty() && names.contains(it)) {
-                                val s = element.asString
-                                result.add(s)
+                                result.add(element.asString)
                             }
                         }
                     }
