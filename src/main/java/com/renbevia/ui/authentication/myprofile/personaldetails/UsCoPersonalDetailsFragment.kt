@@ -129,9 +129,9 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
                 Gson().toJson(BaseUsCoApplication.userProfileLiveData.value),
                 JsonObject::class.java
             )
-        for (lst in items) {
-            for (l in lst) {
-                l.forEach {
+        for (page in items) {
+            for (group in page) {
+                group.forEach {
                     if (it.name == FormElementNameEnum.PHONE.key) {
                         // Whenever a phone element is in the form, the calling code marker is
                         // added, even if the profile has no phone.
