@@ -19,7 +19,7 @@ internal class FormElementAgreeViewHolder(val binding: UscoItemFormElementAgreeB
         // does not echo back as an edit.
         binding.agreeView.setOnCheckedChangeLister { agreeView, isChecked ->
             if (absoluteAdapterPosition != RecyclerView.NO_POSITION && agreeView.isPressed) {
-                (adapter.items[absoluteAdapterPosition] as FormElementDto).name?.let {
+                adapter.items[absoluteAdapterPosition].name?.let {
                     adapter.onElementValueChangeListener.onChange(it, isChecked)
                 }
             }

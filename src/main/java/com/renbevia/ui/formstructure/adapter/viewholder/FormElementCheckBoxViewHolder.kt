@@ -14,7 +14,7 @@ internal class FormElementCheckBoxViewHolder(val binding: UscoItemFormElementChe
         // change.
         binding.rememberMeCheckBox.setOnCheckedChangeListener { checkBox, isChecked ->
             if (absoluteAdapterPosition != RecyclerView.NO_POSITION && checkBox.isPressed) {
-                (adapter.items[absoluteAdapterPosition] as FormElementDto).name?.let {
+                adapter.items[absoluteAdapterPosition].name?.let {
                     adapter.onElementValueChangeListener.onChange(it, isChecked)
                 }
             }

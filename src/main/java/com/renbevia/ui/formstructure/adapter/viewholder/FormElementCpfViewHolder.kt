@@ -44,7 +44,7 @@ class FormElementCpfViewHolder(val binding: UscoItemFormElementCpfBinding, adapt
                 // items with it would throw.
                 if (absoluteAdapterPosition == RecyclerView.NO_POSITION)
                     return
-                val name = (adapter.items[absoluteAdapterPosition] as FormElementDto).name ?: return
+                val name = adapter.items[absoluteAdapterPosition].name ?: return
                 adapter.onElementValueChangeListener.onChange(name, s.toString())
             }
         })
@@ -53,7 +53,7 @@ class FormElementCpfViewHolder(val binding: UscoItemFormElementCpfBinding, adapt
             // A disabled field means the value was already checked, so this drops both the value
             // and the stored "Situacao" and rebinds the row to unlock it.
             if (!binding.elementTextEditText.isEnabled) { // checked, clear value
-                adapter.requestData.remove((adapter.items[absoluteAdapterPosition] as FormElementDto).name)
+                adapter.requestData.remove(adapter.items[absoluteAdapterPosition].name)
                 adapter.requestData.remove("Situacao")
                 adapter.notifyItemChanged(absoluteAdapterPosition)
             } else { //not checked yet

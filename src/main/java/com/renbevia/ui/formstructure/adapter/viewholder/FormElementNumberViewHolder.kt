@@ -27,7 +27,7 @@ class FormElementNumberViewHolder(
                 if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     // Posting defers the adapter callback until after the current text change
                     // finishes, so the adapter is not changed while the watcher is still running.
-                    val element = adapter.items[absoluteAdapterPosition] as FormElementDto
+                    val element = adapter.items[absoluteAdapterPosition]
                     binding.numberEditText.post {
                         val position = absoluteAdapterPosition
                         if (position != RecyclerView.NO_POSITION && adapter.items[position] === element) {

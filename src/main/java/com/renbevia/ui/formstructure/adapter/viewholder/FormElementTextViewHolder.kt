@@ -46,7 +46,7 @@ class FormElementTextViewHolder(
                 // and indexing the items list with it would fail.
                 if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
                 val formElementNameOriginal =
-                    (adapter.items.get(absoluteAdapterPosition) as FormElementDto).name
+                    adapter.items.get(absoluteAdapterPosition).name
                 formElementNameOriginal?.let { elementName ->
                     // A username must not start with whitespace
                     if (elementName == FormElementNameEnum.USERNAME.key &&
@@ -68,7 +68,7 @@ class FormElementTextViewHolder(
                 // The items entry is read again after the name check, so the rule check also runs
                 // for elements without a name.
                 val stupidRules =
-                    (adapter.items.get(absoluteAdapterPosition) as FormElementDto).stupidRules
+                    adapter.items.get(absoluteAdapterPosition).stupidRules
                 stupidRules?.method?.let { methodName: String? ->
                     when (FormElementRuleMethodEnum.from(methodName)) {
                         FormElementRuleMethodEnum.CHECK_ROMANIAN_ID -> {
