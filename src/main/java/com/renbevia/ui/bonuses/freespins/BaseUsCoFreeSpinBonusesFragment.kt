@@ -14,7 +14,6 @@ import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
-import com.renbevia.modules.bonuses.BaseBonusesViewModel
 import com.renbevia.proxy.network.bonuses.freespins.FreeSpinBonusItemDto
 import com.renbevia.ui.BaseUsCoFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -87,7 +86,7 @@ abstract class BaseUsCoFreeSpinBonusesFragment : BaseUsCoFragment(),
             }
 
             FreeSpinsAdapter.FreeSpinsClickActionEnum.CONVERT -> {
-                (viewModel as BaseBonusesViewModel).getFreeSpinPossibleConvertAmount(freeSpinItem.id)
+                viewModel.getFreeSpinPossibleConvertAmount(freeSpinItem.id)
             }
 
             else -> {}
@@ -158,7 +157,7 @@ abstract class BaseUsCoFreeSpinBonusesFragment : BaseUsCoFragment(),
                     getStringByKey(R.string.usco_global_ok),
                     getStringByKey(R.string.usco_global_cancel),
                     {
-                        (viewModel as BaseBonusesViewModel).convertFreeSpin(
+                        viewModel.convertFreeSpin(
                             it?.first
                         )
                     }

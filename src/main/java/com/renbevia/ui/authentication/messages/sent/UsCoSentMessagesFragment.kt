@@ -12,7 +12,6 @@ import com.renbevia.betcocommon.util.getNavigationResult
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
-import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.proxy.model.authentication.messages.MessageTypeEnum
 import com.renbevia.proxy.network.authentication.messages.MessageItemDto
 import com.renbevia.ui.authentication.messages.MessagesAdapter
@@ -39,7 +38,7 @@ class UsCoSentMessagesFragment : BaseMessagesPageFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (viewModel as BaseAuthenticationViewModel).getSentMessages()
+        viewModel.getSentMessages()
     }
 
     override fun onCreateView(
@@ -99,7 +98,7 @@ class UsCoSentMessagesFragment : BaseMessagesPageFragment() {
 
     private fun setupListeners() {
         binding.swipeToRefreshLayout.setOnRefreshListener {
-            (viewModel as BaseAuthenticationViewModel).getSentMessages()
+            viewModel.getSentMessages()
         }
     }
 
@@ -128,13 +127,13 @@ class UsCoSentMessagesFragment : BaseMessagesPageFragment() {
         // Any delete result, whatever its value, reloads the list so the removed message
         // disappears.
         viewModel.deleteMessageLiveData.observe(viewLifecycleOwner) {
-            (viewModel as BaseAuthenticationViewModel).getSentMessages()
+            viewModel.getSentMessages()
         }
 
         // Reload sent messages once the new message dialog returns a result
         getNavigationResult<Any>("UscoNewMessageDialogFragment")
             ?.observe(viewLifecycleOwner) {
-                (viewModel as BaseAuthenticationViewModel).getSentMessages()
+                viewModel.getSentMessages()
             }
     }
 
@@ -144,7 +143,7 @@ class UsCoSentMessagesFragment : BaseMessagesPageFragment() {
      */
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        (viewModel as BaseAuthenticationViewModel).getSentMessages()
+        viewModel.getSentMessages()
     }
 
     companion object {

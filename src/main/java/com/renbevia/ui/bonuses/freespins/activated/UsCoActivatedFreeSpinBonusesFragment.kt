@@ -27,9 +27,10 @@ internal class UsCoActivatedFreeSpinBonusesFragment : BaseFreeSpinBonusesPageFra
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The parent must implement FreeSpinsClickActionListener, or this cast throws; it runs in
+        // The parent must be a BaseUsCoFreeSpinBonusesFragment, which implements
+        // FreeSpinsClickActionListener, or the cast in getFreeSpinParentFragment throws; it runs in
         // onCreate, so the parent fragment must already be attached.
-        adapter = FreeSpinsAdapter(getFreeSpinParentFragment() as FreeSpinsAdapter.FreeSpinsClickActionListener)
+        adapter = FreeSpinsAdapter(getFreeSpinParentFragment())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import com.renbevia.betcocommon.util.setNavigationResult
 import com.renbevia.betcocommon.util.viewLifecycle
-import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.proxy.model.authentication.SmsRestrictionEnum
 import com.renbevia.proxy.model.authentication.VerificationChannelTypeEnum
 import com.renbevia.ui.authentication.verification.channel.base.BaseUsCoVerificationChannelPageFragment
@@ -70,7 +69,7 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                     // Mapped again only to get a non-null value, since the when subject is not
                     // smart-cast.
                     SmsRestrictionEnum.from(actionType)?.let { actionType ->
-                        (viewModel as BaseAuthenticationViewModel).sendVerificationCode(
+                        viewModel.sendVerificationCode(
                             actionType,
                             verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL,
                             email = it
@@ -82,7 +81,7 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
             SmsRestrictionEnum.PASSWORD_CHANGE -> {
                 login?.let {
                     SmsRestrictionEnum.from(actionType)?.let { actionType ->
-                        (viewModel as BaseAuthenticationViewModel).sendVerificationCodeWithUsername(
+                        viewModel.sendVerificationCodeWithUsername(
                             actionType,
                             it,
                             verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL
@@ -172,7 +171,7 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                 SmsRestrictionEnum.PERSONAL_DATA_UPDATE -> {
                     email?.let {
                         SmsRestrictionEnum.from(actionType)?.let { actionType ->
-                            (viewModel as BaseAuthenticationViewModel).sendVerificationCode(
+                            viewModel.sendVerificationCode(
                                 actionType,
                                 verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL,
                                 email = it
@@ -184,7 +183,7 @@ class UsCoEmailVerificationFragment : BaseUsCoVerificationChannelPageFragment() 
                 SmsRestrictionEnum.PASSWORD_CHANGE -> {
                     login?.let {
                         SmsRestrictionEnum.from(actionType)?.let { actionType ->
-                            (viewModel as BaseAuthenticationViewModel).sendVerificationCodeWithUsername(
+                            viewModel.sendVerificationCodeWithUsername(
                                 actionType,
                                 it,
                                 verificationChannelTypeEnum = VerificationChannelTypeEnum.EMAIL
