@@ -25,14 +25,13 @@ object WebFormStructureHelper : KoinComponent {
         val bytes = ByteArray(file.available())
         file.read(bytes)
         file.close()
-        val result = String(bytes, Charset.forName(UTF_8))
-        return result
+        return String(bytes, Charset.forName(UTF_8))
     }
 
     private fun getWebFormStructure(): WebFormStructureDto {
         // The asset is read and parsed again on every call, so each result is a fresh object that
         // callers may change freely.
-        return UsCoGsonCreatorHelper.formElementGson.fromJson(getConfigFile(), WebFormStructureDto::class.java) as WebFormStructureDto
+        return UsCoGsonCreatorHelper.formElementGson.fromJson(getConfigFile(), WebFormStructureDto::class.java)
     }
 
     /**
