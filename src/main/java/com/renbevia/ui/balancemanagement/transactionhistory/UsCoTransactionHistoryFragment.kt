@@ -151,7 +151,7 @@ class UsCoTransactionHistoryFragment : BaseUsCoFragment() {
 
         // Calendar months are zero-based, so month 1 is February; the earliest pickable date is
         // February 1st 1970, and the time of day comes from the current clock.
-        datePickerDialog.datePicker.minDate = Calendar.getInstance().apply { set(1970, 1, 1) }.timeInMillis
+        datePickerDialog.datePicker.minDate = Calendar.getInstance().apply { set(TRANSACTION_HISTORY_MIN_YEAR, 1, 1) }.timeInMillis
         datePickerDialog.datePicker.maxDate = Date().time
 
         // The buttons only exist once the dialog is shown, so their labels are replaced after
