@@ -87,14 +87,14 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         if (it == UsCoForResultEnum.LOGGED_OUT) {
             // API 33 added the typed getSerializableExtra. The untyped form is used on older
             // releases.
-            val nextICPageEnum = if (Build.VERSION.SDK_INT >= 33)
+            val nextPage = if (Build.VERSION.SDK_INT >= 33)
                 intent.getSerializableExtra("user_common", UsCoPageEnum::class.java)
             else
                 intent.getSerializableExtra("user_common") as? UsCoPageEnum
             // When the caller passed a target page, it is handed back and this activity finishes.
             // onLoggedOut still runs afterwards.
-            nextICPageEnum?.let {
-                setResult(Activity.RESULT_OK, Intent().putExtra("user_common", nextICPageEnum))
+            nextPage?.let {
+                setResult(Activity.RESULT_OK, Intent().putExtra("user_common", nextPage))
                 finish()
             }
             onLoggedOut()
