@@ -87,7 +87,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         if (it == UsCoForResultEnum.LOGGED_OUT) {
             // API 33 added the typed getSerializableExtra. The untyped form is used on older
             // releases.
-            val nextPage = if (Build.VERSION.SDK_INT >= 33)
+            val nextPage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 intent.getSerializableExtra("user_common", UsCoPageEnum::class.java)
             else
                 intent.getSerializableExtra("user_common") as? UsCoPageEnum

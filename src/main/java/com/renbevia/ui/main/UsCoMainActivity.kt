@@ -66,7 +66,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
      */
     private fun setupBottomNavigationBar() {
         navController?.let { navController ->
-            val value: UsCoPageEnum? = if (Build.VERSION.SDK_INT >= 33) {
+            val value: UsCoPageEnum? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getSerializableExtra(
                     "user_common",
                     UsCoPageEnum::class.java

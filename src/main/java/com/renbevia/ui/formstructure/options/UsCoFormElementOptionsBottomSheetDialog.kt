@@ -24,7 +24,7 @@ class UsCoFormElementOptionsBottomSheetDialog :
         when {
             // From API 33 the typed getSerializable is used; older versions use the untyped call
             // with a cast. A missing or wrong-typed value yields null.
-            arguments != null -> if (Build.VERSION.SDK_INT >= 33) {
+            arguments != null -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arguments?.getSerializable(USCO_EXTRA_KEY_CURRENT_FORM_ELEMENT_DATA, FormElementDto::class.java)
             } else {
                 arguments?.getSerializable(USCO_EXTRA_KEY_CURRENT_FORM_ELEMENT_DATA)
@@ -38,7 +38,7 @@ class UsCoFormElementOptionsBottomSheetDialog :
 
         // Set in onCreate so the preselection is in place before items are built.
         val selectedValue = when {
-            arguments != null -> if (Build.VERSION.SDK_INT >= 33) {
+            arguments != null -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arguments?.getSerializable(USCO_EXTRA_KEY_SELECTED_FORM_ELEMENT_OPTION_DATA, FormElementOptionDto::class.java)
             } else {
                 arguments?.getSerializable(USCO_EXTRA_KEY_SELECTED_FORM_ELEMENT_OPTION_DATA)

@@ -138,7 +138,7 @@ abstract class BaseWebViewFilePickerFragment : BaseUsCoFragment() {
         setFragmentResultListener(
             "permission_dialog_request_key",
         ) { _, bundle ->
-            val result = if (Build.VERSION.SDK_INT >= 33) {
+            val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getSerializable(
                     "permission_args_data",
                     PermissionsDialogData::class.java,

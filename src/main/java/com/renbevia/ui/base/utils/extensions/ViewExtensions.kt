@@ -238,7 +238,7 @@ fun Context.copyTextToClipboard(copyText: String) {
     clipboard.setPrimaryClip(clip)
     // The toast is shown only on API 32 and below; from API 33 the system itself shows a copy
     // confirmation, so showing one there would duplicate it.
-    if (Build.VERSION.SDK_INT <= 32) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
         Toast.makeText(
             this, TranslationToolManager.get(R.string.usco_copied_to_clipboard), Toast.LENGTH_SHORT
         ).show()
