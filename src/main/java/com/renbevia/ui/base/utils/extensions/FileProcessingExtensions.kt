@@ -208,8 +208,8 @@ fun Context.downloadFileWithNotification(documentData: String?, documentName: St
                 // Reads the saved file back so the progress notification stays up until the data
                 // can be read again; this stream is never closed.
                 val inStream = contentResolver.openInputStream(savedUri)
-                val fileManager = ByteArray(1024)
-                while (inStream?.read(fileManager) != -1) {
+                val buffer = ByteArray(1024)
+                while (inStream?.read(buffer) != -1) {
                     // Reads the saved document back until the end of the stream.
                 }
                 UsCoNotificationManager.cancelNotification(notificationId)
