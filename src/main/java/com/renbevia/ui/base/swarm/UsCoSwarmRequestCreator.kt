@@ -440,14 +440,14 @@ abstract class UsCoSwarmRequestCreator {
                         }
                     }
 
-                    val tremsAndCondition = UsCoSessionManager.generalTermsAndCondition
+                    val termsAndCondition = UsCoSessionManager.generalTermsAndCondition
 
                     // These server fields are written after the form values, so a form field with
                     // the same name is overwritten by them.
                     copyData.apply {
                         // If no general terms and conditions are loaded, the version is sent as
                         // JSON null.
-                        addProperty("terms_and_conditions_version", tremsAndCondition?.version)
+                        addProperty("terms_and_conditions_version", termsAndCondition?.version)
                         addProperty("ignore_username", 1)
                         addProperty("site_id", BaseUsCoCMSConfigHelper.siteId)
                         addProperty("lang_code", UsCoStrictDataUtils.currentLanguage(true))

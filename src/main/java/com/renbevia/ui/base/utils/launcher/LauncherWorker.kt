@@ -141,10 +141,10 @@ class LauncherWorker(val context: Context, params: WorkerParameters) : Worker(co
     private fun isManualUpdateAvailable(): Boolean {
         // Any mismatch counts as an update, whether the configured code is higher or lower than
         // the installed one.
-        val manualLastApkVersionVide = BaseUsCoConfigHelper.apkVersionCode.toString()
+        val manualLastApkVersionCode = BaseUsCoConfigHelper.apkVersionCode.toString()
 
-        if (manualLastApkVersionVide != ""
-            && manualLastApkVersionVide!= UsCoStrictDataUtils.installedApkVersionCode().toString())
+        if (manualLastApkVersionCode != ""
+            && manualLastApkVersionCode!= UsCoStrictDataUtils.installedApkVersionCode().toString())
             return true
         return false
     }
