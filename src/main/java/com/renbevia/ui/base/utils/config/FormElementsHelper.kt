@@ -31,8 +31,8 @@ object FormElementsHelper {
         return BaseUsCoWebLocalConfigHelper.registration()?.apply {
             forEach { list ->
                 list.apply {
-                    forEach { dto ->
-                        dto.apply {
+                    forEach { group ->
+                        group.apply {
                             // Index-based assignment is used because the inner lists are replaced
                             // slot by slot during traversal. A for-each with replacement would not
                             // allow writing back into the list.
@@ -60,8 +60,8 @@ object FormElementsHelper {
         return BaseUsCoWebLocalConfigHelper.verifyAccount?.apply {
             forEach { list ->
                 list.apply {
-                    forEach { dto ->
-                        dto.apply {
+                    forEach { group ->
+                        group.apply {
                             repeat(size) { i ->
                                 val formElementDto = get(i)
                                 // As in the other merges, the shared web form entry is cloned
@@ -82,8 +82,8 @@ object FormElementsHelper {
         return BaseUsCoWebLocalConfigHelper.loginWebConfig?.apply {
             forEach { list ->
                 list.apply {
-                    forEach { dto ->
-                        dto.apply {
+                    forEach { group ->
+                        group.apply {
                             repeat(size) { i ->
                                 val formElementDto = get(i)
 
@@ -103,8 +103,8 @@ object FormElementsHelper {
         return BaseUsCoWebLocalConfigHelper.personalDetails?.apply {
             forEach { list ->
                 list.apply {
-                    forEach { dto ->
-                        dto.apply {
+                    forEach { group ->
+                        group.apply {
                             repeat(size) { i ->
                                 val formElementDto = get(i)
 
@@ -172,8 +172,8 @@ object FormElementsHelper {
         return BaseUsCoWebLocalConfigHelper.timeOutFormElements?.apply {
             forEach { list ->
                 list.apply {
-                    forEach { dto ->
-                        dto.apply {
+                    forEach { group ->
+                        group.apply {
                             repeat(size) { i ->
                                 val formElementDto = get(i)
 
@@ -193,8 +193,8 @@ object FormElementsHelper {
         return BaseUsCoWebLocalConfigHelper.realityCheck?.apply {
             forEach { list ->
                 list.apply {
-                    forEach { dto ->
-                        dto.apply {
+                    forEach { group ->
+                        group.apply {
                             repeat(size) { i ->
                                 val formElementDto = get(i)
 
@@ -214,8 +214,8 @@ object FormElementsHelper {
         return BaseUsCoWebLocalConfigHelper.selfExclusionFormElements?.apply {
             forEach { list ->
                 list.apply {
-                    forEach { dto ->
-                        dto.apply {
+                    forEach { group ->
+                        group.apply {
                             repeat(size) { i ->
                                 val formElementDto = get(i)
 
@@ -241,8 +241,8 @@ object FormElementsHelper {
         internal fun registrationFormElements(): MutableList<MutableList<MutableList<FormElementDto>>>? {
             return registrationMergedConfig()
                 ?.map { list ->
-                    list.map { dto ->
-                        dto.map { formElementDto ->
+                    list.map { group ->
+                        group.map { formElementDto ->
                             formElementDto.apply {
                                 when (FormElementNameEnum.from(name)) {
                                     FormElementNameEnum.PROMO_CODE -> {
