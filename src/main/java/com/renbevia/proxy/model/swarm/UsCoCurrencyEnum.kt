@@ -35,12 +35,7 @@ enum class UsCoCurrencyEnum(
     BCH(1336, "BCH", "BCH", 2, "Bitcoin Cash", false, "BCH"),
     BDT(50, "BDT", "BDT", 2, "Bangladeshi taka", true, "৳"),
     BGN(975, "BGN", "BGN", 2, "Bulgarian Lev", false, "лв"),
-    /**
-     * BHD shares numId 975 with BGN. from(975) scans in declaration order and always returns BGN,
-     * so BHD can be reached only through from("BHD") or fromIsoLong("BHD"). Reordering these two
-     * entries changes what from(975) returns.
-     */
-    BHD(975, "BHD", "BHD", 2, "Bahraini Dinar", false, "ب.د"),
+    BHD(48, "BHD", "BHD", 2, "Bahraini Dinar", false, "ب.د"),
     BIF(108, "BIF", "BIF", 2, "Burundian franc", false, "₣"),
     BIT(1012, "BIT", "BIT", 2, "Microbitcoin", false, "BIT"),
     BMD(60, "BMD", "BMD", 2, "Bermudian Dollar", false, "$"),
@@ -257,9 +252,8 @@ enum class UsCoCurrencyEnum(
 
         /**
          * Linear scan, so each call costs up to one comparison per entry, about two hundred. The
-         * first match in declaration order wins. Example: from(975) returns BGN, not BHD. A miss
-         * never returns null; it returns UNKNOWN, so callers must compare against UNKNOWN instead
-         * of checking for null.
+         * first match in declaration order wins. A miss never returns null; it returns UNKNOWN, so
+         * callers must compare against UNKNOWN instead of checking for null.
          */
         fun from(numId: Int): UsCoCurrencyEnum {
             return MAP.values.find { it.numId == numId } ?: UNKNOWN;
