@@ -1,6 +1,7 @@
 package com.renbevia.proxy.network.balancemanagement.transfer
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
@@ -13,4 +14,11 @@ data class TransferDto(
     val data: JsonObject?,
     @SerializedName("text_code")
     val textCode: String?
-) : Serializable
+) : Serializable {
+    // JsonObject is not Serializable, so the data travels as its JSON text.
+    private fun writeReplace(): Any = SerialForm(data?.toString(), textCode)
+
+    private class SerialForm(val data: String?, val textCode: String?) : Serializable {
+        private fun readResolve(): Any = TransferDto(data?.let { JsonParser.parseString(it).asJsonObject }, textCode)
+    }
+}
