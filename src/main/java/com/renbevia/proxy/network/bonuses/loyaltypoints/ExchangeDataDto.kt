@@ -1,6 +1,7 @@
 package com.renbevia.proxy.network.bonuses.loyaltypoints
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson reads the capitalised "Amount" key; amount is non-null Double.
@@ -8,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 data class ExchangeDataDto(
     @SerializedName("Amount")
     val amount: Double
-)
+) : Serializable
