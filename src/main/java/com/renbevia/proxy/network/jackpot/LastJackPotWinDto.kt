@@ -16,7 +16,7 @@ data class LastJackPotWinDto(
     val creationDate: String?,
     @SerializedName("GameName")
     val gameName: String?,
-    @SerializedName("ParftnerId")
+    @SerializedName("PartnerId")
     val partnerId: Long?,
     @SerializedName("PlayerId")
     val playerId: Long?,
