@@ -35,9 +35,9 @@ class SportsbookCmsSharedRepositoryImpl(
             resultCallback, isShowLoader =
                 isShowLoader
         ) {
-            // The data source's external id filter is filled from gameExternalIdList; this
-            // method's providersIds parameter is not sent. The offSet parameter becomes the data
-            // source's offset query.
+            // The data source's external id filter is filled from gameExternalIdList, and its
+            // provider filter from provider or else providersIds (the endpoint takes a comma
+            // separated list). The offSet parameter becomes the data source's offset query.
             cmsSharedDataSource.getGames(
                 id = id,
                 lang = lang,
@@ -47,7 +47,7 @@ class SportsbookCmsSharedRepositoryImpl(
                 country = country,
                 search = search,
                 gameExternalIdList = gameExternalIdList,
-                provider = provider,
+                provider = provider ?: providersIds,
                 category = category,
                 jackpotId = jackpotId
             )
