@@ -10,11 +10,11 @@ internal class SuggestedBetsGamesCallback(private val viewModel: BaseMatchesView
     UsCoSocketApiResultCallback<SportDataDto> {
 
     override fun onSuccess(response: SportDataDto?) {
-        response?.data?.games?.values?.toMutableList()?.let {
-            if (it.size > 1) {
-                it.sortBy { sportMatchListItemDto ->
-                    sportMatchListItemDto?.startTs
-                }
+        response?.data?.let {
+            if ((it.games?.size ?: 0) > 1) {
+                it.games = it.games?.entries?.sortedBy { sportMatchListItemDto ->
+                    sportMatchListItemDto.value?.startTs
+                }?.associateTo(linkedMapOf()) { entry -> entry.toPair() }
             }
         }
         // The response is published even when it is null or holds no games.
