@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.proxy.network.betslip
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One created bet as returned by the server. All fields are nullable since Gson fills missing keys
@@ -29,4 +30,4 @@ data class CreateBetDataDto(
     val systemMinCount: Int?,
     @SerializedName("type")
     val type: Int?
-)
+) : Serializable

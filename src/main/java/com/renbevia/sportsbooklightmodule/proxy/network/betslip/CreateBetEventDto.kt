@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.proxy.network.betslip
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson DTO for one bet selection; JSON keys mix snake_case and PascalCase ("IsLive"), so each must
@@ -19,4 +20,4 @@ data class CreateBetEventDto(
     @SerializedName("market_name") val marketName: String?,
     @SerializedName("selection_id") val selectionId: Long?,
     @SerializedName("start_date") val startDate: Long?
-)
+) : Serializable

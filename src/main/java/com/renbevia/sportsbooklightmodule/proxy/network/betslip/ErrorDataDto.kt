@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.proxy.network.betslip
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Stake limits arrive as strings, so callers must parse them before comparing amounts.
@@ -8,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 data class ErrorDataDto(
     @SerializedName("MaxAllowedBetStake") val maxAllowedBetStake: String?,
     @SerializedName("MinAllowedBetStake") val minAllowedBetStake: String?
-)
+) : Serializable
