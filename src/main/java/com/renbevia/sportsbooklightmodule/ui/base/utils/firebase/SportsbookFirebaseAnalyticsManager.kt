@@ -16,6 +16,8 @@ object SportsbookFirebaseAnalyticsManager {
     fun logEventCreateBet(betTypeParams: SportsbookFirebaseAnalyticsBetTypeParamsEnum) {
         FirebaseAnalyticsManager.logEvent(SportsbookFirebaseAnalyticsEventTypeEnum.SPORTSBOOK_CREATE_BET) {
             param(ACTION, betTypeParams.key)
+        }
+        FirebaseAnalyticsManager.logEvent(SportsbookFirebaseAnalyticsEventTypeEnum.SPORTSBOOK_CREATE_BET) {
             param(ACTION, SportsbookFirebaseAnalyticsBetTypeParamsEnum.TOTAL_BET.key)
         }
     }
