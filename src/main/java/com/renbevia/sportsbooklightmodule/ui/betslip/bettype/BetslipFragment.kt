@@ -157,35 +157,34 @@ class BetslipFragment : BaseSportsbookFragment() {
                 val betType =
                     betTypeList.firstOrNull { getStringByKey(it.titleResId) == parent?.selectedItem as? String }
 
-                // Page indices are fixed positions here: SINGLE 0, MULTIPLE 1, SYSTEM 2, CHAIN 3.
-                // They line up with the pager only when all four types are enabled.
+                // Page positions come from betTypeList, which holds the enabled types in page order.
                 when (betType) {
                     // Posted so the page switch happens after the current layout and selection
                     // pass.
                     BetTypeEnum.SINGLE -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            0,
+                            betTypeList.indexOf(BetTypeEnum.SINGLE),
                             false
                         )
                     }
 
                     BetTypeEnum.MULTIPLE -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            1,
+                            betTypeList.indexOf(BetTypeEnum.MULTIPLE),
                             false
                         )
                     }
 
                     BetTypeEnum.SYSTEM -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            2,
+                            betTypeList.indexOf(BetTypeEnum.SYSTEM),
                             false
                         )
                     }
 
                     BetTypeEnum.CHAIN -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            3,
+                            betTypeList.indexOf(BetTypeEnum.CHAIN),
                             false
                         )
                     }
@@ -247,8 +246,7 @@ class BetslipFragment : BaseSportsbookFragment() {
             // These profile updates are ignored here.
             if (it?.isSubidEvent == true) return@observe
             // Syncs the pager only when the current and selected types differ and no bet is being
-            // edited. Positions come from betTypeList, not the fixed indices used by the spinner
-            // listener.
+            // edited. Positions come from betTypeList, as in the spinner listener.
             if ((betslipViewModel?.currentBetType != betslipViewModel?.selectedBetType) && homeViewModel?.editBetLiveData?.value == null) {
                 betslipViewModel?.currentBetType?.let { betType ->
                     binding.betslipViewPager.setCurrentItem(
