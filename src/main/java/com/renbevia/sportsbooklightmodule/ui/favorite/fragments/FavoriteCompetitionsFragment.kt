@@ -60,13 +60,6 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
         fun newInstance() = FavoriteCompetitionsFragment()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Requested in onCreate rather than onViewCreated so returning from the back stack with
-        // the same fragment instance does not request the popular list again.
-        viewModel.getPrematchPopularCompetitions()
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -80,6 +73,8 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Requested per view, since onDestroyView releases the subscription.
+        viewModel.getPrematchPopularCompetitions()
         setupViews()
         observeLiveData()
     }

@@ -88,13 +88,6 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
             }
         }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Requested once per fragment instance in onCreate, not per view, so returning from the
-        // back stack does not refetch.
-        viewModel.getPopularGames()
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -111,6 +104,8 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Requested per view, since onDestroyView releases the subscription.
+        viewModel.getPopularGames()
         setupViews()
         observeLiveData()
     }
