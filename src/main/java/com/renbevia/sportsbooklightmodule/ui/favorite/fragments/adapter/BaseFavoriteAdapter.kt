@@ -39,12 +39,13 @@ abstract class BaseFavoriteAdapter<T> : RecyclerView.Adapter<BaseFavoriteAdapter
      * A null list keeps the key with an emptied list, so the row stays and shows as empty.
      */
     fun updateData(type: Int, items: List<T>?) {
+        val isNewKey = !this.items.containsKey(type)
         this.items[type]?.clear()
         items?.let { this.items[type] = it.toMutableList() }
 
-        // Row position equals the type value; a key added for the first time changes the count but
-        // only notifies a change.
-        notifyItemChanged(type)
+        // Row position equals the type value; a key added for the first time changes the count, so
+        // the whole list is refreshed.
+        if (isNewKey) notifyDataSetChanged() else notifyItemChanged(type)
     }
 
     override fun getItemCount(): Int = items.keys.size
