@@ -108,8 +108,6 @@ class MenuAdapter(
                 // HEADER_MENU goes directly before LOGO_LICENSE so the licence row stays last,
                 // e.g. [ACCOUNT, X, LOGO_LICENSE] becomes [ACCOUNT, X, HEADER_MENU, LOGO_LICENSE].
                 if (this.items.contains(element = MenuMainItem.MenuEnum.LOGO_LICENSE)) {
-                    // This insert shifts later rows, but only a change for the header row is
-                    // notified, not an insertion.
                     this.items.add(
                         this.items.indexOf(element = MenuMainItem.MenuEnum.LOGO_LICENSE),
                         MenuMainItem.MenuEnum.HEADER_MENU
@@ -117,6 +115,7 @@ class MenuAdapter(
                 } else {
                     this.items.add(MenuMainItem.MenuEnum.HEADER_MENU)
                 }
+                notifyItemInserted(this.items.indexOf(element = MenuMainItem.MenuEnum.HEADER_MENU))
             }
 
             this.headerMenuItems.addAll(headerMenuItems)
