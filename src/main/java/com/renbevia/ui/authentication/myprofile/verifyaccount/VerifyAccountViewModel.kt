@@ -27,7 +27,7 @@ class VerifyAccountViewModel(authenticationSharedRepo: AuthenticationSharedRepos
     /**
      * Keyed by file name, so picking a different file with an existing name replaces that entry.
      */
-    private var pickedFiles: MutableMap<String, UsCoVerifyDocument> = hashMapOf()
+    private var pickedFiles: MutableMap<String, UsCoVerifyDocument> = linkedMapOf()
 
 
     fun onFileRemovedFromList(item: UsCoVerifyDocument) {
