@@ -34,6 +34,9 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        phoneNumber = arguments?.getString(PHONE_NUMBER_KEY)
+        actionType = arguments?.getInt(ACTION_TYPE_KEY)
+        login = arguments?.getString(LOGIN_KEY)
         // The code is requested once at creation rather than per view, so recreating the view does
         // not send a second SMS.
         sendVerificationCode()
@@ -232,9 +235,12 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
     companion object {
         private const val COUNT_DOWN_INTERVAL = 1000L
         private const val FIFTY_DELAY = 50L
+        private const val PHONE_NUMBER_KEY = "phone_number"
+        private const val ACTION_TYPE_KEY = "action_type"
+        private const val LOGIN_KEY = "login"
 
         /**
-         * These values are stored in plain fields, not in fragment arguments.
+         * These values travel in the fragment arguments, so a recreated fragment keeps them.
          */
         fun newInstance(
             phoneNumber: String?,
@@ -242,9 +248,11 @@ class UsCoSmsVerificationFragment : BaseUsCoVerificationChannelPageFragment() {
             login: String?
         ): UsCoSmsVerificationFragment {
             return UsCoSmsVerificationFragment().apply {
-                this.phoneNumber = phoneNumber
-                this.actionType = actionType
-                this.login = login
+                arguments = Bundle().apply {
+                    putString(PHONE_NUMBER_KEY, phoneNumber)
+                    putInt(ACTION_TYPE_KEY, actionType)
+                    putString(LOGIN_KEY, login)
+                }
             }
         }
 
