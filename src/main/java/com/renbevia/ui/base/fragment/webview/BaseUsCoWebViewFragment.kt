@@ -31,8 +31,8 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFragment() {
      */
     open val javaScriptInterfaceKey: String = "Android"
 
-    private val jsEventListener =
-        "javascript:(function() {window.parent.addEventListener ('message', function(event) {" +
+    private val jsEventListener
+        get() = "javascript:(function() {window.parent.addEventListener ('message', function(event) {" +
             "${javaScriptInterfaceKey}.receiveMessage(JSON.stringify(event.data));});})()"
 
     protected abstract fun url(): String
