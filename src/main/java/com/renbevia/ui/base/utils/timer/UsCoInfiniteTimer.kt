@@ -37,8 +37,8 @@ internal class UsCoInfiniteTimer(private val timerInterval: Long = USCO_TIMER_DE
     if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
 
     this.lifecycleOwner = lifecycleOwner.also {
-      it.lifecycle.addObserver(lifecycleOwnerObserver)
-      // The current time as the countdown length keeps the timer running practically forever
+      // The current time as the countdown length keeps the timer running practically forever.
+      // Created before the observer is added, since a resumed owner sends ON_RESUME at once.
       countDownTimer = countDownTimer ?: object : CountDownTimer(System.currentTimeMillis(), timerInterval) {
         override fun onTick(millisUntilFinished: Long) {
           onTick.invoke()
@@ -46,6 +46,7 @@ internal class UsCoInfiniteTimer(private val timerInterval: Long = USCO_TIMER_DE
 
         override fun onFinish() {}
       }
+      it.lifecycle.addObserver(lifecycleOwnerObserver)
     }
   }
 
