@@ -23,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** From the sportsbook's menu tab: My profile's pages, the limits, the currency switcher. */
 @RunWith(FromStart.Runner::class)
@@ -103,6 +105,38 @@ class ProfileJobsTest {
         shows(app, "passport.png", "Passport", "New")
         app.tap("previewImageView")
         AccountScreens.expect(app, "the preview") { Screen.dialogs(activity).any { it is UsCoUploadedDocumentPreviewDialogFragment } }
+    }
+
+    /**
+     * On a slow network, while the first document is still uploading, the user picks a second and then
+     * a third instead: the unsent second is replaced, and the list keeps the uploading one first.
+     */
+    @Test
+    fun verifyAccountReplacesTheUnsentPickWhileOneUploads() = FromStart.launch().use { app ->
+        val slowNetwork = CountDownLatch(1)
+        val upload = app.server.swarm.handler("upload_image")!!
+        app.server.swarm.register("upload_image") { call -> slowNetwork.await(20, TimeUnit.SECONDS); upload(call) }
+        app.atMyProfile("Verify account")
+        app.pickDocument("passport.png")
+        app.tap("Verify")
+        AccountScreens.expect(app, "the upload") { server.swarm.received("upload_image").isNotEmpty() }
+        app.pickDocument("licence.png")
+        app.pickDocument("selfie.png")
+        val listed = app.shownViews.filter { Screen.idName(it) == "nameTextView" }.map { Screen.text(it) }
+        slowNetwork.countDown()
+        assertEquals(listOf("passport.png", "selfie.png"), listed)
+        shows(app, "Document uploaded")
+    }
+
+    /** The user chooses Passport as the document type and picks [name] from the device's storage. */
+    private fun Started.pickDocument(name: String) {
+        tap("Document type")
+        press(this, "Passport")
+        tap("Passport or ID card")
+        Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.AUTHORITY)
+        val picker = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://${DeviceFiles.AUTHORITY}/document/$name")))
+        shows(this, name)
     }
 
     /** The device's storage as its documents provider serves it to the picker: one PNG. */
