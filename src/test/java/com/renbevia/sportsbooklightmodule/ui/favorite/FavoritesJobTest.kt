@@ -12,7 +12,8 @@ import org.junit.runner.RunWith
 /**
  * From the start: a game marked favourite on its page shows in the menu's Favourites; a
  * recommended (popular) competition marked favourite in the Competitions tab moves to its
- * favourites. (The Casino tab: CasinoFavoritesJobTest.)
+ * favourites; back from another page, the recommended matches and competitions still take what
+ * Swarm pushes. (The Casino tab: CasinoFavoritesJobTest.)
  */
 @RunWith(FromStart.Runner::class)
 class FavoritesJobTest {
@@ -44,5 +45,39 @@ class FavoritesJobTest {
         assertTrue(app.texts.toString(), app.waitUntil {
             shown("removeAllFavorites").isNotEmpty() && texts.indexOf("Premier League") in 0 until texts.indexOf("Recommended for you")
         })
+    }
+
+    @Test
+    fun recommendedMatchTakesPushedPricesAfterComingBack() = FromStart.launch().use { app ->
+        AccountScreens.signIn(app)
+        AccountScreens.open(app, "Favourites")
+        assertTrue(app.texts.toString(), app.waitUntil { "Recommended for you" in texts && "Westholm" in texts })
+        // to the game page and back: the favourites page gets a new view
+        app.tap("Westholm")
+        assertTrue(app.texts.toString(), app.waitUntil { "Match Result" in texts })
+        app.back()
+        assertTrue(app.texts.toString(), app.waitUntil { "Westholm" in texts })
+        app.server.sportsbook.movePrice(100211, 2.45)
+        assertTrue(app.texts.toString(), app.waitUntil { "2.45" in texts })
+    }
+
+    @Test
+    fun recommendedCompetitionsTakePushedChangesAfterComingBack() = FromStart.launch().use { app ->
+        AccountScreens.signIn(app)
+        AccountScreens.open(app, "Favourites")
+        app.waitUntil { "Competitions" in texts }
+        app.tab("Competitions")
+        assertTrue(app.texts.toString(), app.waitUntil { "Recommended for you" in texts && "Primera" in texts })
+        // to the competition's page and back: the favourites page gets a new view
+        app.tap("Primera")
+        assertTrue(app.texts.toString(), app.waitUntil { "Costa Real" in texts })
+        app.back()
+        assertTrue(app.texts.toString(), app.waitUntil { "Primera" in texts && "Championship" !in texts })
+        // Swarm makes the Championship a popular competition
+        app.server.state.update {
+            betting.getAsJsonObject("sport").getAsJsonObject("1").getAsJsonObject("region").getAsJsonObject("10")
+                .getAsJsonObject("competition").getAsJsonObject("101").addProperty("favorite", true)
+        }
+        assertTrue(app.texts.toString(), app.waitUntil { "Championship" in texts })
     }
 }
