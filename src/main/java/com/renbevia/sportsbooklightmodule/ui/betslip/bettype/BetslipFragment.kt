@@ -152,39 +152,48 @@ class BetslipFragment : BaseSportsbookFragment() {
                 betslipViewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
             }
 
+            // The enabled types in page order. betTypeList is no page list: it drops SYSTEM while
+            // the slip holds fewer than three selections.
+            val pageTypes = listOfNotNull(
+                BetTypeEnum.SINGLE.takeIf { CMSConfigHelper.isBetTypeSingleAvailable },
+                BetTypeEnum.MULTIPLE.takeIf { CMSConfigHelper.isBetTypeMultipleAvailable },
+                BetTypeEnum.SYSTEM.takeIf { CMSConfigHelper.isBetTypeSystemAvailable },
+                BetTypeEnum.CHAIN.takeIf { CMSConfigHelper.isBetTypeChainAvailable }
+            )
+
             // Map the selected spinner title back to its bet type and switch the page
             betTypeSpinner.onItemSelected { parent, _, _, _ ->
                 val betType =
                     betTypeList.firstOrNull { getStringByKey(it.titleResId) == parent?.selectedItem as? String }
 
-                // Page positions come from betTypeList, which holds the enabled types in page order.
+                // Page positions come from pageTypes.
                 when (betType) {
                     // Posted so the page switch happens after the current layout and selection
                     // pass.
                     BetTypeEnum.SINGLE -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            betTypeList.indexOf(BetTypeEnum.SINGLE),
+                            pageTypes.indexOf(BetTypeEnum.SINGLE),
                             false
                         )
                     }
 
                     BetTypeEnum.MULTIPLE -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            betTypeList.indexOf(BetTypeEnum.MULTIPLE),
+                            pageTypes.indexOf(BetTypeEnum.MULTIPLE),
                             false
                         )
                     }
 
                     BetTypeEnum.SYSTEM -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            betTypeList.indexOf(BetTypeEnum.SYSTEM),
+                            pageTypes.indexOf(BetTypeEnum.SYSTEM),
                             false
                         )
                     }
 
                     BetTypeEnum.CHAIN -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            betTypeList.indexOf(BetTypeEnum.CHAIN),
+                            pageTypes.indexOf(BetTypeEnum.CHAIN),
                             false
                         )
                     }
@@ -246,7 +255,8 @@ class BetslipFragment : BaseSportsbookFragment() {
             // These profile updates are ignored here.
             if (it?.isSubidEvent == true) return@observe
             // Syncs the pager only when the current and selected types differ and no bet is being
-            // edited. Positions come from betTypeList, as in the spinner listener.
+            // edited. Positions come from betTypeList, not the page order used by the spinner
+            // listener.
             if ((betslipViewModel?.currentBetType != betslipViewModel?.selectedBetType) && homeViewModel?.editBetLiveData?.value == null) {
                 betslipViewModel?.currentBetType?.let { betType ->
                     binding.betslipViewPager.setCurrentItem(
