@@ -211,13 +211,15 @@ class Started internal constructor(
 
     /**
      * The user's next start: the process ends (activities, services, sockets), a new one runs the
-     * application's onCreate, and the user taps the launcher again, up to the home screen. The
-     * device's storage (preferences, files, databases) and the stand-in's state stay.
+     * application's onCreate (the sportsbook's settings object reads the stored settings anew), and
+     * the user taps the launcher again, up to the home screen. The device's storage (preferences,
+     * files, databases) and the stand-in's state stay.
      */
     fun restart() {
         host.close()
         NewProcessOnHost.endSockets()
         application.onCreate()
+        NewProcessOnHost.readSportsbookSettingsAnew()
         open()
         checkHome()
     }
@@ -233,6 +235,7 @@ class Started internal constructor(
         try {
             if (::host.isInitialized) host.close()
             NewProcessOnHost.endSockets()
+            NewProcessOnHost.forgetSportsbookSettings()
         } finally {
             server.close()
         }

@@ -7,12 +7,16 @@ import com.renbevia.network.network.socket.types.BeloteSocket
 import com.renbevia.network.network.socket.types.CasinoSocket
 import com.renbevia.network.network.socket.types.SwarmSocket
 import com.renbevia.network.network.swarm.Swarm
+import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.livechat.jivo.UsCoJivoLiveChatManager
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import keystore.AndroidKeyStoreStandIn
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import sun.misc.Unsafe
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
 
 /**
  * What the host owes an application before its onCreate, used by the Test<Application> classes
@@ -74,6 +78,48 @@ object NewProcessOnHost {
             reset(field(helper, f.name).get(null)) { load.apply { isAccessible = true }.invoke(companion) }
         }
         reset(field(UsCoJivoLiveChatManager::class.java, "context\$delegate").get(null)) { GlobalContext.get().get<Context>() }
+    }
+
+    /** The sportsbook's settings object as it was before the JVM's first restart, kept by the first [readSportsbookSettingsAnew]. */
+    private var firstSportsbookSettings: Map<Field, Any?>? = null
+
+    /**
+     * The sportsbook's CMS settings object (CMSConfigHelper) runs its initializer once per process,
+     * most of it plain vals: on a restart it runs again on the settings stored by then, as in a new
+     * process (a copy of the object's class runs it, and its values take the place of the old ones).
+     */
+    fun readSportsbookSettingsAnew() {
+        val fields = sportsbookSettingsFields()
+        if (firstSportsbookSettings == null) firstSportsbookSettings = fields.associateWith { it.get(null) }
+        val fresh = freshCopy(CMSConfigHelper::class.java)
+        fields.forEach { put(it, fresh.getDeclaredField(it.name).apply { isAccessible = true }.get(null)) }
+    }
+
+    /** The end of a test: the sportsbook's settings object holds again what it held before the first restart, for the next test. */
+    fun forgetSportsbookSettings() {
+        firstSportsbookSettings?.forEach { (f, value) -> put(f, value) }
+    }
+
+    private fun sportsbookSettingsFields() = CMSConfigHelper::class.java.declaredFields
+        .filter { Modifier.isStatic(it.modifiers) && it.name != "INSTANCE" }.onEach { it.isAccessible = true }
+
+    /** [type] and its inner classes loaded anew (the rest from [type]'s loader) and initialized. */
+    private fun freshCopy(type: Class<*>): Class<*> = object : ClassLoader(type.classLoader) {
+        override fun loadClass(name: String, resolve: Boolean): Class<*> = synchronized(getClassLoadingLock(name)) {
+            if (name != type.name && !name.startsWith(type.name + "$")) return super.loadClass(name, resolve)
+            findLoadedClass(name) ?: parent.getResourceAsStream(name.replace('.', '/') + ".class")!!.use { it.readBytes() }
+                .let { defineClass(name, it, 0, it.size) }
+        }
+    }.loadClass(type.name).also { Class.forName(it.name, true, it.classLoader) }
+
+    private val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+
+    /** Sets the static (final) field [f]. */
+    @Suppress("DEPRECATION")
+    private fun put(f: Field, value: Any?) {
+        val base = unsafe.staticFieldBase(f)
+        val offset = unsafe.staticFieldOffset(f)
+        if (f.type == java.lang.Boolean.TYPE) unsafe.putBooleanVolatile(base, offset, value as Boolean) else unsafe.putObjectVolatile(base, offset, value)
     }
 
     private fun reset(lazy: Any, initializer: () -> Any?) {

@@ -2,13 +2,16 @@ package com.renbevia.sportsbooklightmodule.ui.betslip
 
 import com.fensatia.start.FromStart
 import com.fensatia.start.Started
+import com.fensatia.start.Screen
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.DEMO
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.balance
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.choose
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.pickOddOnCard
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.placeQuickBet
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.signedInAtSportsbookHome
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +20,8 @@ import org.junit.runner.RunWith
 /**
  * From the hub's Sportsbook: odds picked on the home tab go to the betslip; the first opens
  * the quick bet popup; single, multiple, system and chain bets are placed (the stake comes off the
- * balance); a stake over the max bet and a price that changed at the server are refused as the
+ * balance), the type picked in the spinner showing its own page (also with single bets off in the
+ * CMS settings); a stake over the max bet and a price that changed at the server are refused as the
  * server refuses them; a free bet of the user's and the accumulator bonus of the sport bonus rules.
  */
 @RunWith(FromStart.Runner::class)
@@ -74,6 +78,43 @@ class BetslipJobTest {
         assertEquals(96.0, app.balance(), 1e-9)
     }
 
+    /** With two selections the spinner offers no System; its Chain shows the chain page and places a chain bet. */
+    @Test
+    fun chainOnTwoSelections() = FromStart.launch().use { app ->
+        app.signedInAtSportsbookHome()
+        app.pickOddOnCard("Northbridge", "1.55")
+        app.tap("keepInBetSlipTextView")
+        app.pickOddOnCard("Westholm", "2.10")
+        app.tap("nav_graph_betslip")
+        app.choose("betTypeSpinner", "Chain")
+        assertTrue(app.shownIds().toString(), "placeBetButtonChain" in app.shownIds())
+        app.type("stakeAmountEditText", "4")
+        app.tap("placeBetButtonChain")
+        app.waitUntil { server.swarm.received("create_bets").isNotEmpty() }
+        assertEquals(4, lastBet(app).get("Type").asInt)
+    }
+
+    /** The CMS settings turn single bets off: the betslip's pages are multiple, system and chain, and System shows its own. */
+    @Test
+    fun systemWithSingleBetsOff() = FromStart.launch().use { app ->
+        app.server.http.register({ it.pathSegments.last() == "settings" }) {
+            MockResponse().setBody(app.server.data.file("cms-settings.json").apply {
+                getAsJsonObject("config").getAsJsonObject("sportsbook").add("availableBetTypes",
+                    JsonParser.parseString("""[{"name": "multiple", "value": 2}, {"name": "system", "value": 3}, {"name": "chain", "value": 4}]"""))
+            }.toString())
+        }
+        // this start stores the new settings; the next one reads them
+        app.restart()
+        app.restart()
+        app.threePicksInTheBetslip()
+        app.choose("betTypeSpinner", "System")
+        assertTrue(app.shownIds().toString(), "placeBetButtonSystem" in app.shownIds())
+        app.type("stakeAmountEditText", "6")
+        app.tap("placeBetButtonSystem")
+        app.waitUntil { server.swarm.received("create_bets").isNotEmpty() }
+        assertEquals(3, lastBet(app).get("Type").asInt)
+    }
+
     /** The single tab offers the user's free bet on one selection; placed with it, the balance stays. */
     @Test
     fun singleWithAFreeBet() = FromStart.launch().use { app ->
@@ -113,6 +154,8 @@ class BetslipJobTest {
         pickOddOnCard("Costa Real", "2.40")
         tap("nav_graph_betslip")
     }
+
+    private fun Started.shownIds() = shownViews.mapNotNull { Screen.idName(it) }
 
     private fun lastBet(app: Started): JsonObject =
         app.server.swarm.received("create_bets").last().getAsJsonObject("params").getAsJsonArray("bets")[0].asJsonObject
