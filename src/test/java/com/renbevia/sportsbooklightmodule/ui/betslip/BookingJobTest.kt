@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 /**
  * From the hub's Sportsbook: the betslip's selections booked (create_bet_book_v2 gives an
  * id), the betslip emptied, and the booking loaded back by its id fills it again and is placed with
- * the booking's id; the suggested bets tab lists the stand-in's suggestions.
+ * the booking's id; the suggested bets tab lists the stand-in's suggestions, by start time.
  */
 @RunWith(FromStart.Runner::class)
 class BookingJobTest {
@@ -50,5 +50,16 @@ class BookingJobTest {
         app.tap("nav_graph_betslip")
         app.tab("Suggested")
         assertTrue(app.waitUntil { "Westholm" in texts || "Northbridge" in texts })
+    }
+
+    /** The suggestions' games come sport by sport; the tab lists them by start time (in 2 h, 5 h, 48 h). */
+    @Test
+    fun suggestedBetsByStartTime() = FromStart.launch().use { app ->
+        app.signedInAtSportsbookHome()
+        app.tap("nav_graph_betslip")
+        app.tab("Suggested")
+        val teams = listOf("Westholm", "Desert Suns", "Costa Real")
+        assertTrue(app.texts.toString(), app.waitUntil { teams.all { it in texts } })
+        assertEquals(teams, app.texts.filter { it in teams }.distinct())
     }
 }
