@@ -49,15 +49,7 @@ class BookingJobTest {
         app.signedInAtSportsbookHome()
         app.tap("nav_graph_betslip")
         app.tab("Suggested")
-        assertTrue(app.waitUntil { "Westholm" in texts || "Northbridge" in texts })
-    }
-
-    /** The suggestions' games come sport by sport; the tab lists them by start time (in 2 h, 5 h, 48 h). */
-    @Test
-    fun suggestedBetsByStartTime() = FromStart.launch().use { app ->
-        app.signedInAtSportsbookHome()
-        app.tap("nav_graph_betslip")
-        app.tab("Suggested")
+        // the suggestions' games come sport by sport; the tab lists them by start time (in 2 h, 5 h, 48 h)
         val teams = listOf("Westholm", "Desert Suns", "Costa Real")
         assertTrue(app.texts.toString(), app.waitUntil { teams.all { it in texts } })
         assertEquals(teams, app.texts.filter { it in teams }.distinct())

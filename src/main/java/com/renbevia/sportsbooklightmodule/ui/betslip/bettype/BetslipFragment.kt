@@ -152,48 +152,40 @@ class BetslipFragment : BaseSportsbookFragment() {
                 betslipViewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
             }
 
-            // The enabled types in page order. betTypeList is no page list: it drops SYSTEM while
-            // the slip holds fewer than three selections.
-            val pageTypes = listOfNotNull(
-                BetTypeEnum.SINGLE.takeIf { CMSConfigHelper.isBetTypeSingleAvailable },
-                BetTypeEnum.MULTIPLE.takeIf { CMSConfigHelper.isBetTypeMultipleAvailable },
-                BetTypeEnum.SYSTEM.takeIf { CMSConfigHelper.isBetTypeSystemAvailable },
-                BetTypeEnum.CHAIN.takeIf { CMSConfigHelper.isBetTypeChainAvailable }
-            )
-
             // Map the selected spinner title back to its bet type and switch the page
             betTypeSpinner.onItemSelected { parent, _, _, _ ->
                 val betType =
                     betTypeList.firstOrNull { getStringByKey(it.titleResId) == parent?.selectedItem as? String }
 
-                // Page positions come from pageTypes.
+                // Page positions come from the pages themselves: only enabled types have one, and
+                // betTypeList drops SYSTEM while the slip holds fewer than three selections.
                 when (betType) {
                     // Posted so the page switch happens after the current layout and selection
                     // pass.
                     BetTypeEnum.SINGLE -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            pageTypes.indexOf(BetTypeEnum.SINGLE),
+                            fragments.indexOfFirst { it is BetTypeSingleFragment },
                             false
                         )
                     }
 
                     BetTypeEnum.MULTIPLE -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            pageTypes.indexOf(BetTypeEnum.MULTIPLE),
+                            fragments.indexOfFirst { it is BetTypeMultipleFragment },
                             false
                         )
                     }
 
                     BetTypeEnum.SYSTEM -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            pageTypes.indexOf(BetTypeEnum.SYSTEM),
+                            fragments.indexOfFirst { it is BetTypeSystemFragment },
                             false
                         )
                     }
 
                     BetTypeEnum.CHAIN -> binding.betslipViewPager.post {
                         binding.betslipViewPager.setCurrentItem(
-                            pageTypes.indexOf(BetTypeEnum.CHAIN),
+                            fragments.indexOfFirst { it is BetTypeChainFragment },
                             false
                         )
                     }
