@@ -36,7 +36,7 @@ internal object BetSteps {
         check(waitUntil { activity is HomeActivity && "signInButton" !in shownIds() }) { "not signed in at home: $texts" }
     }
 
-    private fun Started.shownIds() = Screen.shown(activity.window.decorView).mapNotNull { Screen.idName(it.view) }
+    fun Started.shownIds() = Screen.shown(activity.window.decorView).mapNotNull { Screen.idName(it.view) }
 
     /** Swipes the home tab's popular cards (one a page) to the card of [team], then touches its odd [price]. */
     fun Started.pickOddOnCard(team: String, price: String) {

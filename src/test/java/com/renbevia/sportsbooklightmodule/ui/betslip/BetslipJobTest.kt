@@ -2,7 +2,6 @@ package com.renbevia.sportsbooklightmodule.ui.betslip
 
 import com.fensatia.start.FromStart
 import com.fensatia.start.Started
-import com.fensatia.start.Screen
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.DEMO
@@ -10,6 +9,7 @@ import com.renbevia.sportsbooklightmodule.ui.BetSteps.balance
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.choose
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.pickOddOnCard
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.placeQuickBet
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.shownIds
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.signedInAtSportsbookHome
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
@@ -154,8 +154,6 @@ class BetslipJobTest {
         pickOddOnCard("Costa Real", "2.40")
         tap("nav_graph_betslip")
     }
-
-    private fun Started.shownIds() = shownViews.mapNotNull { Screen.idName(it) }
 
     private fun lastBet(app: Started): JsonObject =
         app.server.swarm.received("create_bets").last().getAsJsonObject("params").getAsJsonArray("bets")[0].asJsonObject
