@@ -8,12 +8,11 @@ internal class PopularBetsGamesCallback(private val viewModel: BaseMatchesViewMo
         response?.let { nonNullResponse ->
             nonNullResponse.data?.let { data ->
                 data.games?.let { games ->
-                    games.values.toMutableList().apply {
-                        // Sorting is skipped for zero or one game, because either list is already
-                        // ordered.
-                        if (size > 1) {
-                            sortWith(GameStartTsComparator())
-                        }
+                    // Sorting is skipped for zero or one game, because either list is already
+                    // ordered.
+                    if (games.size > 1) {
+                        data.games = games.entries.sortedWith(compareBy(GameStartTsComparator()) { it.value })
+                            .associateTo(linkedMapOf()) { it.toPair() }
                     }
                 }
             }
