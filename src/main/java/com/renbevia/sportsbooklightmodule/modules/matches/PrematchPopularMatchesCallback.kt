@@ -11,9 +11,10 @@ class PrematchPopularMatchesCallback(private val viewModel: BaseMatchesViewModel
      */
     override fun onSuccess(response: SportDataDto?) {
         response?.let {
-            it.data?.sportTypes?.values?.toMutableList()?.let { list ->
-                if (list.size > 1) {
-                    list.sortBy { item -> item?.order }
+            it.data?.sportTypes?.let { sportTypes ->
+                if (sportTypes.size > 1) {
+                    it.data?.sportTypes = sportTypes.entries.sortedBy { entry -> entry.value?.order }
+                        .associateTo(linkedMapOf()) { entry -> entry.toPair() }
                 }
             }
         }
