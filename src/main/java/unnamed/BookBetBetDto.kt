@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these by the snake_case names; any absent key is left null.
@@ -14,4 +15,4 @@ data class BookBetBetDto(
     val selections: List<BookingBetSelectionDto>?,
     @SerializedName("system_min_count")
     val systemMinCount: Any?
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field is nullable because Gson fills absent JSON keys with null; callers must null-check
@@ -19,4 +20,4 @@ data class BookingBetSelectionDto(
     val selectionId: Long?,
     @SerializedName("sport_id")
     val sportId: Int?,
-)
+) : Serializable

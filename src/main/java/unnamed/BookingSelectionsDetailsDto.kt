@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson may leave bets, matchIds or their elements null.
@@ -12,4 +13,4 @@ data class BookingSelectionsDetailsDto(
     val id: Long?,
     @SerializedName("match_ids")
     val matchIds: List<Long?>?
-)
+) : Serializable
