@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.proxy.network.matches
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these fields by the serialized names, so every one may be null when the key is
@@ -23,4 +24,4 @@ data class MarketFilterTypeDetailDto(
     val sportAlias: String?,
     @SerializedName("SportId")
     val sportId: Long?
-)
+) : Serializable
