@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
  * Parsed once on first access; the result is null if Companion.config is null or empty.
  */
 object CurrencyConfigHelper : BaseUsCoCurrencyConfigHelper() {
-    val currenciesMap: Map<String, CurrencyDto> by lazy {
+    val currenciesMap: Map<String, CurrencyDto>? by lazy {
         Gson().fromJson(
             Companion.config,
             object : TypeToken<Map<String, CurrencyDto>>() {}.type
