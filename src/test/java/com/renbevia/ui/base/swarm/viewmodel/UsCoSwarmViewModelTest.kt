@@ -66,7 +66,7 @@ class UsCoSwarmViewModelTest {
         // USD is the child account's currency (partner.json), which the list leaves out
         assertEquals("[\"EUR\"]", gets[1]["where"].asJsonObject["currency"].asJsonObject["name"].asJsonObject["@in"].toString())
         assertEquals("EUR", BaseUsCoPartnerConfigHelper.partnerItem?.get("currency")?.asString)
-        assertEquals(setOf("EUR"), BaseUsCoCurrencyConfigHelper.currenciesMap.keys)
+        assertEquals(setOf("EUR"), BaseUsCoCurrencyConfigHelper.currenciesMap?.keys)
 
         // a new session reuses the configs the session manager holds
         assertEquals(true, startSession())

@@ -15,7 +15,7 @@ abstract class BaseUsCoCurrencyConfigHelper {
         val config: JsonObject? by lazy { UsCoSessionManager.usCoCurrencyConfig }
 
         // Currencies keyed by code, read from the "data.currency" section of the config
-        internal val currenciesMap: Map<String, UsCoCurrencyItemDto> by lazy {
+        internal val currenciesMap: Map<String, UsCoCurrencyItemDto>? by lazy {
             // Parsed once on first use; later reads return the same map.
             Gson().fromJson(
                 config?.getAsJsonObject("data")?.getAsJsonObject("currency"),
