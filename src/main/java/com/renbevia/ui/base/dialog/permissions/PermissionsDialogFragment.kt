@@ -88,9 +88,8 @@ class PermissionsDialogFragment constructor() : BaseUsCoFullscreenDialogFragment
                     }
                 }
                 // This drops the trailing separator, so "Camera, Location, " becomes "Camera,
-                // Location". At least one permission must map to a PermissionsEnum, or the text
-                // has no ", " and lastIndexOf returns -1.
-                binding.permissionsTitlesTextView.text = permissionTitles.substring(0, permissionTitles.lastIndexOf(", "))
+                // Location". When no permission maps to a PermissionsEnum, the text stays empty.
+                binding.permissionsTitlesTextView.text = permissionTitles.substringBeforeLast(", ")
                 binding.permissionsListView.adapter = permissions?.toMutableList()?.let { list -> PermissionListAdapter(requireContext(), R.layout.usco_item_permission, list) }
             }
         }
