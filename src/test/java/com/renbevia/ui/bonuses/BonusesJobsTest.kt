@@ -1,13 +1,17 @@
 package com.renbevia.ui.bonuses
 
 import com.fensatia.start.FromStart
+import com.fensatia.start.Screen
 import com.fensatia.start.Started
+import com.google.gson.JsonObject
 import com.renbevia.ui.AccountScreens
 import com.renbevia.ui.ContentSteps.tapInRow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import server.SwarmStandIn.SwarmCall
 
 /** Bonuses, loyalty points and the exchange shop, promo code and bonus requests, from the sportsbook's menu tab. */
 @RunWith(FromStart.Runner::class)
@@ -36,6 +40,30 @@ class BonusesJobsTest {
         app.tap("cancelButton")
         app.tap("OK")
         assertTrue(app.waitUntil { profile("bonus_balance") == 0.0 })
+    }
+
+    /**
+     * A sport bonus's details, while the bonus is claimed elsewhere (the user's other device) and
+     * the socket drops: once it is back, the details show the bonus accepted.
+     */
+    @Test
+    fun sportBonusDetailsRefreshAfterReconnect() = FromStart.launch().use { app ->
+        app.signedInAtBonuses("Sport")
+        AccountScreens.open(app, "Sport bonus")
+        app.tap("Sport welcome bonus")
+        assertTrue(app.waitUntil { fragment?.javaClass?.simpleName == "UsCoSportBonusDetailsFragment" && "10 EUR to bet on sport" in texts })
+        assertFalse("Accepted" in app.texts)
+        val id = app.shownViews.single { Screen.idName(it) == "bonusIdValueTextView" }.let { Screen.text(it)!!.toLong() }
+
+        val state = app.server.state
+        val session = state.sessions.values.single { it.userId != null }
+        synchronized(state.lock) {
+            app.server.swarm.handler("claim_bonus")!!(SwarmCall(session.connection!!, session, "claim_bonus", JsonObject().apply { addProperty("client_bonus_id", id) }, "0"))
+        }
+        val asked = app.server.swarm.received("get_bonus_details").size
+        session.connection!!.socket!!.close(1001, "going away")
+        assertTrue(app.waitUntil { server.swarm.received("get_bonus_details").size > asked })
+        assertTrue(app.texts.toString(), app.waitUntil(5_000) { "Accepted" in texts })
     }
 
     /** A second sport bonus can't be claimed while one is accepted: the server's refusal shows. */

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.extentions.formatDate
@@ -30,7 +29,8 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
     internal var binding by viewLifecycle<UscoFragmentSportBonusDetailsBinding>()
         private set
     internal val viewModel by viewModel<SportBonusDetailsViewModel>()
-    internal val args: UsCoSportBonusDetailsFragmentArgs by navArgs()
+    internal val args: UsCoSportBonusDetailsFragmentArgs
+        get() = UsCoSportBonusDetailsFragmentArgs.fromBundle(requireArguments())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -212,14 +212,13 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
             )
         }
         // Refreshed data arrives after a forced reload; the matching item is written back under
-        // the navArgs key so setupViews reads the new values. If no item with the same id is
-        // found, null is stored, and later reads of args.sportBonusItem depend on how navArgs
-        // handles a missing value.
+        // the args key, which args reads anew each time, so setupViews reads the new values. If
+        // no item with the same id is found, nothing is stored and the shown bonus stays.
         viewModel.sportBonusLiveData.observe(viewLifecycleOwner) { bonusData ->
             // Replace the stored bonus argument with the refreshed one and redraw
-            arguments?.putSerializable(
-                SPORT_BONUS_ITEM_KEY, bonusData?.find { it?.id == args.sportBonusItem.id }
-            )
+            bonusData?.find { it?.id == args.sportBonusItem.id }?.let {
+                arguments?.putSerializable(SPORT_BONUS_ITEM_KEY, it)
+            }
 
             // setupViews can run more than once, so every branch that sets a visibility must also
             // cover the opposite case; FREE_BET and PROFIT_BOOST only ever set views to visible
@@ -271,7 +270,7 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
     companion object {
         /**
          * Must match the argument name used by the generated UsCoSportBonusDetailsFragmentArgs, or
-         * the refreshed item would be stored under a key that navArgs never reads.
+         * the refreshed item would be stored under a key that args never reads.
          */
         private const val SPORT_BONUS_ITEM_KEY = "sportBonusItem"
         private const val X = "x"
