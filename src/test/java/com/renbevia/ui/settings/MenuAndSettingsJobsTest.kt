@@ -3,6 +3,8 @@ package com.renbevia.ui.settings
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import com.fensatia.start.FromStart
+import com.fensatia.start.Screen
+import com.fensatia.start.Steps
 import com.renbevia.ui.AccountScreens
 import com.renbevia.ui.AccountScreens.press
 import com.renbevia.ui.AccountScreens.shows
@@ -38,6 +40,23 @@ class MenuAndSettingsJobsTest {
         press(app, "Русский")
         AccountScreens.expect(app, "change_session_language") { server.swarm.received("change_session_language").isNotEmpty() }
         shows(app, "Настройки")
+    }
+
+    /**
+     * The user picks Русский and at once, changing their mind, English (the first pick's
+     * translations not yet fetched): the last pick holds, the texts stay English.
+     */
+    @Test
+    fun languageLastPickHolds() = FromStart.launch().use { app ->
+        AccountScreens.signIn(app)
+        AccountScreens.open(app, "Settings")
+        app.tap("Language")
+        val picks = listOf("Русский", "English").map { name -> app.shownViews.last { Screen.text(it) == name } }
+        picks.forEach { Steps.press(it) }
+        AccountScreens.expect(app, "the sheet closes") { "Русский" !in texts }
+        app.waitUntil(2_000) { false }
+        assertTrue(app.server.swarm.received("change_session_language").none { it.getAsJsonObject("params").get("language").asString == "rus" })
+        shows(app, "Settings")
     }
 
     /**

@@ -54,11 +54,12 @@ object TranslationToolManager : KoinComponent {
     val workerRequest = TranslationToolWorker.buildTranslationToolWorker(localeEnum)
 
     // Use beginUniqueWork to prevent parallel execution of workers
-    // Use ExistingWorkPolicy.KEEP to prevent status being overridden every time a new worker is queued
+    // Use ExistingWorkPolicy.REPLACE so the last requested language wins: an earlier worker still
+    // queued or running is cancelled, and its LiveData never emits
     WorkManager.getInstance(context)
       .beginUniqueWork(
         TRANSLATION_TOOL_MANAGER_WORKER,
-        ExistingWorkPolicy.KEEP,
+        ExistingWorkPolicy.REPLACE,
         workerRequest
       ).enqueue()
 
