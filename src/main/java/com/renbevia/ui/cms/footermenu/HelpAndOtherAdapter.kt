@@ -82,9 +82,9 @@ class HelpAndOtherAdapter(val onClick: (FooterMenuItemDto) -> Unit) : RecyclerVi
 
 		override fun bind(item: FooterMenuItemDto) {
 			binding.item = item
-			// A row without children keeps the child list from its previously bound item, because
-			// holders are reused.
-			item.children?.let { adapter.updateData(it) }
+			// A row without children gets an empty child list, so a reused holder shows none of its
+			// previously bound item's children.
+			adapter.updateData(item.children ?: emptyList())
 		}
 	}
 }
