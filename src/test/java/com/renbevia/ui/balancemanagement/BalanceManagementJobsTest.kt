@@ -2,6 +2,8 @@ package com.renbevia.ui.balancemanagement
 
 import com.fensatia.start.FromStart
 import com.fensatia.start.Started
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.renbevia.ui.AccountScreens
 import com.renbevia.ui.ContentSteps.scrollTo
 import com.renbevia.ui.ContentSteps.swipeRowLeft
@@ -10,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import server.SwarmStandIn.SwarmReply
 
 /** Deposit, withdraw with its status, transfer, transaction history, from the sportsbook's menu tab. */
 @RunWith(FromStart.Runner::class)
@@ -21,6 +24,17 @@ class BalanceManagementJobsTest {
         AccountScreens.signIn(this)
         AccountScreens.open(this, "Balance management")
         assertTrue(waitUntil { "Bank card" in texts })
+    }
+
+    /**
+     * The form the server gives for the user's card deposits (get_saved_wallet_fields) is [elements]: the
+     * stand-in's is the amount alone, a provider's may ask more.
+     */
+    private fun Started.cardDepositFormIs(elements: String) {
+        val savedWalletFields = server.swarm.handler("get_saved_wallet_fields")!!
+        server.swarm.register("get_saved_wallet_fields") { call ->
+            savedWalletFields(call).also { ((it as SwarmReply.Ok).data as JsonObject).add("fields", JsonParser.parseString("[[[$elements]]]")) }
+        }
     }
 
     /** A card deposit goes through the provider's page; its success status URL brings the user back to a raised balance. */
@@ -45,6 +59,33 @@ class BalanceManagementJobsTest {
         app.tap("submitButton")
         assertTrue(app.server.swarm.received("deposit_v2").isEmpty())
         assertEquals(100.0, app.balance(), 0.001)
+    }
+
+    /**
+     * A card deposit form that asks a national id (its checksum rule) above the address: scrolled down
+     * to the amount, 20 is taken as the amount, not checked as a national id, and the deposit goes on.
+     */
+    @Test
+    fun depositFormChecksOnlyItsNationalIdAsOne() = FromStart.launch().use { app ->
+        app.cardDepositFormIs("""
+            {"element": "national_id", "name": "national_id", "type": "number", "label": "National ID number", "rules": {"method": "checkTurkishId"}},
+            {"element": "card_holder", "name": "card_holder", "type": "text", "label": "Card holder"},
+            {"element": "address", "name": "address", "type": "text", "label": "Address"},
+            {"element": "address_2", "name": "address_2", "type": "text", "label": "Address line 2"},
+            {"element": "city", "name": "city", "type": "text", "label": "City"},
+            {"element": "zip_code", "name": "zip_code", "type": "text", "label": "Postal code"},
+            {"element": "state", "name": "state", "type": "text", "label": "Region"},
+            {"element": "country", "name": "country", "type": "text", "label": "Country"},
+            {"element": "phone_number", "name": "phone_number", "type": "text", "label": "Phone"},
+            {"element": "amount", "name": "amount", "type": "number", "label": "usco_global_amount"},
+            {"element": "submit", "name": "submit", "type": "submit", "label": "usco_global_submit"}""")
+        app.signedInAtBalanceManagement()
+        app.tap("Bank card")
+        app.scrollTo("Submit")
+        app.type("Amount", "20")
+        app.tap("submitButton")
+        assertTrue(app.texts.toString(), app.waitUntil { fragment?.javaClass?.simpleName == "UsCoPaymentServiceWebViewFragment" })
+        assertEquals(1, app.server.swarm.received("deposit_v2").size)
     }
 
     /** A withdrawal shows under the withdraw status and cancelling it gives the money back; a transfer moves money to the casino. */

@@ -99,13 +99,11 @@ class FormElementNumberViewHolder(
                 }
             )
 
-            item.stupidRules?.pattern?.default?.regexp?.let {
-                if (it.isNotEmpty()) {
-                    binding.numberEditText.setValidationRegex(
-                        it.toRegexOrNull()
-                    )
-                }
-            }
+            // A missing, empty or unparsable pattern sets no regex, so a reused holder drops the
+            // previous element's one.
+            binding.numberEditText.setValidationRegex(
+                item.stupidRules?.pattern?.default?.regexp?.takeIf { it.isNotEmpty() }?.toRegexOrNull()
+            )
             // The regex message is registered even when no pattern was set or the pattern failed
             // to compile, in which case it may carry a null message.
             binding.numberEditText.addValidation(
@@ -144,6 +142,9 @@ class FormElementNumberViewHolder(
                 }
             }
 
+            // A reused holder drops the previous element's custom check; only a CHECK_TURKISH_ID
+            // rule below sets it again.
+            binding.numberEditText.removeValidation(R.integer.custom_validator)
             if (item.stupidRules?.method != null) {
                 // The message is picked from the text shown before setText below, so on a recycled
                 // holder it can reflect the previous item's value until the watcher replaces it.
