@@ -88,6 +88,35 @@ class BalanceManagementJobsTest {
         assertEquals(1, app.server.swarm.received("deposit_v2").size)
     }
 
+    /**
+     * A card deposit form that asks the card's 3-digit security code and, below the address, the account
+     * password: the password is not held to the security code's pattern, and the deposit goes on.
+     */
+    @Test
+    fun depositFormHoldsOnlyTheSecurityCodeToItsPattern() = FromStart.launch().use { app ->
+        app.cardDepositFormIs("""
+            {"element": "cvv", "name": "cvv", "type": "password", "label": "Card security code", "rules": {"pattern": {"default": {"regexp": "^[0-9]{3}$", "message": "Three digits"}}}},
+            {"element": "card_holder", "name": "card_holder", "type": "text", "label": "Card holder"},
+            {"element": "address", "name": "address", "type": "text", "label": "Address"},
+            {"element": "address_2", "name": "address_2", "type": "text", "label": "Address line 2"},
+            {"element": "city", "name": "city", "type": "text", "label": "City"},
+            {"element": "zip_code", "name": "zip_code", "type": "text", "label": "Postal code"},
+            {"element": "state", "name": "state", "type": "text", "label": "Region"},
+            {"element": "country", "name": "country", "type": "text", "label": "Country"},
+            {"element": "phone_number", "name": "phone_number", "type": "text", "label": "Phone"},
+            {"element": "amount", "name": "amount", "type": "number", "label": "usco_global_amount"},
+            {"element": "password", "name": "password", "type": "password", "label": "Account password"},
+            {"element": "submit", "name": "submit", "type": "submit", "label": "usco_global_submit"}""")
+        app.signedInAtBalanceManagement()
+        app.tap("Bank card")
+        app.scrollTo("Submit")
+        app.type("Amount", "20")
+        app.type("Account password", "demo1234")
+        app.tap("submitButton")
+        assertTrue(app.texts.toString(), app.waitUntil { fragment?.javaClass?.simpleName == "UsCoPaymentServiceWebViewFragment" })
+        assertEquals(1, app.server.swarm.received("deposit_v2").size)
+    }
+
     /** A withdrawal shows under the withdraw status and cancelling it gives the money back; a transfer moves money to the casino. */
     @Test
     fun withdrawCancelAndTransfer() = FromStart.launch().use { app ->

@@ -63,16 +63,18 @@ class FormElementPasswordViewHolder(
             item.stupidRules?.maxLength?.value,
             item.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) }
         )
-        // An empty pattern is skipped so it never replaces the current regex; an unparsable one is
-        // passed as null.
-        item.stupidRules?.pattern?.default?.regexp?.takeIf { it.isNotEmpty() }
-            ?.let { binding.passwordEditText.setValidationRegex(it.toRegexOrNull()) }
+        // A missing, empty or unparsable pattern sets no regex, so a reused holder drops the
+        // previous element's one.
+        binding.passwordEditText.setValidationRegex(
+            item.stupidRules?.pattern?.default?.regexp?.takeIf { it.isNotEmpty() }?.toRegexOrNull()
+        )
         binding.passwordEditText.addValidation(
             R.integer.validate_regex,
             item.stupidRules?.pattern?.default?.message?.let { TranslationToolManager.get(it) }
         )
         // The match rule compares against the value stored under another element's name, e.g. a
-        // confirmation field; if that element has no value, no match check is set.
+        // confirmation field; if that element has no value, or there is no match rule, the match
+        // check is removed, so a reused holder keeps none from its previous element.
         adapter.requestData[item.stupidRules?.match?.name]?.let {
             binding.passwordEditText.setValidationMatch(
                 it.asString,
@@ -80,7 +82,7 @@ class FormElementPasswordViewHolder(
             )
             // Revalidates only existing text so an untouched field shows no error.
             if (!binding.passwordEditText.text.isNullOrEmpty()) binding.passwordEditText.validate()
-        }
+        } ?: binding.passwordEditText.removeValidation(R.integer.validate_match)
         // Setting the text fires the watcher, which writes the same value back into the request
         // data.
         binding.passwordEditText.setText(itemValue)
