@@ -24,6 +24,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.swarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.onItemSelected
+import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.BaseBetTypeFragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.tabs.chain.BetTypeChainFragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.tabs.multiple.BetTypeMultipleFragment
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.tabs.single.BetTypeSingleFragment
@@ -47,6 +48,11 @@ class BetslipFragment : BaseSportsbookFragment() {
      * more.
      */
     private val betTypeList: MutableList<BetTypeEnum> = mutableListOf()
+    /**
+     * The pager's pages, rebuilt with each view: one per enabled type, SYSTEM kept at any bet
+     * count, so page positions come from here rather than from betTypeList.
+     */
+    private val fragments = mutableListOf<BaseSportsbookFragment>()
     private var selectedBetType = BetTypeEnum.MULTIPLE
 
     private val betTypeSpinnerAdapter by lazy {
@@ -96,7 +102,7 @@ class BetslipFragment : BaseSportsbookFragment() {
 
     private fun setupViews() {
         with(binding) {
-            val fragments = mutableListOf<BaseSportsbookFragment>()
+            fragments.clear()
 
             if (CMSConfigHelper.isBetTypeSingleAvailable) {
                 fragments.add(BetTypeSingleFragment.newInstance())
@@ -247,14 +253,14 @@ class BetslipFragment : BaseSportsbookFragment() {
             // These profile updates are ignored here.
             if (it?.isSubidEvent == true) return@observe
             // Syncs the pager only when the current and selected types differ and no bet is being
-            // edited. Positions come from betTypeList, not the page order used by the spinner
-            // listener.
+            // edited. The page position comes from the pages, the spinner position from
+            // betTypeList.
             if ((betslipViewModel?.currentBetType != betslipViewModel?.selectedBetType) && homeViewModel?.editBetLiveData?.value == null) {
                 betslipViewModel?.currentBetType?.let { betType ->
                     binding.betslipViewPager.setCurrentItem(
-                        betTypeList.indexOf(
-                            betType
-                        ), false
+                        fragments.indexOfFirst {
+                            (it as? BaseBetTypeFragment)?.betType() == betType
+                        }, false
                     )
                     binding.betTypeSpinner.setSelection(betTypeList.indexOf(betType))
                 }
@@ -330,7 +336,7 @@ class BetslipFragment : BaseSportsbookFragment() {
                 return
             }
 
-            binding.betslipViewPager.setCurrentItem(betTypeList.indexOf(selectedBetType), false)
+            binding.betslipViewPager.setCurrentItem(fragments.indexOfFirst { (it as? BaseBetTypeFragment)?.betType() == selectedBetType }, false)
             binding.betTypeSpinner.setSelection(betTypeList.indexOf(selectedBetType))
             // Cleared so the pending type is applied only once.
             betslipViewModel?.setSelectedBetType(null)
