@@ -50,7 +50,9 @@ class BetslipFragment : BaseSportsbookFragment() {
     private val betTypeList: MutableList<BetTypeEnum> = mutableListOf()
     /**
      * The pager's pages, rebuilt with each view: one per enabled type, SYSTEM kept at any bet
-     * count, so page positions come from here rather than from betTypeList.
+     * count, so page positions come from here rather than from betTypeList. Pages the pager
+     * restores with a recreated view are its own instances, not these, so calls into a page go
+     * through findVP2FragmentAt.
      */
     private val fragments = mutableListOf<BaseSportsbookFragment>()
     private var selectedBetType = BetTypeEnum.MULTIPLE
@@ -207,7 +209,7 @@ class BetslipFragment : BaseSportsbookFragment() {
                 selectedBetType = betType ?: BetTypeEnum.MULTIPLE
                 betslipViewModel?.currentBetType = betType ?: BetTypeEnum.MULTIPLE
                 betslipViewModel?.bookBetTypeForSend = betType
-                (fragments.getOrNull(0) as? BetTypeSingleFragment)?.resetCounterOffer()
+                (findVP2FragmentAt(0) as? BetTypeSingleFragment)?.resetCounterOffer()
             }
         }
     }
