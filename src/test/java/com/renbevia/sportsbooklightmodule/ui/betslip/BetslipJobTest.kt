@@ -1,6 +1,8 @@
 package com.renbevia.sportsbooklightmodule.ui.betslip
 
+import androidx.viewpager2.widget.ViewPager2
 import com.fensatia.start.FromStart
+import com.fensatia.start.Screen
 import com.fensatia.start.Started
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -21,8 +23,9 @@ import org.junit.runner.RunWith
  * From the hub's Sportsbook: odds picked on the home tab go to the betslip; the first opens
  * the quick bet popup; single, multiple, system and chain bets are placed (the stake comes off the
  * balance), the type picked in the spinner showing its own page (also with single bets off in the
- * CMS settings); a stake over the max bet and a price that changed at the server are refused as the
- * server refuses them; a free bet of the user's and the accumulator bonus of the sport bonus rules.
+ * CMS settings, and after the connection drops and the sign-in is restored); a stake over the max
+ * bet and a price that changed at the server are refused as the server refuses them; a free bet of
+ * the user's and the accumulator bonus of the sport bonus rules.
  */
 @RunWith(FromStart.Runner::class)
 class BetslipJobTest {
@@ -87,6 +90,30 @@ class BetslipJobTest {
         app.pickOddOnCard("Westholm", "2.10")
         app.tap("nav_graph_betslip")
         app.choose("betTypeSpinner", "Chain")
+        assertTrue(app.shownIds().toString(), "placeBetButtonChain" in app.shownIds())
+        app.type("stakeAmountEditText", "4")
+        app.tap("placeBetButtonChain")
+        app.waitUntil { server.swarm.received("create_bets").isNotEmpty() }
+        assertEquals(4, lastBet(app).get("Type").asInt)
+    }
+
+    /**
+     * Chain on two selections; the server drops the connection, the app restores the sign-in and
+     * reads the profile anew: the chain page stays, never the system page (the third).
+     */
+    @Test
+    fun chainOnTwoSelectionsAfterAReconnect() = FromStart.launch().use { app ->
+        app.signedInAtSportsbookHome()
+        app.pickOddOnCard("Northbridge", "1.55")
+        app.tap("keepInBetSlipTextView")
+        app.pickOddOnCard("Westholm", "2.10")
+        app.tap("nav_graph_betslip")
+        app.choose("betTypeSpinner", "Chain")
+        val pages = app.betTypePagesFromNowOn()
+        app.server.state.sessions.values.mapNotNull { it.connection?.socket }.forEach { it.close(1001, "going away") }
+        assertTrue(app.waitUntil { server.swarm.received("restore_login").isNotEmpty() })
+        app.waitUntil(3_000) { false }
+        assertTrue(pages.toString(), 2 !in pages)
         assertTrue(app.shownIds().toString(), "placeBetButtonChain" in app.shownIds())
         app.type("stakeAmountEditText", "4")
         app.tap("placeBetButtonChain")
@@ -167,4 +194,19 @@ class BetslipJobTest {
             .mapNotNull { it.value.asJsonObject.getAsJsonObject("game").getAsJsonObject(game) }.first()
             .getAsJsonObject("market").getAsJsonObject((id / 10).toString()).getAsJsonObject("event").getAsJsonObject(id.toString())
     }
+}
+
+/**
+ * The positions the betslip's bet type pager moves to from now on (a device shows a page moved to
+ * by code until the spinner's listener moves it again, which Robolectric's spinner calls at once).
+ */
+internal fun Started.betTypePagesFromNowOn(): List<Int> {
+    val pager = Screen.views(activity.window.decorView).filterIsInstance<ViewPager2>().first { Screen.idName(it) == "betslipViewPager" }
+    val pages = mutableListOf<Int>()
+    pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            pages += position
+        }
+    })
+    return pages
 }

@@ -1,7 +1,9 @@
 package com.renbevia.sportsbooklightmodule.ui.betslip
 
 import com.fensatia.start.FromStart
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.choose
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.pickOddOnCard
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.shownIds
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.signedInAtSportsbookHome
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.tab
 import org.junit.Assert.assertEquals
@@ -12,7 +14,8 @@ import org.junit.runner.RunWith
 /**
  * From the hub's Sportsbook: the betslip's selections booked (create_bet_book_v2 gives an
  * id), the betslip emptied, and the booking loaded back by its id fills it again and is placed with
- * the booking's id; the suggested bets tab lists the stand-in's suggestions, by start time.
+ * the booking's id (a chain booking of two selections shows on the chain page); the suggested bets
+ * tab lists the stand-in's suggestions, by start time.
  */
 @RunWith(FromStart.Runner::class)
 class BookingJobTest {
@@ -42,6 +45,36 @@ class BookingJobTest {
         app.waitUntil { server.swarm.received("create_bets").isNotEmpty() }
         val bet = app.server.swarm.received("create_bets").last().getAsJsonObject("params").getAsJsonArray("bets")[0].asJsonObject
         assertEquals(bet.toString(), 100001L, bet.get("BetBookId")?.takeIf { !it.isJsonNull }?.asLong)
+    }
+
+    /**
+     * Chain on two selections booked, and the booking loaded back while they are still in the
+     * betslip: its chain page shows, never the system page (the third).
+     */
+    @Test
+    fun chainBookingLoadsOnTheChainPage() = FromStart.launch().use { app ->
+        app.signedInAtSportsbookHome()
+        app.pickOddOnCard("Northbridge", "1.55")
+        app.tap("keepInBetSlipTextView")
+        app.pickOddOnCard("Westholm", "2.10")
+        app.tap("nav_graph_betslip")
+        app.choose("betTypeSpinner", "Chain")
+        val pages = app.betTypePagesFromNowOn()
+        app.tab("Booking")
+        app.tap("getBookingId")
+        app.tap("OK")
+        app.type("searchEditText", "100001")
+        app.tap("searchImageView")
+        app.waitUntil { server.swarm.received("get_booking_by_id_v2").isNotEmpty() }
+        app.waitUntil(3_000) { false }
+        app.tab("Betslip")
+        assertTrue(pages.toString(), 2 !in pages)
+        assertTrue(app.shownIds().toString(), "placeBetButtonChain" in app.shownIds())
+        app.type("stakeAmountEditText", "4")
+        app.tap("placeBetButtonChain")
+        app.waitUntil { server.swarm.received("create_bets").isNotEmpty() }
+        val bet = app.server.swarm.received("create_bets").last().getAsJsonObject("params").getAsJsonArray("bets")[0].asJsonObject
+        assertEquals(bet.toString(), 4, bet.get("Type").asInt)
     }
 
     @Test
