@@ -259,11 +259,7 @@ class BetslipFragment : BaseSportsbookFragment() {
             // betTypeList.
             if ((betslipViewModel?.currentBetType != betslipViewModel?.selectedBetType) && homeViewModel?.editBetLiveData?.value == null) {
                 betslipViewModel?.currentBetType?.let { betType ->
-                    binding.betslipViewPager.setCurrentItem(
-                        fragments.indexOfFirst {
-                            (it as? BaseBetTypeFragment)?.betType() == betType
-                        }, false
-                    )
+                    binding.betslipViewPager.setCurrentItem(pageOf(betType), false)
                     binding.betTypeSpinner.setSelection(betTypeList.indexOf(betType))
                 }
             }
@@ -338,12 +334,15 @@ class BetslipFragment : BaseSportsbookFragment() {
                 return
             }
 
-            binding.betslipViewPager.setCurrentItem(fragments.indexOfFirst { (it as? BaseBetTypeFragment)?.betType() == selectedBetType }, false)
+            binding.betslipViewPager.setCurrentItem(pageOf(selectedBetType), false)
             binding.betTypeSpinner.setSelection(betTypeList.indexOf(selectedBetType))
             // Cleared so the pending type is applied only once.
             betslipViewModel?.setSelectedBetType(null)
         }
     }
+
+    /** The pager position of [betType]'s page, or -1 when the type has none. */
+    private fun pageOf(betType: BetTypeEnum) = fragments.indexOfFirst { (it as? BaseBetTypeFragment)?.betType() == betType }
 
     private fun setupBetTypeFilterSpinnerEditBet(betsCount: Int) {
         when (betsCount) {
