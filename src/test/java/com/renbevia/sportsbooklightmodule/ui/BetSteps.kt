@@ -7,6 +7,7 @@ import android.widget.ListView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.fensatia.start.Screen
 import com.fensatia.start.Started
 import com.fensatia.start.Steps
@@ -91,6 +92,31 @@ internal object BetSteps {
         val position = (0 until list.count).firstOrNull { list.adapter.getItem(it)?.toString() == item } ?: throw AssertionError("$spinner offers no $item")
         list.performItemClick(list.getChildAt(position - list.firstVisiblePosition), position, list.adapter.getItemId(position))
         host.settle()
+    }
+
+    /** Two picks in the betslip (Northbridge's 1.55, Westholm's 2.10), its spinner on Chain. */
+    fun Started.chainOnTwoPicksInTheBetslip() {
+        signedInAtSportsbookHome()
+        pickOddOnCard("Northbridge", "1.55")
+        tap("keepInBetSlipTextView")
+        pickOddOnCard("Westholm", "2.10")
+        tap("nav_graph_betslip")
+        choose("betTypeSpinner", "Chain")
+    }
+
+    /**
+     * The positions the betslip's bet type pager moves to from now on (a device shows a page moved to
+     * by code until the spinner's listener moves it again, which Robolectric's spinner calls at once).
+     */
+    fun Started.betTypePagesFromNowOn(): List<Int> {
+        val pager = Screen.views(activity.window.decorView).filterIsInstance<ViewPager2>().first { Screen.idName(it) == "betslipViewPager" }
+        val pages = mutableListOf<Int>()
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                pages += position
+            }
+        })
+        return pages
     }
 
     fun Started.balance(): Double = server.state.user(DEMO)!!.profile.get("balance").asDouble

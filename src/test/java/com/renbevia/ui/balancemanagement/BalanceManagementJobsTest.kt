@@ -26,6 +26,18 @@ class BalanceManagementJobsTest {
         assertTrue(waitUntil { "Bank card" in texts })
     }
 
+    /** The card holder, the address fields (enough to scroll the deposit form) and the amount, as form elements. */
+    private val cardHolderAddressAndAmount = """
+            {"element": "card_holder", "name": "card_holder", "type": "text", "label": "Card holder"},
+            {"element": "address", "name": "address", "type": "text", "label": "Address"},
+            {"element": "address_2", "name": "address_2", "type": "text", "label": "Address line 2"},
+            {"element": "city", "name": "city", "type": "text", "label": "City"},
+            {"element": "zip_code", "name": "zip_code", "type": "text", "label": "Postal code"},
+            {"element": "state", "name": "state", "type": "text", "label": "Region"},
+            {"element": "country", "name": "country", "type": "text", "label": "Country"},
+            {"element": "phone_number", "name": "phone_number", "type": "text", "label": "Phone"},
+            {"element": "amount", "name": "amount", "type": "number", "label": "usco_global_amount"}"""
+
     /**
      * The form the server gives for the user's card deposits (get_saved_wallet_fields) is [elements]: the
      * stand-in's is the amount alone, a provider's may ask more.
@@ -69,15 +81,7 @@ class BalanceManagementJobsTest {
     fun depositFormChecksOnlyItsNationalIdAsOne() = FromStart.launch().use { app ->
         app.cardDepositFormIs("""
             {"element": "national_id", "name": "national_id", "type": "number", "label": "National ID number", "rules": {"method": "checkTurkishId"}},
-            {"element": "card_holder", "name": "card_holder", "type": "text", "label": "Card holder"},
-            {"element": "address", "name": "address", "type": "text", "label": "Address"},
-            {"element": "address_2", "name": "address_2", "type": "text", "label": "Address line 2"},
-            {"element": "city", "name": "city", "type": "text", "label": "City"},
-            {"element": "zip_code", "name": "zip_code", "type": "text", "label": "Postal code"},
-            {"element": "state", "name": "state", "type": "text", "label": "Region"},
-            {"element": "country", "name": "country", "type": "text", "label": "Country"},
-            {"element": "phone_number", "name": "phone_number", "type": "text", "label": "Phone"},
-            {"element": "amount", "name": "amount", "type": "number", "label": "usco_global_amount"},
+            $cardHolderAddressAndAmount,
             {"element": "submit", "name": "submit", "type": "submit", "label": "usco_global_submit"}""")
         app.signedInAtBalanceManagement()
         app.tap("Bank card")
@@ -96,15 +100,7 @@ class BalanceManagementJobsTest {
     fun depositFormHoldsOnlyTheSecurityCodeToItsPattern() = FromStart.launch().use { app ->
         app.cardDepositFormIs("""
             {"element": "cvv", "name": "cvv", "type": "password", "label": "Card security code", "rules": {"pattern": {"default": {"regexp": "^[0-9]{3}$", "message": "Three digits"}}}},
-            {"element": "card_holder", "name": "card_holder", "type": "text", "label": "Card holder"},
-            {"element": "address", "name": "address", "type": "text", "label": "Address"},
-            {"element": "address_2", "name": "address_2", "type": "text", "label": "Address line 2"},
-            {"element": "city", "name": "city", "type": "text", "label": "City"},
-            {"element": "zip_code", "name": "zip_code", "type": "text", "label": "Postal code"},
-            {"element": "state", "name": "state", "type": "text", "label": "Region"},
-            {"element": "country", "name": "country", "type": "text", "label": "Country"},
-            {"element": "phone_number", "name": "phone_number", "type": "text", "label": "Phone"},
-            {"element": "amount", "name": "amount", "type": "number", "label": "usco_global_amount"},
+            $cardHolderAddressAndAmount,
             {"element": "password", "name": "password", "type": "password", "label": "Account password"},
             {"element": "submit", "name": "submit", "type": "submit", "label": "usco_global_submit"}""")
         app.signedInAtBalanceManagement()

@@ -1,13 +1,13 @@
 package com.renbevia.sportsbooklightmodule.ui.betslip
 
-import androidx.viewpager2.widget.ViewPager2
 import com.fensatia.start.FromStart
-import com.fensatia.start.Screen
 import com.fensatia.start.Started
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.DEMO
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.balance
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.betTypePagesFromNowOn
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.chainOnTwoPicksInTheBetslip
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.choose
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.pickOddOnCard
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.placeQuickBet
@@ -84,12 +84,7 @@ class BetslipJobTest {
     /** With two selections the spinner offers no System; its Chain shows the chain page and places a chain bet. */
     @Test
     fun chainOnTwoSelections() = FromStart.launch().use { app ->
-        app.signedInAtSportsbookHome()
-        app.pickOddOnCard("Northbridge", "1.55")
-        app.tap("keepInBetSlipTextView")
-        app.pickOddOnCard("Westholm", "2.10")
-        app.tap("nav_graph_betslip")
-        app.choose("betTypeSpinner", "Chain")
+        app.chainOnTwoPicksInTheBetslip()
         assertTrue(app.shownIds().toString(), "placeBetButtonChain" in app.shownIds())
         app.type("stakeAmountEditText", "4")
         app.tap("placeBetButtonChain")
@@ -103,12 +98,7 @@ class BetslipJobTest {
      */
     @Test
     fun chainOnTwoSelectionsAfterAReconnect() = FromStart.launch().use { app ->
-        app.signedInAtSportsbookHome()
-        app.pickOddOnCard("Northbridge", "1.55")
-        app.tap("keepInBetSlipTextView")
-        app.pickOddOnCard("Westholm", "2.10")
-        app.tap("nav_graph_betslip")
-        app.choose("betTypeSpinner", "Chain")
+        app.chainOnTwoPicksInTheBetslip()
         val pages = app.betTypePagesFromNowOn()
         app.server.state.sessions.values.mapNotNull { it.connection?.socket }.forEach { it.close(1001, "going away") }
         assertTrue(app.waitUntil { server.swarm.received("restore_login").isNotEmpty() })
@@ -194,19 +184,4 @@ class BetslipJobTest {
             .mapNotNull { it.value.asJsonObject.getAsJsonObject("game").getAsJsonObject(game) }.first()
             .getAsJsonObject("market").getAsJsonObject((id / 10).toString()).getAsJsonObject("event").getAsJsonObject(id.toString())
     }
-}
-
-/**
- * The positions the betslip's bet type pager moves to from now on (a device shows a page moved to
- * by code until the spinner's listener moves it again, which Robolectric's spinner calls at once).
- */
-internal fun Started.betTypePagesFromNowOn(): List<Int> {
-    val pager = Screen.views(activity.window.decorView).filterIsInstance<ViewPager2>().first { Screen.idName(it) == "betslipViewPager" }
-    val pages = mutableListOf<Int>()
-    pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-        override fun onPageSelected(position: Int) {
-            pages += position
-        }
-    })
-    return pages
 }

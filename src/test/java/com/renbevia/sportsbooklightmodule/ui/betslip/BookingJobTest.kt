@@ -1,7 +1,8 @@
 package com.renbevia.sportsbooklightmodule.ui.betslip
 
 import com.fensatia.start.FromStart
-import com.renbevia.sportsbooklightmodule.ui.BetSteps.choose
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.betTypePagesFromNowOn
+import com.renbevia.sportsbooklightmodule.ui.BetSteps.chainOnTwoPicksInTheBetslip
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.pickOddOnCard
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.shownIds
 import com.renbevia.sportsbooklightmodule.ui.BetSteps.signedInAtSportsbookHome
@@ -53,12 +54,7 @@ class BookingJobTest {
      */
     @Test
     fun chainBookingLoadsOnTheChainPage() = FromStart.launch().use { app ->
-        app.signedInAtSportsbookHome()
-        app.pickOddOnCard("Northbridge", "1.55")
-        app.tap("keepInBetSlipTextView")
-        app.pickOddOnCard("Westholm", "2.10")
-        app.tap("nav_graph_betslip")
-        app.choose("betTypeSpinner", "Chain")
+        app.chainOnTwoPicksInTheBetslip()
         val pages = app.betTypePagesFromNowOn()
         app.tab("Booking")
         app.tap("getBookingId")
